@@ -1,0 +1,18 @@
+package com.xb.assetsmodel;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.xb.assetsmodel";
+  @Deprecated
+  public static final String APPLICATION_ID = "com.xb.assetsmodel";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+  public static final String TINKER_ID = "1.8.9";
+  public static final String PLATFORM = "all";
+  public static final String MESSAGE = "I am the base apk";
+}

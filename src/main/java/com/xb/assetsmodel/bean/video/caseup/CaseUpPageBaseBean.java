@@ -1,0 +1,49 @@
+package com.xb.assetsmodel.bean.video.caseup;
+
+import java.util.List;
+
+/**
+ * Field-for-field twin of CaseUpFileBean; a name or type change here is not applied to that class.
+ */
+public class CaseUpPageBaseBean {
+    private String sjbh;
+    private List<CaseUpItemBean> sjly;
+    private List<CaseUpTypeBean> sjdxl;
+    private List<CaseUpItemBean> sjdj;
+
+    /**
+     * Getters return the stored list itself, so caller edits change this bean.
+     */
+    public List<CaseUpItemBean> getSjly() {
+        return sjly;
+    }
+
+    public void setSjly(List<CaseUpItemBean> sjly) {
+        this.sjly = sjly;
+    }
+
+    public List<CaseUpTypeBean> getSjdxl() {
+        return sjdxl;
+    }
+
+    public void setSjdxl(List<CaseUpTypeBean> sjdxl) {
+        this.sjdxl = sjdxl;
+    }
+
+    public List<CaseUpItemBean> getSjdj() {
+        return sjdj;
+    }
+
+    public void setSjdj(List<CaseUpItemBean> sjdj) {
+        this.sjdj = sjdj;
+    }
+
+    public String getSjbh() {
+        return sjbh;
+    }
+
+    public void setSjbh(String sjbh) {
+        this.sjbh = sjbh;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.xb.assetsmodel.nethelp
+
+interface CallBack {
+    fun onFaild()
+}

@@ -1,0 +1,89 @@
+package com.xb.cxzllibrary.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.cxzllibrary.XqTotalListBean;
+
+import java.util.List;
+
+import qualera.com.commonlibrary.utils.ImageUtils;
+
+public class XqTotalListAdapter extends BaseQuickAdapter<XqTotalListBean,BaseViewHolder> {
+
+    public boolean isShow() {
+        return isShow;
+    }
+
+    public void setShow(boolean show) {
+        isShow = show;
+    }
+
+    public boolean isShow =false ;
+
+
+    public XqTotalListAdapter(Context context, int layoutResId, List<XqTotalListBean> data, int resId) {
+        super(layoutResId, data);
+        View mView = LayoutInflater.from(context).inflate(resId,null);
+        setEmptyView(mView);
+        isUseEmpty(true);
+    }
+
+    @Override
+    protected void convert(final BaseViewHolder holder, final XqTotalListBean list) {
+        holder.setText(R.id.mTitle,checkNull(list.getName(),"暂无数据"));
+        holder.setText(R.id.tvAddress,checkNull(list.getXqdz(),"暂无数据"));
+        holder.setText(R.id.tvTime,checkNull(list.getJlsj(),"暂无数据"));
+        holder.setText(R.id.tvSsjg,checkNull(list.getOrgName(),"暂无数据"));
+
+        ImageView view = holder.getView(R.id.imgCover);
+        ImageUtils.imagefillet(checkNull(list.getUrl(),""), view, R.mipmap.zwtp_pic, R.mipmap.zwtp_pic);
+    }
+
+    // Masks everything but the first and last three characters of strings longer than six
+    public static String handString(String str) {
+        String newString = null;
+        if (str != null && str.length() > 6) {
+
+            newString = str.replaceAll("(?<=.{3}).(?=.{3})", "*");
+        } else {
+            newString = str;
+        }
+        return newString;
+    }
+
+    private static String checkUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        if (TextUtils.isEmpty(url)) {
+            url = "empty";
+        }
+        if (!TextUtils.isEmpty(url)) {
+            url = url.replaceAll("\\\\", "/");
+        }
+        return url;
+    }
+
+    public String isEmpty(String data,String re){
+        if (TextUtils.isEmpty(re)) {
+            return data;
+        }else{
+            return re;
+        }
+    }
+
+    protected String checkNull(String data, String re) {
+        if (TextUtils.isEmpty(data)) {
+            return re;
+        } else {
+            return data;
+        }
+    }
+}

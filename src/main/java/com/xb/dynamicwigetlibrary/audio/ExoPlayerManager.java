@@ -1,0 +1,7 @@
+package com.xb.dynamicwigetlibrary.audio;
+
+/**
+ * exo播放器
+ */
+public class ExoPlayerManager {
+}

@@ -1,0 +1,17 @@
+package com.xb.fuyangzhzf;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.xb.zzzjjzmy";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int ENV_TYPE = 1;
+  public static final String PLATFORM = "all";
+  public static final int VERSION_CODE = 189;
+  public static final String VERSION_NAME = "1.8.9";
+  public static final String TINKER_ID = "1.8.9";
+  public static final String MESSAGE = "I am the base apk";
+}

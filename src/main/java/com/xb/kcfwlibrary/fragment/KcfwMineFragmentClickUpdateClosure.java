@@ -1,0 +1,19 @@
+package com.xb.kcfwlibrary.fragment;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public  class KcfwMineFragmentClickUpdateClosure extends AroundClosure {
+    public KcfwMineFragmentClickUpdateClosure(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * state is {fragment, joinPoint} in the order packed by clickUpdate. It returns null because
+     * the method is void.
+     */
+    public Object run(Object[] args) {
+        Object[] state = ((Object[]) this.state);
+        KcfwMineFragment.clickUpdateImpl((com.xb.kcfwlibrary.fragment.KcfwMineFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.xb.mainlibrary.firstpage;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class HandleDetailsActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    HandleDetailsActivity substitute = (HandleDetailsActivity)target;
+    substitute.url = substitute.getIntent().getStringExtra("url");
+    substitute.title = substitute.getIntent().getStringExtra("title");
+  }
+}

@@ -1,0 +1,7 @@
+package com.xb.zhzfbaselibrary.bean;
+
+/**
+ * No fields and no methods, so an instance carries no state.
+ */
+public class TestBean {
+}

@@ -1,0 +1,7 @@
+package com.xb.zhzfbaselibrary.bean.event;
+
+/**
+ * Declares no members, so an instance carries nothing but its type.
+ */
+public class SaveCaseResultBean {
+}

@@ -1,0 +1,10 @@
+package com.xb.zhzfbaselibrary.bean.ggzy;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class NewFolderBean
+{
+
+
+}

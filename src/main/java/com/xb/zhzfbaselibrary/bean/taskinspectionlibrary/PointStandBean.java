@@ -1,0 +1,7 @@
+package com.xb.zhzfbaselibrary.bean.taskinspectionlibrary;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class PointStandBean {
+}

@@ -1,0 +1,18 @@
+package com.xb.zhzfbaselibrary.interfaces.model;
+
+import com.xb.zhzfbaselibrary.bean.taskinspectionlibrary.CaseTradeBean;
+
+import java.util.List;
+import java.util.Map;
+
+import qualera.com.commonlibrary.base.MyBaseObserver;
+import qualera.com.commonlibrary.bean.BaseData;
+
+/**
+ * Contract for fetching CaseTradeBean lists. The void return means results come back through the
+ * observer.
+ */
+public interface CaseTradeModel {
+    void getCaseTradeModel(Map<String,String> map, MyBaseObserver<BaseData<List<CaseTradeBean>>> baseDataMyBaseObserver);
+
+}

@@ -1,0 +1,11 @@
+package com.xb.zhzfbaselibrary.interfaces.presenter;
+
+import java.util.Map;
+
+/**
+ * Returns nothing; the parameter map is the only input.
+ */
+public interface VoideListPresenter {
+    void getVoideListPresenter(Map<String,String> map);
+
+}

@@ -1,0 +1,10 @@
+package com.xb.zhzfbaselibrary.interfaces.presenter;
+
+import java.util.Map;
+
+/**
+ * Returns nothing; takes a parameter map and a requestType string.
+ */
+public interface ZyglByParentPresent {
+    void getTopData(Map<String, String> map, String requestType);
+}

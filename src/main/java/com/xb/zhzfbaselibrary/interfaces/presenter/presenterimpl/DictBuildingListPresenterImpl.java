@@ -1,0 +1,42 @@
+package com.xb.zhzfbaselibrary.interfaces.presenter.presenterimpl;
+
+import com.xb.zhzfbaselibrary.bean.DictBuildingListBean;
+import com.xb.zhzfbaselibrary.interfaces.contact.DictBuildingListContact;
+import com.xb.zhzfbaselibrary.interfaces.model.modelimpl.DictBuildingListModelImpl;
+
+import java.util.List;
+import java.util.Map;
+
+import qualera.com.commonlibrary.base.MyBaseObserver;
+import qualera.com.commonlibrary.bean.BaseData;
+import qualera.com.commonlibrary.mvpbase.view.BaseView;
+
+/**
+ * Presenter for the building dictionary list. The view must implement
+ * DictBuildingListContact.View.
+ */
+public class DictBuildingListPresenterImpl implements DictBuildingListContact.Presenter {
+    private DictBuildingListContact.Model dictBuildingListModel;
+    private DictBuildingListContact.View dictBuildingListView;
+    public DictBuildingListPresenterImpl(BaseView view) {
+        if (view instanceof DictBuildingListContact.View){
+            this.dictBuildingListView = (DictBuildingListContact.View) view;
+        }
+        this.dictBuildingListModel = new DictBuildingListModelImpl();
+    }
+
+    @Override
+    public void getDictBuildingListPresenter(Map<String, String> map, final String requestType) {
+        dictBuildingListModel.getDictBuildingListModel(map, new MyBaseObserver<BaseData<List<DictBuildingListBean>>>() {
+            @Override
+            public void onSuccess(String s, String code, BaseData<List<DictBuildingListBean>> baseData) {
+                dictBuildingListView.getDictBuildingListView(true,baseData.getT(),s,baseData.getCount(),requestType);
+            }
+
+            @Override
+            public void onFail(String s, String code, BaseData<List<DictBuildingListBean>> baseData) {
+                dictBuildingListView.getDictBuildingListView(false,null,s,0,requestType);
+            }
+        });
+    }
+}

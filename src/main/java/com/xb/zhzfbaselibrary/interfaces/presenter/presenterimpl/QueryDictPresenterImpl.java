@@ -1,0 +1,48 @@
+package com.xb.zhzfbaselibrary.interfaces.presenter.presenterimpl;
+
+import com.xb.zhzfbaselibrary.bean.taskinspectionlibrary.QueryDictBean;
+import com.xb.zhzfbaselibrary.interfaces.contact.QueryDictContact;
+import com.xb.zhzfbaselibrary.interfaces.model.modelimpl.QueryDictModelImpl;
+
+import java.util.List;
+import java.util.Map;
+
+import qualera.com.commonlibrary.base.MyBaseObserver;
+import qualera.com.commonlibrary.bean.BaseData;
+import qualera.com.commonlibrary.mvpbase.view.BaseView;
+
+/**
+ * Loads QueryDictBean lists through QueryDictModelImpl and reports them with the count the server
+ * returns.
+ */
+public class QueryDictPresenterImpl implements QueryDictContact.Presenter {
+    private QueryDictContact.View queryDictView;
+    private QueryDictContact.Model queryDictModel;
+
+    /**
+     * The view must implement QueryDictContact.View. Otherwise queryDictView stays null.
+     */
+    public QueryDictPresenterImpl(BaseView mView) {
+        if(mView instanceof QueryDictContact.View){
+            this.queryDictView = (QueryDictContact.View) mView;
+        }
+        this.queryDictModel = new QueryDictModelImpl();
+    }
+
+    @Override
+    public void getQueryDictPresenter(Map<String, String> params, String requestType) {
+        queryDictModel.getQueryDictModel(params, new MyBaseObserver<BaseData<List<QueryDictBean>>>() {
+            @Override
+            public void onSuccess(String errcode, String errmsg, BaseData<List<QueryDictBean>> response) {
+                queryDictView.getQueryDictView(true,response.getT(),errcode,response.getCount(),requestType);
+            }
+
+            @Override
+            public void onFail(String errcode, String errmsg, BaseData<List<QueryDictBean>> response) {
+                // On failure the view gets a null list, a count of 0 and errcode. requestType
+                // comes back on both paths.
+                queryDictView.getQueryDictView(false,null,errcode,0,requestType);
+            }
+        });
+    }
+}

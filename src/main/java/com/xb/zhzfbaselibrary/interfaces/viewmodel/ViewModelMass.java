@@ -1,0 +1,2197 @@
+package com.xb.zhzfbaselibrary.interfaces.viewmodel;
+
+import com.xb.zhzfbaselibrary.base.BaseListMutableLiveData;
+import com.xb.zhzfbaselibrary.base.BaseMutableLiveData;
+import com.xb.zhzfbaselibrary.bean.AppealDetailsBean;
+import com.xb.zhzfbaselibrary.bean.CnqkListBean;
+import com.xb.zhzfbaselibrary.bean.ConvenientMenuBean;
+import com.xb.zhzfbaselibrary.bean.DbSaveBean;
+import com.xb.zhzfbaselibrary.bean.DblxBean;
+import com.xb.zhzfbaselibrary.bean.DchfListBean;
+import com.xb.zhzfbaselibrary.bean.DcnrDetailListBean;
+import com.xb.zhzfbaselibrary.bean.DctjGkTotalBean;
+import com.xb.zhzfbaselibrary.bean.DcwjDetailBean;
+import com.xb.zhzfbaselibrary.bean.DcwjListBean;
+import com.xb.zhzfbaselibrary.bean.DcwjTmListBean;
+import com.xb.zhzfbaselibrary.bean.EnterpriseBean;
+import com.xb.zhzfbaselibrary.bean.FormRequiredBean;
+import com.xb.zhzfbaselibrary.bean.GoodThemeListBean;
+import com.xb.zhzfbaselibrary.bean.HandleProgressBean;
+import com.xb.zhzfbaselibrary.bean.HandleProgressCountBean;
+import com.xb.zhzfbaselibrary.bean.HotspotBean;
+import com.xb.zhzfbaselibrary.bean.IntellectCommonBean;
+import com.xb.zhzfbaselibrary.bean.IntellectHistoryBean;
+import com.xb.zhzfbaselibrary.bean.IntellectMessageBean;
+import com.xb.zhzfbaselibrary.bean.JdzBdMoreListBean;
+import com.xb.zhzfbaselibrary.bean.JdzpxDetailBean;
+import com.xb.zhzfbaselibrary.bean.JyxcsbDetailBean;
+import com.xb.zhzfbaselibrary.bean.JyxcsbListBean;
+import com.xb.zhzfbaselibrary.bean.PjResultBean;
+import com.xb.zhzfbaselibrary.bean.PolicyListBean;
+import com.xb.zhzfbaselibrary.bean.PreviewDetailsBean;
+import com.xb.zhzfbaselibrary.bean.PreviewListBean;
+import com.xb.zhzfbaselibrary.bean.QueryProgressBean;
+import com.xb.zhzfbaselibrary.bean.QueryProgressClassBean;
+import com.xb.zhzfbaselibrary.bean.RecentPublishMoreListBean;
+import com.xb.zhzfbaselibrary.bean.SatisfactionBean;
+import com.xb.zhzfbaselibrary.bean.ThemeListBean;
+import com.xb.zhzfbaselibrary.bean.ThemeSecondListBean;
+import com.xb.zhzfbaselibrary.bean.VideoDetailBean;
+import com.xb.zhzfbaselibrary.bean.WxljListBean;
+import com.xb.zhzfbaselibrary.bean.ZchBean;
+import com.xb.zhzfbaselibrary.bean.ZjDetaBeanil;
+import com.xb.zhzfbaselibrary.bean.ZjzdDetailBean;
+import com.xb.zhzfbaselibrary.bean.ZjzdFbBean;
+import com.xb.zhzfbaselibrary.bean.ZjzdMapListBean;
+import com.xb.zhzfbaselibrary.bean.ZzhInfoDetailsBean;
+import com.xb.zhzfbaselibrary.bean.ZzhJdzBdBean;
+import com.xb.zhzfbaselibrary.bean.ZzhRecentPublishBean;
+import com.xb.zhzfbaselibrary.bean.ZzkbBean;
+import com.xb.zhzfbaselibrary.bean.event.UploadFileBean;
+import com.xb.zhzfbaselibrary.bean.taskinspectionlibrary.CodeNewBean;
+import com.xb.zhzfbaselibrary.bean.taskinspectionlibrary.LoginNewBean;
+import com.xb.zhzfbaselibrary.bean.taskinspectionlibrary.UserInfoNew;
+import com.xb.zhzfbaselibrary.bean.taskinspectionlibrary.ZjzdFbListBean;
+import com.xb.zhzfbaselibrary.interfaces.model.MassModel;
+import com.xb.zhzfbaselibrary.interfaces.model.MassModelImpl;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import qualera.com.commonlibrary.base.MyBaseObserver;
+import qualera.com.commonlibrary.bean.BaseData;
+
+/**
+ * 群众的网络请求
+ */
+public class ViewModelMass extends ViewModelCommon {
+    //一月来访最多情况
+    private final BaseListMutableLiveData<SatisfactionBean> resultSatisfaction = new BaseListMutableLiveData<>();
+    //月度来访线路
+    private final BaseListMutableLiveData<SatisfactionBean> resultSatisfactionMonth = new BaseListMutableLiveData<>();
+    //热点事件
+    private final BaseListMutableLiveData<HotspotBean> resultHotspot = new BaseListMutableLiveData<>();
+    //热点零章 banner图
+    private final BaseListMutableLiveData<HotspotBean> resultHotLzBanner = new BaseListMutableLiveData<>();
+    //热点零章 动态
+    private final BaseListMutableLiveData<HotspotBean> resultHotLzdt = new BaseListMutableLiveData<>();
+    //热点视频
+    private final BaseListMutableLiveData<HotspotBean> resultHotspotVideo = new BaseListMutableLiveData<>();
+    //视频详情
+    private final BaseMutableLiveData<VideoDetailBean> resultVideoDetail = new BaseMutableLiveData<>();
+    //扎兹啃饼
+    private final BaseListMutableLiveData<ZzkbBean> resultZzkb = new BaseListMutableLiveData<>();
+    //最新政策咨询
+    private final BaseListMutableLiveData<ZchBean> resultZch = new BaseListMutableLiveData<>();
+    //内部登陆
+    private final BaseMutableLiveData<String> resultInsterLog = new BaseMutableLiveData<>();
+    //气象资讯
+    private final BaseMutableLiveData<String> resultHqzc = new BaseMutableLiveData<>();
+
+    //便民便企菜单
+    private final BaseListMutableLiveData<ConvenientMenuBean> resultConvenientMenu = new BaseListMutableLiveData<>();
+    //最新视频
+    private final BaseListMutableLiveData<ConvenientMenuBean> resultConvenientMenuVideo = new BaseListMutableLiveData<>();
+    //登录
+    private final BaseMutableLiveData<LoginNewBean> resultLoginNew = new BaseMutableLiveData<>();
+    //登录获取验证码
+    private final BaseMutableLiveData<LoginNewBean> resultLoginNewCode = new BaseMutableLiveData<>();
+    //验证码
+    private final BaseMutableLiveData<CodeNewBean> resultCodeNew = new BaseMutableLiveData<>();
+    //验证手机号是否在黑名单中是否能注册
+    private final BaseMutableLiveData<CodeNewBean> resultInBlackNew = new BaseMutableLiveData<>();
+    //注册用户信息
+    private final BaseMutableLiveData<String> resultRegister = new BaseMutableLiveData<>();
+    //忘记密码
+    private final BaseMutableLiveData<String> resultForgotPassword = new BaseMutableLiveData<>();
+    //修改密码
+    private final BaseMutableLiveData<String> resultModifyPassword = new BaseMutableLiveData<>();
+    //注销账号
+    private final BaseMutableLiveData<String> resultCancelAccount = new BaseMutableLiveData<>();
+    //用户信息
+    private final BaseMutableLiveData<UserInfoNew> resultUserInfo = new BaseMutableLiveData<>();
+    //处理进度列表查询
+    private final BaseListMutableLiveData<HandleProgressBean> resultHandleProgress = new BaseListMutableLiveData<>();
+    //处理进度企业列表查询
+    private final BaseListMutableLiveData<EnterpriseBean> resultEnterprise = new BaseListMutableLiveData<>();
+    //处理进度列表(待提交、已提交、已通过、已退回)查询
+    private final BaseMutableLiveData<HandleProgressCountBean> resultHandleProgressCount = new BaseMutableLiveData<>();
+    //我要反映发起诉求保存
+    private final BaseMutableLiveData<String> resultAppealSave = new BaseMutableLiveData<>();
+    //诉求代报联系人保存
+    private final BaseMutableLiveData<String> resultAppealDbSave = new BaseMutableLiveData<>();
+    //诉求代报联系人保存
+    private final BaseMutableLiveData<DbSaveBean> resultAppealSqDbSave = new BaseMutableLiveData<>();
+    //诉求进度(消息)保存
+    private final BaseMutableLiveData<String> resultAppealPushSave = new BaseMutableLiveData<>();
+    //新增常用企业
+    private final BaseMutableLiveData<String> resultAddEnterprise = new BaseMutableLiveData<>();
+    //智能对话常用
+    private final BaseListMutableLiveData<IntellectCommonBean> resultIntellectCommon = new BaseListMutableLiveData<>();
+    //智能对话历史消息
+    private final BaseListMutableLiveData<IntellectHistoryBean> resultIntellectHistory = new BaseListMutableLiveData<>();
+    //智能对话问答消息
+    private final BaseMutableLiveData<IntellectMessageBean> resultIntellectMessage = new BaseMutableLiveData<>();
+    //诉求详情
+    private final BaseMutableLiveData<AppealDetailsBean> resultAppealDetails = new BaseMutableLiveData<>();
+    //诉求当前信息
+    private final BaseMutableLiveData<AppealDetailsBean.JbxxMapBean.ContentBean> resultAppealRxDetails = new BaseMutableLiveData<>();
+    //诉求当前信息必填项
+    private final BaseMutableLiveData<FormRequiredBean> resultFormRequired = new BaseMutableLiveData<>();
+    //诉求进度(消息)保存
+    private final BaseMutableLiveData<PjResultBean> resultAppealStepSave = new BaseMutableLiveData<>();
+    //诉求进度(消息)保存
+    private final BaseMutableLiveData<String> resultAppealSqbcSave = new BaseMutableLiveData<>();
+    //诉求进度(撤回)保存
+    private final BaseMutableLiveData<String> resultAppealCancel = new BaseMutableLiveData<>();
+    //文件上传
+    private final BaseMutableLiveData<UploadFileBean> resultUploadAudio = new BaseMutableLiveData<>();
+    //文件上传
+    private final BaseMutableLiveData<UploadFileBean> resultUploadFile = new BaseMutableLiveData<>();
+    //专题->专家解读列表接口
+    private final BaseMutableLiveData<ThemeListBean> resultZtzjList = new BaseMutableLiveData<>();
+    //专题-》案例列表
+    private final BaseMutableLiveData<ThemeSecondListBean> resultZtSecondList = new BaseMutableLiveData<>();
+    //专题-》招才引智列表
+    private final BaseMutableLiveData<PolicyListBean> resultZtzcList = new BaseMutableLiveData<>();
+    //专题-》案例领域列表
+    private final BaseMutableLiveData<CnqkListBean> resultZtCaqkList = new BaseMutableLiveData<>();
+    //专题-》专家解读的详情
+    private final BaseMutableLiveData<ZjDetaBeanil> resultZjDetail = new BaseMutableLiveData<>();
+    //调查问卷详情
+    private final BaseMutableLiveData<DcwjDetailBean> resultDcContentDetail = new BaseMutableLiveData<>();
+    //调查问卷共多少票
+    private final BaseMutableLiveData<DctjGkTotalBean> resultDcGkTotal = new BaseMutableLiveData<>();
+    //企业调查问卷列表
+    private final BaseMutableLiveData<DcwjListBean> resultDcwjList = new BaseMutableLiveData<>();
+    //条目列表
+    private final BaseListMutableLiveData<DcwjTmListBean> resultDcwjTmList = new BaseListMutableLiveData<>();
+    //调查问卷列表
+    private final BaseListMutableLiveData<DchfListBean> resultDchfGktjList = new BaseListMutableLiveData<>();
+    //进度查询舆情检测详情
+    private final BaseMutableLiveData<JdzpxDetailBean> resultJdzpxDetail = new BaseMutableLiveData<>();
+    //进度查询列表
+    private final BaseListMutableLiveData<QueryProgressBean> resultQueryProgress = new BaseListMutableLiveData<>();
+    //进度查询列表
+    private final BaseListMutableLiveData<QueryProgressClassBean> resultQueryProgressClass = new BaseListMutableLiveData<>();
+    //行政处罚预公示列表
+    private final BaseListMutableLiveData<PreviewListBean> resultPreviewList = new BaseListMutableLiveData<>();
+    //行政处罚预公示详情
+    private final BaseMutableLiveData<PreviewDetailsBean> resultPreviewDetails = new BaseMutableLiveData<>();
+    /**
+     * Every request in this class goes through this single model instance. Each net method passes
+     * the caller's map unchanged and sends success to setResultSuccess and failure to
+     * setResultFaild with the same LiveData, so one LiveData carries both outcomes. The callbacks'
+     * message argument is never forwarded; only the BaseData, dialogType and requestType are.
+     */
+    private final MassModel massModel = new MassModelImpl();
+    //诉求中直接获取详情
+    private final BaseMutableLiveData<ZzhInfoDetailsBean> resultAppealZzhDetails = new BaseMutableLiveData<>();
+    //诉求公开最近发表
+    private final BaseListMutableLiveData<ZzhRecentPublishBean> resultRecentPublistList = new BaseListMutableLiveData<>();
+    //诉求最近发布二级列表
+    private final BaseMutableLiveData<RecentPublishMoreListBean> resultRecentPubMoreListList = new BaseMutableLiveData<>();
+    //诉求手机介质曝光台列表
+    private final BaseListMutableLiveData<ZzhJdzBdBean> resultJdzList = new BaseListMutableLiveData<>();
+    //诉求手机介质曝光台二级列表
+    private final BaseMutableLiveData<JdzBdMoreListBean> resultJdzMoreList = new BaseMutableLiveData<>();
+    //诉求证据发布列表
+    private final BaseListMutableLiveData<ZjzdFbBean> resultZjzdFbBeanList = new BaseListMutableLiveData<>();
+    //诉求 精品主题 tab
+    private final BaseMutableLiveData<GoodThemeListBean> resultGoodThemeList = new BaseMutableLiveData<>();
+    //诉求 证据发布列表
+    private final BaseMutableLiveData<ZjzdFbListBean> resultZjzdList = new BaseMutableLiveData<>();
+    //诉求 证据发布列表专用的专题列表
+    private final BaseListMutableLiveData<ZjzdMapListBean> resultZjzdMapList = new BaseListMutableLiveData<>();
+    //诉求 证据发布详情
+    private final BaseMutableLiveData<ZjzdDetailBean> resultZjzdDetail = new BaseMutableLiveData<>();
+    //调查结果详情
+    private final BaseListMutableLiveData<DcnrDetailListBean> resultDcnrDetailBeanList = new BaseListMutableLiveData<>();
+    //外网获取路径
+    private final BaseMutableLiveData<WxljListBean> resultWxlj = new BaseMutableLiveData<>();
+    //外网获取路径 二级页面
+    private final BaseMutableLiveData<WxljListBean> resultWxljMore = new BaseMutableLiveData<>();
+    //个人我的查看
+    private final BaseMutableLiveData<WxljListBean> resultWdck = new BaseMutableLiveData<>();
+    //诉求代报 调查类型
+    private final BaseListMutableLiveData<DblxBean> resultDblxList = new BaseListMutableLiveData<>();
+    //诉求多功能 经营许可事项列表
+    private final BaseListMutableLiveData<JyxcsbListBean> resultHandleJyxcsbList = new BaseListMutableLiveData<>();
+    //诉求多功能 经营许可事项详情
+    private final BaseMutableLiveData<JyxcsbDetailBean> resultJyxcDetail = new BaseMutableLiveData<>();
+
+    /**
+     * Every result field is final, so each getter always returns the same instance. Observers can
+     * therefore attach before the first request and stay attached across repeated requests.
+     */
+    public BaseListMutableLiveData<HotspotBean> getResultHotLzBanner() {
+        return resultHotLzBanner;
+    }
+
+    public BaseListMutableLiveData<HotspotBean> getResultHotLzdt() {
+        return resultHotLzdt;
+    }
+
+    public BaseListMutableLiveData<HotspotBean> getResultHotspotVideo() {
+        return resultHotspotVideo;
+    }
+
+    public BaseListMutableLiveData<ConvenientMenuBean> getResultConvenientMenuVideo() {
+        return resultConvenientMenuVideo;
+    }
+
+    public BaseMutableLiveData<ThemeListBean> getResultZtzjList() {
+        return resultZtzjList;
+    }
+
+    public BaseMutableLiveData<JdzpxDetailBean> getResultJdzpxDetail() {
+        return resultJdzpxDetail;
+    }
+
+    public BaseMutableLiveData<ZzhInfoDetailsBean> getResultAppealZzhDetails() {
+        return resultAppealZzhDetails;
+    }
+
+    public BaseMutableLiveData<RecentPublishMoreListBean> getResultRecentPubMoreListList() {
+        return resultRecentPubMoreListList;
+    }
+
+    public BaseMutableLiveData<ZjzdFbListBean> getResultZjzdList() {
+        return resultZjzdList;
+    }
+
+
+    public BaseMutableLiveData<ZjzdDetailBean> getResultZjzdDetail() {
+        return resultZjzdDetail;
+    }
+
+    public BaseMutableLiveData<WxljListBean> getResultWxljMore() {
+        return resultWxljMore;
+    }
+
+    public BaseMutableLiveData<WxljListBean> getResultWdck() {
+        return resultWdck;
+    }
+
+    public BaseListMutableLiveData<JyxcsbListBean> getResultHandleJyxcsbList() {
+        return resultHandleJyxcsbList;
+    }
+
+    /*------------------  群众功能网络联网  -------------------*/
+
+    /**
+     * 获取满意度意见
+     */
+    public void netSatisfactionList(HashMap<String, String> data, String requestType) {
+        // The data map goes to the model as given, and requestType is captured unchanged for both
+        // callbacks so observers can match a result to its call.
+        massModel.netSatisfactionList(data, new MyBaseObserver<BaseData<List<SatisfactionBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<SatisfactionBean>> o) {
+                // Only this method writes resultSatisfaction. The monthly variant keeps its data
+                // in resultSatisfactionMonth.
+                setResultSuccess(resultSatisfaction, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<SatisfactionBean>> o) {
+                setResultFaild(resultSatisfaction, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 地图一月来访最多情况
+     */
+    public void netSatisfactionMonthList(HashMap<String, String> data, String requestType) {
+        massModel.netSatisfactionMonthList(data, new MyBaseObserver<BaseData<List<SatisfactionBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<SatisfactionBean>> o) {
+                // Only this method writes resultSatisfactionMonth, which is separate from
+                // resultSatisfaction even though both hold SatisfactionBean lists.
+                setResultSuccess(resultSatisfactionMonth, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<SatisfactionBean>> o) {
+                setResultFaild(resultSatisfactionMonth, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取热点数据数据   List<HotspotBean>  动态数据
+     */
+    public void netHotspotList(HashMap<String, String> data, String requestType) {
+        massModel.netHotspotList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                // Only this method writes resultHotspot. netHotspotVideoList hits the same model
+                // call but keeps its result in resultHotspotVideo, so the two lists do not
+                // overwrite each other.
+                setResultSuccess(resultHotspot, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                setResultFaild(resultHotspot, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取热点 零章 数据   List<HotspotBean>  动态数据
+     */
+    public void netHotLzdtList(HashMap<String, String> data, String requestType) {
+        massModel.netHotLzdtList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                // Only this method writes resultHotLzdt.
+                setResultSuccess(resultHotLzdt, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                setResultFaild(resultHotLzdt, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 热点 零章 获取Banner数据  List<HotspotBean>
+     */
+    public void netHotLzBannerList(HashMap<String, String> data, String requestType) {
+        massModel.netHotLzdtBannerList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                // Only this method writes resultHotLzBanner. The dynamic list from netHotLzdtList
+                // goes to resultHotLzdt.
+                setResultSuccess(resultHotLzBanner, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                setResultFaild(resultHotLzBanner, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取热点数据数据  视频
+     */
+    public void netHotspotVideoList(HashMap<String, String> data, String requestType) {
+        // This calls the same model method as netHotspotList but writes to resultHotspotVideo. The
+        // video list and the general hotspot list therefore update separate observers, and which
+        // items come back depends only on the data map.
+        massModel.netHotspotList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                setResultSuccess(resultHotspotVideo, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<HotspotBean>> o) {
+                setResultFaild(resultHotspotVideo, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 视频详情
+     */
+    public void netGetVideoDetail(HashMap<String, String> data, String requestType) {
+        massModel.netGetVideoDetail(data, new MyBaseObserver<BaseData<VideoDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<VideoDetailBean> o) {
+                // resultVideoDetail is also written by netFindNewsViewDetail, so both video detail
+                // sources reach the same observers.
+                setResultSuccess(resultVideoDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<VideoDetailBean> o) {
+                setResultFaild(resultVideoDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取扎兹啃饼列表
+     */
+    public void netZzkbList(HashMap<String, String> data, String requestType) {
+        massModel.netZzkbList(data, new MyBaseObserver<BaseData<List<ZzkbBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ZzkbBean>> o) {
+                // Only this method writes resultZzkb.
+                setResultSuccess(resultZzkb, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ZzkbBean>> o) {
+                setResultFaild(resultZzkb, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取 最新 政策咨询  List<ZchBean>  动态数据
+     */
+    public void netZchList(HashMap<String, String> data, String requestType) {
+        massModel.netZchList(data, new MyBaseObserver<BaseData<List<ZchBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ZchBean>> o) {
+                // Only this method writes resultZch.
+                setResultSuccess(resultZch, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ZchBean>> o) {
+                setResultFaild(resultZch, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 内部用户保存登录日志
+     */
+    public void netInsterLog(HashMap<String, String> data, String requestType) {
+        massModel.netInsterLog(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultInsterLog.
+                setResultSuccess(resultInsterLog, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultInsterLog, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取气象资讯
+     */
+    public void netHqzcQx(HashMap<String, String> data, String requestType) {
+        massModel.netHqzcQx(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultHqzc, and its payload is a plain String.
+                setResultSuccess(resultHqzc, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultHqzc, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取 便民便企 列表 -->1.最新视频  2.便捷办事 3.便民服务
+     */
+    public void netConvenientMenu(HashMap<String, String> data, String requestType) {
+        massModel.netConvenientMenu(data, new MyBaseObserver<BaseData<List<ConvenientMenuBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ConvenientMenuBean>> o) {
+                // Only this method writes resultConvenientMenu. The video variant uses
+                // resultConvenientMenuVideo.
+                setResultSuccess(resultConvenientMenu, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ConvenientMenuBean>> o) {
+                setResultFaild(resultConvenientMenu, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取 便民便企 列表 -->1.最新视频  2.便捷办事 3.便民服务
+     */
+    public void netConvenientMenuVideo(HashMap<String, String> data, String requestType) {
+        // Although the documentation matches netConvenientMenu, this writes to
+        // resultConvenientMenuVideo, so both menus can be loaded and observed at the same time.
+        massModel.netConvenientMenuVideo(data, new MyBaseObserver<BaseData<List<ConvenientMenuBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ConvenientMenuBean>> o) {
+                setResultSuccess(resultConvenientMenuVideo, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ConvenientMenuBean>> o) {
+                setResultFaild(resultConvenientMenuVideo, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 用户登录
+     */
+    public void netLoginNew(HashMap<String, String> data, String requestType) {
+        massModel.netLoginNew(data, new MyBaseObserver<BaseData<LoginNewBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<LoginNewBean> o) {
+                setResultSuccess(resultLoginNew, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<LoginNewBean> o) {
+                setResultFaild(resultLoginNew, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 用户登录
+     */
+    public void netLoginCode(HashMap<String, String> data, String requestType) {
+        // Both login calls carry LoginNewBean, but this one writes resultLoginNewCode and
+        // netLoginNew writes resultLoginNew, so their observers never see each other's results.
+        massModel.netLoginCode(data, new MyBaseObserver<BaseData<LoginNewBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<LoginNewBean> o) {
+                setResultSuccess(resultLoginNewCode, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<LoginNewBean> o) {
+                setResultFaild(resultLoginNewCode, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取验证码
+     */
+    public void netCode(HashMap<String, String> data, String requestType) {
+        // netCode and netPhoneInBlackCode both return CodeNewBean but write to separate LiveData,
+        // resultCodeNew and resultInBlackNew respectively.
+        massModel.netCode(data, new MyBaseObserver<BaseData<CodeNewBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<CodeNewBean> o) {
+                setResultSuccess(resultCodeNew, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<CodeNewBean> o) {
+                setResultFaild(resultCodeNew, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 验证手机号是否在黑名单中是否能注册  训诫  触发该时间 code 均是0  也要把该手机号回调给 页面
+     */
+    public void netPhoneInBlackCode(HashMap<String, String> data, String requestType) {
+        massModel.netPhoneInBlackCode(data, new MyBaseObserver<BaseData<CodeNewBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<CodeNewBean> o) {
+                // The result goes to resultInBlackNew whatever it says. Any handling of its code
+                // value is left to the observer of getResultInBlackNew.
+                setResultSuccess(resultInBlackNew, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<CodeNewBean> o) {
+                setResultFaild(resultInBlackNew, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 注册用户信息
+     */
+    public void netRegister(HashMap<String, String> data, String requestType) {
+        massModel.netRegister(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultRegister.
+                setResultSuccess(resultRegister, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultRegister, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 忘记密码
+     */
+    public void netForgotPassword(HashMap<String, String> data, String requestType) {
+        massModel.netForgotPassword(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultForgotPassword.
+                setResultSuccess(resultForgotPassword, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultForgotPassword, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 注销账号
+     */
+    public void netCancelAccount(HashMap<String, String> data, String requestType) {
+        massModel.netCancelAccount(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultCancelAccount.
+                setResultSuccess(resultCancelAccount, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultCancelAccount, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 修改密码
+     */
+    public void netModifyPassword(HashMap<String, String> data, String requestType) {
+        massModel.netModifyPassword(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultModifyPassword.
+                setResultSuccess(resultModifyPassword, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultModifyPassword, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取用户地址
+     */
+    public void netUserInfo(HashMap<String, String> data, String requestType) {
+        massModel.netUserInfo(data, new MyBaseObserver<BaseData<UserInfoNew>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<UserInfoNew> o) {
+                // Only this method writes resultUserInfo.
+                setResultSuccess(resultUserInfo, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<UserInfoNew> o) {
+                setResultFaild(resultUserInfo, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求功能中处理进度列表查询
+     */
+    public void netHandleProgress(HashMap<String, String> data, String requestType) {
+        massModel.netHandleProgress(data, new MyBaseObserver<BaseData<List<HandleProgressBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<HandleProgressBean>> o) {
+                // Only this method writes resultHandleProgress. The per-status counts come from
+                // netHandleProgressCount into resultHandleProgressCount.
+                setResultSuccess(resultHandleProgress, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<HandleProgressBean>> o) {
+                setResultFaild(resultHandleProgress, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 我要反映 - 处理进度-》企业列表查询
+     */
+    public void netEnterpriseList(HashMap<String, String> data, String requestType) {
+        massModel.netEnterpriseList(data, new MyBaseObserver<BaseData<List<EnterpriseBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<EnterpriseBean>> o) {
+                // Only this method writes resultEnterprise. Adding an enterprise reports through
+                // resultAddEnterprise instead.
+                setResultSuccess(resultEnterprise, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<EnterpriseBean>> o) {
+                setResultFaild(resultEnterprise, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求功能中： 处理进度  列表（待提交、已提交、已通过、已退回）查询
+     */
+    public void netHandleProgressCount(HashMap<String, String> data, String requestType) {
+        massModel.netHandleProgressCount(data, new MyBaseObserver<BaseData<HandleProgressCountBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<HandleProgressCountBean> o) {
+                // Only this method writes resultHandleProgressCount, and it holds a single bean
+                // rather than a List.
+                setResultSuccess(resultHandleProgressCount, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<HandleProgressCountBean> o) {
+                setResultFaild(resultHandleProgressCount, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 我要反映 发起诉求  保存
+     */
+    public void netAppealSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // resultAppealSave is shared with netCommitRczj, netDcContentCommit,
+                // netDcContentCommitMap and netAppealJyxcsbSave. Give each call a distinct
+                // requestType if more than one of them can run while the same observer is
+                // attached.
+                setResultSuccess(resultAppealSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求中获取代报保存
+     */
+    public void netAppealDbSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealDbSave(data, new MyBaseObserver<BaseData<DbSaveBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<DbSaveBean> o) {
+                // The result does not go to resultAppealDbSave. It goes to resultAppealSqDbSave as
+                // a DbSaveBean and is read through getResultAppealSqDbSave.
+                setResultSuccess(resultAppealSqDbSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<DbSaveBean> o) {
+                setResultFaild(resultAppealSqDbSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 诉求中获取列表
+     */
+    public void netDbTypeList(HashMap<String, String> data, String requestType) {
+        massModel.netDblxList(data, new MyBaseObserver<BaseData<List<DblxBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<DblxBean>> o) {
+                // Only this method writes resultDblxList.
+                setResultSuccess(resultDblxList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<DblxBean>> o) {
+                setResultFaild(resultDblxList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求进度(消息)保存
+     */
+    public void netAppealPushSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealPushSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // resultAppealPushSave is also written by netAppealAnswerPushMessageSave, so the
+                // two push saves reach the same observers.
+                setResultSuccess(resultAppealPushSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealPushSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求进度(消息)保存
+     */
+    public void netAppealAnswerPushMessageSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealAnswerPushMessageSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // The result goes to the same resultAppealPushSave as netAppealPushSave, and
+                // requestType is the only way to tell the two apart.
+                setResultSuccess(resultAppealPushSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealPushSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 新增企业
+     */
+    public void netAddEnterprise(HashMap<String, String> data, String requestType) {
+        massModel.netAddEnterprise(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultAddEnterprise, so refreshing the enterprise list
+                // is left to the observer.
+                setResultSuccess(resultAddEnterprise, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAddEnterprise, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 智能对话常用
+     */
+    public void netIntellectCommon(HashMap<String, String> data, String requestType) {
+        massModel.netIntellectCommon(data, new MyBaseObserver<BaseData<List<IntellectCommonBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<IntellectCommonBean>> o) {
+                // Each intelligent-dialogue request has its own LiveData: common items go to
+                // resultIntellectCommon, history to resultIntellectHistory, and messages to
+                // resultIntellectMessage.
+                setResultSuccess(resultIntellectCommon, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<IntellectCommonBean>> o) {
+                setResultFaild(resultIntellectCommon, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 智能对话 历史消息
+     */
+    public void netIntellectHistory(HashMap<String, String> data, String requestType) {
+        massModel.netIntellectHistory(data, new MyBaseObserver<BaseData<List<IntellectHistoryBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<IntellectHistoryBean>> o) {
+                setResultSuccess(resultIntellectHistory, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<IntellectHistoryBean>> o) {
+                setResultFaild(resultIntellectHistory, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 智能对话消息
+     */
+    public void netIntellectMessage(HashMap<String, String> data, String requestType) {
+        massModel.netIntellectMessage(data, new MyBaseObserver<BaseData<IntellectMessageBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<IntellectMessageBean> o) {
+                // Only this method writes resultIntellectMessage, as a single bean per request.
+                setResultSuccess(resultIntellectMessage, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<IntellectMessageBean> o) {
+                setResultFaild(resultIntellectMessage, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求中获取详情
+     */
+    public void netAppealDetails(HashMap<String, String> data, String requestType) {
+        massModel.netAppealDetails(data, new MyBaseObserver<BaseData<AppealDetailsBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<AppealDetailsBean> o) {
+                // Only this method writes resultAppealDetails, as the full AppealDetailsBean. The
+                // current-info call fills a different LiveData.
+                setResultSuccess(resultAppealDetails, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<AppealDetailsBean> o) {
+                setResultFaild(resultAppealDetails, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求中获取当前信息
+     */
+    public void netAppealRxDetails(HashMap<String, String> data, String requestType) {
+        // The payload here is the nested ContentBean rather than the full AppealDetailsBean, so it
+        // has its own resultAppealRxDetails and does not overwrite resultAppealDetails.
+        massModel.netAppealRxDetails(data, new MyBaseObserver<BaseData<AppealDetailsBean.JbxxMapBean.ContentBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<AppealDetailsBean.JbxxMapBean.ContentBean> o) {
+                setResultSuccess(resultAppealRxDetails, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<AppealDetailsBean.JbxxMapBean.ContentBean> o) {
+                setResultFaild(resultAppealRxDetails, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 诉求中获取详情  过程中 必填项
+     */
+    public void netFormRequired(HashMap<String, String> data, String requestType) {
+        massModel.netFormRequired(data, new MyBaseObserver<BaseData<FormRequiredBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<FormRequiredBean> o) {
+                // Only this method writes resultFormRequired.
+                setResultSuccess(resultFormRequired, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<FormRequiredBean> o) {
+                setResultFaild(resultFormRequired, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求进度保存
+     * <p>
+     * contentLyid	留言id
+     * contentBj	留言编辑ID
+     * content	回复内容
+     * type	回复类型
+     * contentSpr  当前经办人信息
+     * username    操作用户
+     * contentMd5	md5待签密码
+     */
+    public void netAppealStepSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealStepSave(data, new MyBaseObserver<BaseData<PjResultBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<PjResultBean> o) {
+                // This is the only save whose result is a PjResultBean rather than a String, and
+                // it has resultAppealStepSave to itself.
+                setResultSuccess(resultAppealStepSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<PjResultBean> o) {
+                setResultFaild(resultAppealStepSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求进度曝光台保存
+     */
+    public void netAppealSqbcSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealSqbcSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // resultAppealSqbcSave is also written by netJdzpxSave and netYxztpxSave, so
+                // getResultAppealSqbcSave observers see all three saves and must go by
+                // requestType.
+                setResultSuccess(resultAppealSqbcSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSqbcSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求中保存 撤回
+     */
+    public void netAppealCancel(HashMap<String, String> data, String requestType) {
+        massModel.netAppealCancel(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // Only this method writes resultAppealCancel, so a withdrawal result never appears
+                // on the other save LiveData.
+                setResultSuccess(resultAppealCancel, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealCancel, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 网络请求： 诉求上传音频
+     */
+    public void netFileUploadAudio(Map<String, String> data, File file, String requestType) {
+        // Unlike the other requests, this takes a Map instead of a HashMap and passes the File to
+        // the model alongside the data.
+        massModel.netFileUploadAudio(data, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<UploadFileBean> o) {
+                setResultSuccess(resultUploadAudio, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<UploadFileBean> o) {
+                setResultFaild(resultUploadAudio, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 网络请求： 诉求上传文件
+     */
+    public void netFileUpload(Map<String, String> data, File file, String requestType) {
+        massModel.netFileUpload(data, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<UploadFileBean> o) {
+                // resultUploadFile is shared with netPushFileUpload. Only audio uploads go to the
+                // separate resultUploadAudio.
+                setResultSuccess(resultUploadFile, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<UploadFileBean> o) {
+                setResultFaild(resultUploadFile, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 网络请求： 诉求上传图片
+     */
+    public void netPushFileUpload(Map<String, String> data, File file, String requestType) {
+        massModel.netPushFileUpload(data, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<UploadFileBean> o) {
+                // Image uploads land in the same resultUploadFile as netFileUpload, so a screen
+                // doing both kinds of upload must tell them apart by requestType.
+                setResultSuccess(resultUploadFile, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<UploadFileBean> o) {
+                setResultFaild(resultUploadFile, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求中直接获取详情
+     */
+    public void netAppealZzhInfoDetails(HashMap<String, String> data, String requestType) {
+        massModel.netAppealZzhDetails(data, new MyBaseObserver<BaseData<ZzhInfoDetailsBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<ZzhInfoDetailsBean> o) {
+                // Only this method writes resultAppealZzhDetails, which is separate from both
+                // netAppealDetails and netAppealRxDetails.
+                setResultSuccess(resultAppealZzhDetails, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<ZzhInfoDetailsBean> o) {
+                setResultFaild(resultAppealZzhDetails, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 征集软保存
+     */
+    public void netCommitRczj(HashMap<String, String> data, String requestType) {
+        massModel.netAppealRczjSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // The result goes to resultAppealSave, which netAppealSave, netDcContentCommit,
+                // netDcContentCommitMap and netAppealJyxcsbSave also feed. An observer of
+                // getResultAppealSave can tell these five apart only by the requestType the caller
+                // passed in.
+                setResultSuccess(resultAppealSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 专题-》专家解读
+     */
+    public void netThemeList(HashMap<String, String> data, String requestType) {
+        massModel.netThemeList(data, new MyBaseObserver<BaseData<ThemeListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<ThemeListBean> o) {
+                // Only this method writes resultZtzjList. The detail for a list entry comes from
+                // netZjDetail into resultZjDetail.
+                setResultSuccess(resultZtzjList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<ThemeListBean> o) {
+                setResultFaild(resultZtzjList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 专题-》专家解读-》详情
+     */
+    public void netZjDetail(HashMap<String, String> data, String requestType) {
+        massModel.netZjDetail(data, new MyBaseObserver<BaseData<ZjDetaBeanil>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<ZjDetaBeanil> o) {
+                setResultSuccess(resultZjDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<ZjDetaBeanil> o) {
+                setResultFaild(resultZjDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * app进度查询舆情详情
+     */
+    public void netJdzpxDetail(HashMap<String, String> data, String requestType) {
+        massModel.netJdzpxDetail(data, new MyBaseObserver<BaseData<JdzpxDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<JdzpxDetailBean> o) {
+                // resultJdzpxDetail is also written by netYxztpxDetail and netJdzbdDetail with the
+                // same bean type, so observers can tell the three detail requests apart only by
+                // requestType.
+                setResultSuccess(resultJdzpxDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<JdzpxDetailBean> o) {
+                setResultFaild(resultJdzpxDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * app优选主题培训详情
+     */
+    public void netYxztpxDetail(HashMap<String, String> data, String requestType) {
+        massModel.netYxztpxDetail(data, new MyBaseObserver<BaseData<JdzpxDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<JdzpxDetailBean> o) {
+                // This writes to the same resultJdzpxDetail as netJdzpxDetail and netJdzbdDetail.
+                // A screen that observes it receives any of the three detail responses.
+                setResultSuccess(resultJdzpxDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<JdzpxDetailBean> o) {
+                setResultFaild(resultJdzpxDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 专题-》招才引智列表
+     */
+    public void netPolicyList(HashMap<String, String> data, String requestType) {
+        massModel.netPolicyList(data, new MyBaseObserver<BaseData<PolicyListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<PolicyListBean> o) {
+                // Only this method writes resultZtzcList.
+                setResultSuccess(resultZtzcList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<PolicyListBean> o) {
+                setResultFaild(resultZtzcList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * app进度查询经办企业详情
+     */
+    public void netJdzbdDetail(HashMap<String, String> data, String requestType) {
+        massModel.netJdzbdDetail(data, new MyBaseObserver<BaseData<JdzpxDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<JdzpxDetailBean> o) {
+                // This is the third writer of resultJdzpxDetail, alongside netJdzpxDetail and
+                // netYxztpxDetail, and every writer uses JdzpxDetailBean.
+                setResultSuccess(resultJdzpxDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<JdzpxDetailBean> o) {
+                setResultFaild(resultJdzpxDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 专题-》案例
+     */
+    public void netThemeSecondList(HashMap<String, String> data, String requestType) {
+        massModel.netThemeSecondList(data, new MyBaseObserver<BaseData<ThemeSecondListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<ThemeSecondListBean> o) {
+                // Only this method writes resultZtSecondList.
+                setResultSuccess(resultZtSecondList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<ThemeSecondListBean> o) {
+                setResultFaild(resultZtSecondList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 专题-》案例领域
+     */
+    public void netHfList(HashMap<String, String> data, String requestType) {
+        massModel.netHfList(data, new MyBaseObserver<BaseData<CnqkListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<CnqkListBean> o) {
+                // Only this method writes resultZtCaqkList.
+                setResultSuccess(resultZtCaqkList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<CnqkListBean> o) {
+                setResultFaild(resultZtCaqkList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 证据展示 最近发布
+     */
+    public void netRecentPunlishList(HashMap<String, String> data, String requestType) {
+        // The first-level list goes to resultRecentPublistList as a List. The second level, from
+        // netRecentPunlishMoreList, goes to resultRecentPubMoreListList as a single
+        // RecentPublishMoreListBean.
+        massModel.netYtSyList(data, new MyBaseObserver<BaseData<List<ZzhRecentPublishBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ZzhRecentPublishBean>> o) {
+                setResultSuccess(resultRecentPublistList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ZzhRecentPublishBean>> o) {
+                setResultFaild(resultRecentPublistList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 证据展示 最近发布 二级列表 根据传入的标题请求不同数据
+     */
+    public void netRecentPunlishMoreList(HashMap<String, String> data, String requestType) {
+        // The second level arrives as one RecentPublishMoreListBean rather than a List, so its
+        // observer reads a different shape from the first-level list.
+        massModel.netYtList(data, new MyBaseObserver<BaseData<RecentPublishMoreListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<RecentPublishMoreListBean> o) {
+                setResultSuccess(resultRecentPubMoreListList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<RecentPublishMoreListBean> o) {
+                setResultFaild(resultRecentPubMoreListList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 证据展示 进度查询
+     */
+    public void netJdzbdList(HashMap<String, String> data, String requestType) {
+        // The first-level list goes to resultJdzList. Its second level is written by
+        // netJdzbdMoreList and netJdzPxMoreList to resultJdzMoreList.
+        massModel.netJdzbdList(data, new MyBaseObserver<BaseData<List<ZzhJdzBdBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ZzhJdzBdBean>> o) {
+                setResultSuccess(resultJdzList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ZzhJdzBdBean>> o) {
+                setResultFaild(resultJdzList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 进度查询 进度查询 二级页面
+     */
+    public void netJdzbdMoreList(HashMap<String, String> data, String requestType) {
+        massModel.netFindJdzbdPageList(data, new MyBaseObserver<BaseData<JdzBdMoreListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<JdzBdMoreListBean> o) {
+                // resultJdzMoreList is also written by netJdzPxMoreList, so both second-level
+                // lists arrive as JdzBdMoreListBean on the same LiveData.
+                setResultSuccess(resultJdzMoreList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<JdzBdMoreListBean> o) {
+                setResultFaild(resultJdzMoreList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 进度查询 进度培训  二级页面
+     */
+    public void netJdzPxMoreList(HashMap<String, String> data, String requestType) {
+        massModel.netJdzListData(data, new MyBaseObserver<BaseData<JdzBdMoreListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<JdzBdMoreListBean> o) {
+                // This writes to the same resultJdzMoreList as netJdzbdMoreList, even though it
+                // goes through a different model call.
+                setResultSuccess(resultJdzMoreList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<JdzBdMoreListBean> o) {
+                setResultFaild(resultJdzMoreList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 精品主题 最新发布 tab列表数据
+     */
+    public void netGoodThmeList(HashMap<String, String> data, String requestType) {
+        massModel.netGoodThmeList(data, new MyBaseObserver<BaseData<GoodThemeListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<GoodThemeListBean> o) {
+                // Only this method writes resultGoodThemeList, as a single GoodThemeListBean
+                // rather than a List.
+                setResultSuccess(resultGoodThemeList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<GoodThemeListBean> o) {
+                setResultFaild(resultGoodThemeList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 证据发布 tab列表数据
+     */
+    public void netZdfbList(HashMap<String, String> data, String requestType) {
+        // The similar names hide two different LiveData: this fills resultZjzdFbBeanList with a
+        // List of ZjzdFbBean, while netZjzdFbList fills resultZjzdList with a single
+        // ZjzdFbListBean.
+        massModel.netZjzdSyList(data, new MyBaseObserver<BaseData<List<ZjzdFbBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ZjzdFbBean>> o) {
+                setResultSuccess(resultZjzdFbBeanList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ZjzdFbBean>> o) {
+                setResultFaild(resultZjzdFbBeanList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 证据发布 证据发布列表
+     */
+    public void netZjzdFbList(HashMap<String, String> data, String requestType) {
+        massModel.netZjzdFbList(data, new MyBaseObserver<BaseData<ZjzdFbListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<ZjzdFbListBean> o) {
+                // The result goes to resultZjzdList, not to resultZjzdFbBeanList, which
+                // netZdfbList fills.
+                setResultSuccess(resultZjzdList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<ZjzdFbListBean> o) {
+                setResultFaild(resultZjzdList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 证据发布 证据发布详情
+     */
+    public void netZjzdDetail(HashMap<String, String> data, String requestType) {
+        massModel.netZjzdDetail(data, new MyBaseObserver<BaseData<ZjzdDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<ZjzdDetailBean> o) {
+                // Only this method writes resultZjzdDetail.
+                setResultSuccess(resultZjzdDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<ZjzdDetailBean> o) {
+                setResultFaild(resultZjzdDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取证据展示地图所有专题
+     */
+    public void netZdMapTotalList(HashMap<String, String> data, String requestType) {
+        massModel.netZdMapTotalList(data, new MyBaseObserver<BaseData<List<ZjzdMapListBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<ZjzdMapListBean>> o) {
+                // Only this method writes resultZjzdMapList, the topic list used by the evidence
+                // map.
+                setResultSuccess(resultZjzdMapList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<ZjzdMapListBean>> o) {
+                setResultFaild(resultZjzdMapList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 企业和商户调查问卷
+     */
+    public void netDcwjList(HashMap<String, String> data, String requestType) {
+        massModel.netDcwjList(data, new MyBaseObserver<BaseData<DcwjListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<DcwjListBean> o) {
+                // The questionnaire list goes to resultDcwjList as a single DcwjListBean. The item
+                // list for one questionnaire comes from netGetListDataByProject into
+                // resultDcwjTmList.
+                setResultSuccess(resultDcwjList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<DcwjListBean> o) {
+                setResultFaild(resultDcwjList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 根据调查编号查询条目列表
+     */
+    public void netGetListDataByProject(HashMap<String, String> data, String requestType) {
+        massModel.netGetListDataByProject(data, new MyBaseObserver<BaseData<List<DcwjTmListBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<DcwjTmListBean>> o) {
+                // Only this method writes resultDcwjTmList.
+                setResultSuccess(resultDcwjTmList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<DcwjTmListBean>> o) {
+                setResultFaild(resultDcwjTmList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 调查问卷详情
+     */
+    public void netMydcDetail(HashMap<String, String> data, String requestType) {
+        // The result goes to resultDcContentDetail, not to resultDcnrDetailBeanList.
+        // resultDcnrDetailBeanList is written only by getSelectItemList.
+        massModel.netDcnrDetail(data, new MyBaseObserver<BaseData<DcwjDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<DcwjDetailBean> o) {
+                setResultSuccess(resultDcContentDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<DcwjDetailBean> o) {
+                setResultFaild(resultDcContentDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 调查问卷提交
+     */
+    public void netDcContentCommit(HashMap<String, String> data, String requestType) {
+        massModel.netDcContentCommit(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // The result goes to resultAppealSave, shared with four other submit methods, and
+                // only requestType tells this submission apart from them.
+                setResultSuccess(resultAppealSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 调查问卷 答题开始记录接口，结果不回传页面
+     */
+    public void reportDcwjTime(HashMap<String, String> data, String requestType) {
+        // Both callbacks are empty and requestType is never used, so neither success nor failure
+        // reaches any LiveData. A caller cannot learn whether the call went through, and no screen
+        // should wait on a result from it.
+        massModel.reportDcwjTime(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+            }
+        });
+    }
+
+    /**
+     * 获取公开投票企业共投票多少次和 共问卷多少票
+     */
+    public void getTotalTcwjGk(HashMap<String, String> data, String requestType) {
+        // Despite the get prefix, this starts a request and returns nothing. The totals arrive
+        // later through getResultDcGkTotal.
+        massModel.getTotalTcwjGk(data, new MyBaseObserver<BaseData<DctjGkTotalBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<DctjGkTotalBean> o) {
+                setResultSuccess(resultDcGkTotal, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<DctjGkTotalBean> o) {
+                setResultFaild(resultDcGkTotal, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 调查问卷天跳粗魯統計
+     */
+    public void netGetTotalTcwjGkList(HashMap<String, String> data, String requestType) {
+        // Only this method writes resultDchfGktjList, as a list of DchfListBean, while the overall
+        // totals come separately from getTotalTcwjGk.
+        massModel.netGetTotalTcwjGkList(data, new MyBaseObserver<BaseData<List<DchfListBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<DchfListBean>> o) {
+                setResultSuccess(resultDchfGktjList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<DchfListBean>> o) {
+                setResultFaild(resultDchfGktjList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 进度查询 进度培训  反映添加
+     */
+    public void netJdzpxSave(HashMap<String, String> data, String requestType) {
+        massModel.netJdzpxSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // The result goes to resultAppealSqbcSave, shared with netAppealSqbcSave and
+                // netYxztpxSave.
+                setResultSuccess(resultAppealSqbcSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSqbcSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 优选主题培训 反映添加
+     */
+    public void netYxztpxSave(HashMap<String, String> data, String requestType) {
+        massModel.netJdzpxSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // The result goes to resultAppealSqbcSave, shared with netAppealSqbcSave and
+                // netJdzpxSave.
+                setResultSuccess(resultAppealSqbcSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSqbcSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 进度查询舆情查询列表
+     */
+    public void netQueryProgress(HashMap<String, String> data, String requestType) {
+        massModel.netQueryProgress(data, new MyBaseObserver<BaseData<List<QueryProgressBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<QueryProgressBean>> o) {
+                // Only this method writes resultQueryProgress. The class variant writes
+                // resultQueryProgressClass, so the two lists do not collide.
+                setResultSuccess(resultQueryProgress, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<QueryProgressBean>> o) {
+                setResultFaild(resultQueryProgress, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 进度查询舆情查询列表（安全生产事故）
+     */
+    public void netQueryProgressClass(HashMap<String, String> data, String requestType) {
+        massModel.netQueryProgressClass(data, new MyBaseObserver<BaseData<List<QueryProgressClassBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<QueryProgressClassBean>> o) {
+                // Only this method writes resultQueryProgressClass.
+                setResultSuccess(resultQueryProgressClass, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<QueryProgressClassBean>> o) {
+                setResultFaild(resultQueryProgressClass, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 行政处罚预公示
+     */
+    public void netPreviewList(HashMap<String, String> data, String requestType) {
+        massModel.netPreviewList(data, new MyBaseObserver<BaseData<List<PreviewListBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<PreviewListBean>> o) {
+                // Only this method writes resultPreviewList. The detail request fills
+                // resultPreviewDetails.
+                setResultSuccess(resultPreviewList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<PreviewListBean>> o) {
+                setResultFaild(resultPreviewList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 行政处罚预公示详情
+     */
+    public void netPreviewDetails(HashMap<String, String> data, String requestType) {
+        massModel.netPreviewDetails(data, new MyBaseObserver<BaseData<PreviewDetailsBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<PreviewDetailsBean> o) {
+                // Only this method writes resultPreviewDetails.
+                setResultSuccess(resultPreviewDetails, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<PreviewDetailsBean> o) {
+                setResultFaild(resultPreviewDetails, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 帮助地图的调查问卷提交
+     */
+    public void netDcContentCommitMap(HashMap<String, String> data, String requestType) {
+        massModel.netDcContentCommitMap(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // The result goes to the same resultAppealSave as netDcContentCommit and the other
+                // submit methods, so the map submission and the plain submission differ only by
+                // requestType.
+                setResultSuccess(resultAppealSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 获取本次调查问卷的答题信息
+     */
+    public void getSelectItemList(HashMap<String, String> data, String requestType) {
+        // Despite the get prefix, this starts a request and returns nothing. The answer list
+        // arrives later through getResultDcnrDetailBeanList.
+        massModel.getSelectItemList(data, new MyBaseObserver<BaseData<List<DcnrDetailListBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<DcnrDetailListBean>> o) {
+                setResultSuccess(resultDcnrDetailBeanList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<DcnrDetailListBean>> o) {
+                setResultFaild(resultDcnrDetailBeanList, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求中保存不背报修保存
+     */
+    public void netAppealDbHfSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealDbHfSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // resultAppealDbSave is written only here and in netAppealDbHfNewSave, never by
+                // netAppealDbSave. Both writers return a plain String.
+                setResultSuccess(resultAppealDbSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealDbSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 诉求中保存不背报修保存（新接口）
+     */
+    public void netAppealDbHfNewSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealDbxxhfSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // This shares resultAppealDbSave with netAppealDbHfSave, so a screen observing it
+                // gets the result of whichever of the two model calls it issued.
+                setResultSuccess(resultAppealDbSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealDbSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 政务公开 外网获取路径 列表
+     */
+    public void netFindNewsList(HashMap<String, String> data, String requestType) {
+        massModel.netFindNewsList(data, new MyBaseObserver<BaseData<WxljListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<WxljListBean> o) {
+                // All three public-affairs requests return WxljListBean, but each has its own
+                // LiveData: resultWxlj here, resultWxljMore for the paged level, and resultWdck
+                // for the personal view.
+                setResultSuccess(resultWxlj, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<WxljListBean> o) {
+                setResultFaild(resultWxlj, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 政务公开 外网获取路径 二级分页
+     */
+    public void netFindNewsPage(HashMap<String, String> data, String requestType) {
+        massModel.netFindNewsPage(data, new MyBaseObserver<BaseData<WxljListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<WxljListBean> o) {
+                // The paged second level goes to resultWxljMore, so it does not replace the
+                // first-level list in resultWxlj.
+                setResultSuccess(resultWxljMore, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<WxljListBean> o) {
+                setResultFaild(resultWxljMore, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 政务公开 个人我的查看
+     */
+    public void netMyFindNewsList(HashMap<String, String> data, String requestType) {
+        massModel.netFindMyNewsList(data, new MyBaseObserver<BaseData<WxljListBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<WxljListBean> o) {
+                // The personal view goes to resultWdck, which is separate from resultWxlj and
+                // resultWxljMore despite the shared bean type.
+                setResultSuccess(resultWdck, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<WxljListBean> o) {
+                setResultFaild(resultWdck, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 政务公开 视频集中详情
+     */
+    public void netFindNewsViewDetail(HashMap<String, String> data, String requestType) {
+        massModel.netFindNewsViewDetail(data, new MyBaseObserver<BaseData<VideoDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<VideoDetailBean> o) {
+                // This reuses resultVideoDetail from netGetVideoDetail, so getResultVideoDetail
+                // delivers the result of either request.
+                setResultSuccess(resultVideoDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<VideoDetailBean> o) {
+                setResultFaild(resultVideoDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 诉求功能中 经营许可事项列表
+     */
+    public void netHandleJyxcListProgress(HashMap<String, String> data, String requestType) {
+        massModel.netHandleJyxcsbList(data, new MyBaseObserver<BaseData<List<JyxcsbListBean>>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<List<JyxcsbListBean>> o) {
+                // Only this method writes resultHandleJyxcsbList. The matching detail request uses
+                // resultJyxcDetail.
+                setResultSuccess(resultHandleJyxcsbList, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<List<JyxcsbListBean>> o) {
+                setResultFaild(resultHandleJyxcsbList, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    /**
+     * 经营许可事项 反应添加
+     */
+    public void netAppealJyxcsbSave(HashMap<String, String> data, String requestType) {
+        massModel.netAppealJyxcsbSave(data, new MyBaseObserver<BaseData<String>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<String> o) {
+                // The result goes to the shared resultAppealSave, not to a LiveData of its own.
+                // The detail call netJyxcsbDetail, by contrast, writes only to resultJyxcDetail.
+                setResultSuccess(resultAppealSave, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<String> o) {
+                setResultFaild(resultAppealSave, o, dialogType, requestType);
+            }
+        });
+    }
+
+    /**
+     * 经营许可事项 详情
+     */
+    public void netJyxcsbDetail(HashMap<String, String> data, String requestType) {
+        massModel.netAppealJyxcsbDetail(data, new MyBaseObserver<BaseData<JyxcsbDetailBean>>() {
+            @Override
+            public void onSuccess(String dialogType, String message, BaseData<JyxcsbDetailBean> o) {
+                // Only this method writes resultJyxcDetail. Saves for the same feature go to the
+                // shared resultAppealSave instead.
+                setResultSuccess(resultJyxcDetail, o, dialogType, requestType);
+            }
+
+            @Override
+            public void onFail(String dialogType, String message, BaseData<JyxcsbDetailBean> o) {
+                setResultFaild(resultJyxcDetail, o, dialogType, requestType);
+            }
+        });
+    }
+
+
+    public BaseMutableLiveData<JyxcsbDetailBean> getResultJyxcDetail() {
+        return resultJyxcDetail;
+    }
+
+    public BaseListMutableLiveData<PreviewListBean> getResultPreviewList() {
+        return resultPreviewList;
+    }
+
+    public BaseMutableLiveData<PreviewDetailsBean> getResultPreviewDetails() {
+        return resultPreviewDetails;
+    }
+
+    public BaseListMutableLiveData<QueryProgressBean> getResultQueryProgress() {
+        return resultQueryProgress;
+    }
+
+    public BaseListMutableLiveData<QueryProgressClassBean> getResultQueryProgressClass() {
+        return resultQueryProgressClass;
+    }
+
+    public BaseMutableLiveData<FormRequiredBean> getResultFormRequired() {
+        return resultFormRequired;
+    }
+
+    public BaseMutableLiveData<String> getResultAppealSqbcSave() {
+        return resultAppealSqbcSave;
+    }
+
+    public BaseMutableLiveData<String> getResultHqzc() {
+        return resultHqzc;
+    }
+
+    public BaseMutableLiveData<String> getResultCancelAccount() {
+        return resultCancelAccount;
+    }
+
+    public BaseMutableLiveData<String> getResultInsterLog() {
+        return resultInsterLog;
+    }
+
+    public BaseMutableLiveData<String> getResultAppealCancel() {
+        return resultAppealCancel;
+    }
+
+    public BaseMutableLiveData<AppealDetailsBean> getResultAppealDetails() {
+        return resultAppealDetails;
+    }
+
+    public BaseMutableLiveData<PjResultBean> getResultAppealStepSave() {
+        return resultAppealStepSave;
+    }
+
+    public BaseListMutableLiveData<IntellectCommonBean> getResultIntellectCommon() {
+        return resultIntellectCommon;
+    }
+
+    public BaseListMutableLiveData<IntellectHistoryBean> getResultIntellectHistory() {
+        return resultIntellectHistory;
+    }
+
+    public BaseMutableLiveData<IntellectMessageBean> getResultIntellectMessage() {
+        return resultIntellectMessage;
+    }
+
+    public BaseMutableLiveData<String> getResultAddEnterprise() {
+        return resultAddEnterprise;
+    }
+
+    public BaseListMutableLiveData<EnterpriseBean> getResultEnterprise() {
+        return resultEnterprise;
+    }
+
+    public BaseMutableLiveData<String> getResultAppealSave() {
+        return resultAppealSave;
+    }
+
+    public BaseMutableLiveData<UploadFileBean> getResultUploadAudio() {
+        return resultUploadAudio;
+    }
+
+    public BaseMutableLiveData<UploadFileBean> getResultUploadFile() {
+        return resultUploadFile;
+    }
+
+    public BaseMutableLiveData<HandleProgressCountBean> getResultHandleProgressCount() {
+        return resultHandleProgressCount;
+    }
+
+    public BaseListMutableLiveData<HandleProgressBean> getResultHandleProgress() {
+        return resultHandleProgress;
+    }
+
+    public BaseMutableLiveData<UserInfoNew> getResultUserInfo() {
+        return resultUserInfo;
+    }
+
+    public BaseMutableLiveData<String> getResultModifyPassword() {
+        return resultModifyPassword;
+    }
+
+    public BaseMutableLiveData<LoginNewBean> getResultLoginNewCode() {
+        return resultLoginNewCode;
+    }
+
+    public BaseMutableLiveData<LoginNewBean> getResultLoginNew() {
+        return resultLoginNew;
+    }
+
+    public BaseMutableLiveData<CodeNewBean> getResultCodeNew() {
+        return resultCodeNew;
+    }
+
+    public BaseMutableLiveData<String> getResultRegister() {
+        return resultRegister;
+    }
+
+    public BaseMutableLiveData<String> getResultForgotPassword() {
+        return resultForgotPassword;
+    }
+
+    public BaseListMutableLiveData<ConvenientMenuBean> getResultConvenientMenu() {
+        return resultConvenientMenu;
+    }
+
+    public BaseListMutableLiveData<HotspotBean> getResultHotspot() {
+        return resultHotspot;
+    }
+
+    /**
+     * The field is a BaseListMutableLiveData, but this getter declares the List form of
+     * BaseMutableLiveData, so BaseListMutableLiveData<T> must be assignable to
+     * BaseMutableLiveData<List<T>>. Callers of this one getter see only the base-class API, unlike
+     * getResultSatisfactionMonth.
+     */
+    public BaseMutableLiveData<List<SatisfactionBean>> getResultSatisfaction() {
+        return resultSatisfaction;
+    }
+
+    public BaseListMutableLiveData<SatisfactionBean> getResultSatisfactionMonth() {
+        return resultSatisfactionMonth;
+    }
+
+    public BaseMutableLiveData<CodeNewBean> getResultInBlackNew() {
+        return resultInBlackNew;
+    }
+
+    public BaseMutableLiveData<ZjDetaBeanil> getResultZjDetail() {
+        return resultZjDetail;
+    }
+
+    public BaseMutableLiveData<ThemeSecondListBean> getResultZtSecondList() {
+        return resultZtSecondList;
+    }
+
+    public BaseMutableLiveData<CnqkListBean> getResultZtCaqkList() {
+        return resultZtCaqkList;
+    }
+
+    public BaseListMutableLiveData<ZzhRecentPublishBean> getResultRecentPublistList() {
+        return resultRecentPublistList;
+    }
+
+    public BaseListMutableLiveData<ZzhJdzBdBean> getResultJdzList() {
+        return resultJdzList;
+    }
+
+    public BaseListMutableLiveData<ZjzdFbBean> getResultZjzdFbBeanList() {
+        return resultZjzdFbBeanList;
+    }
+
+    public BaseMutableLiveData<PolicyListBean> getResultZtzcList() {
+        return resultZtzcList;
+    }
+
+    public BaseMutableLiveData<JdzBdMoreListBean> getResultJdzMoreList() {
+        return resultJdzMoreList;
+    }
+
+    public BaseMutableLiveData<GoodThemeListBean> getResultGoodThemeList() {
+        return resultGoodThemeList;
+    }
+
+    public BaseMutableLiveData<DcwjListBean> getResultDcwjList() {
+        return resultDcwjList;
+    }
+
+    public BaseListMutableLiveData<DcwjTmListBean> getResultDcwjTmList() {
+        return resultDcwjTmList;
+    }
+
+    public BaseMutableLiveData<DcwjDetailBean> getResultDcContentDetail() {
+        return resultDcContentDetail;
+    }
+
+    public BaseMutableLiveData<DctjGkTotalBean> getResultDcGkTotal() {
+        return resultDcGkTotal;
+    }
+
+    public BaseListMutableLiveData<DchfListBean> getResultDchfGktjList() {
+        return resultDchfGktjList;
+    }
+
+    public BaseListMutableLiveData<ZjzdMapListBean> getResultZjzdMapList() {
+        return resultZjzdMapList;
+    }
+
+
+    public BaseListMutableLiveData<DcnrDetailListBean> getResultDcnrDetailBeanList() {
+        return resultDcnrDetailBeanList;
+    }
+
+    public BaseListMutableLiveData<ZzkbBean> getResultZzkb() {
+        return resultZzkb;
+    }
+
+    public BaseListMutableLiveData<ZchBean> getResultZch() {
+        return resultZch;
+    }
+
+    public BaseMutableLiveData<VideoDetailBean> getResultVideoDetail() {
+        return resultVideoDetail;
+    }
+
+    public BaseMutableLiveData<String> getResultAppealDbSave() {
+        return resultAppealDbSave;
+    }
+
+    public BaseMutableLiveData<String> getResultAppealPushSave() {
+        return resultAppealPushSave;
+    }
+
+    public BaseMutableLiveData<DbSaveBean> getResultAppealSqDbSave() {
+        return resultAppealSqDbSave;
+    }
+
+    public BaseMutableLiveData<AppealDetailsBean.JbxxMapBean.ContentBean> getResultAppealRxDetails() {
+        return resultAppealRxDetails;
+    }
+
+    public BaseListMutableLiveData<DblxBean> getResultDblxList() {
+        return resultDblxList;
+    }
+
+    public BaseMutableLiveData<WxljListBean> getResultWxlj() {
+        return resultWxlj;
+    }
+}

@@ -1,0 +1,7 @@
+package com.xb.zhzfbaselibrary.zzdBean;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class CollectTopMenuBean {
+}

@@ -1,0 +1,17 @@
+package com.xb.zygllibrary.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ZyglWjChooseActivty$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ZyglWjChooseActivty substitute = (ZyglWjChooseActivty)target;
+    substitute.title = substitute.getIntent().getStringExtra("title");
+    substitute.removeId = substitute.getIntent().getStringExtra("removeId");
+  }
+}
