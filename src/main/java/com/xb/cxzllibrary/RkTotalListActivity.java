@@ -20,7 +20,7 @@ import com.xb.cxzllibrary.adapter.RkTotalListAdapter;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.MainActivityRkTotalListBinding;
 import com.xb.zhzfbaselibrary.base.ZhzfBaseActivity;
-import com.xb.zhzfbaselibrary.bean.cxzllibrary.XqTotalListBean;
+import com.xb.zhzfbaselibrary.bean.cxzllibrary.LdTotalListBean;
 import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelCxzl;
 
 import java.util.ArrayList;
@@ -127,9 +127,9 @@ public class RkTotalListActivity extends ZhzfBaseActivity {
             }
         });
         // list
-        resultForNetWork(viewModelMass.getResultXqTotalList(), new BaseDatabindObserver<List<XqTotalListBean>>() {
+        resultForNetWork(viewModelMass.getResultLdTotalList(), new BaseDatabindObserver<List<LdTotalListBean>>() {
             @Override
-            public void onResultData(boolean result, List<XqTotalListBean> data, int total, String msg, String code) {
+            public void onResultData(boolean result, List<LdTotalListBean> data, int total, String msg, String code) {
                 // The dialog and both refresh states are closed first so no spinner stays on,
                 // whatever the result.
                 disDialog();

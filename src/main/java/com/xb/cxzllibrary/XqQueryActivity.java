@@ -157,6 +157,10 @@ public class XqQueryActivity extends ZhzfBaseActivity {
     @Override
     protected void initListener() {
     }
+
+    @Override
+    protected void initData() {
+    }
     private void getTzbqListInfo() {
         showDialog("加载中");
         HashMap<String, String> ssqyMap = new HashMap<>();

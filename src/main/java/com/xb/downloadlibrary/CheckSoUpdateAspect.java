@@ -18,6 +18,7 @@ import com.xb.downloadlibrary.soutils.DownloadSoFragment;
 import java.io.File;
 import java.util.List;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -153,5 +154,32 @@ public class CheckSoUpdateAspect {
             }
         }
         return true;
+    }
+
+    public static CheckSoUpdateAspect ajc$perSingletonInstance = null;
+
+    private static Throwable initFailureCause;
+
+    private static void postClinit() {
+        ajc$perSingletonInstance = new CheckSoUpdateAspect();
+    }
+
+    static {
+        try {
+            postClinit();
+        } catch (Throwable throwable) {
+            initFailureCause = throwable;
+        }
+    }
+
+    public static CheckSoUpdateAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.xb.downloadlibrary.CheckSoUpdateAspect", initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
     }
 }

@@ -22,6 +22,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import org.aspectj.lang.NoAspectBoundException;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -174,4 +175,30 @@ public class CheckUpdateAspect {
         }
     }
 
+    public static CheckUpdateAspect ajc$perSingletonInstance = null;
+
+    private static Throwable initFailureCause;
+
+    private static void postClinit() {
+        ajc$perSingletonInstance = new CheckUpdateAspect();
+    }
+
+    static {
+        try {
+            postClinit();
+        } catch (Throwable throwable) {
+            initFailureCause = throwable;
+        }
+    }
+
+    public static CheckUpdateAspect aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com.xb.downloadlibrary.CheckUpdateAspect", initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        return ajc$perSingletonInstance != null;
+    }
 }

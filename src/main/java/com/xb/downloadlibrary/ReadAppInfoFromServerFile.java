@@ -11,8 +11,6 @@ public class ReadAppInfoFromServerFile {
 
         FileDownloadUtils fileDownloadUtils = new FileDownloadUtils();
 
-        fileDownloadUtils.serverFileRead(url);
-
         fileDownloadUtils.setDownloadListener(new DownloadListener() {
             @Override
             public void prepare(String url, String path) {
@@ -48,6 +46,9 @@ public class ReadAppInfoFromServerFile {
 
             }
         });
+
+        // 监听设置好之后再读，读取线程的回调才不会丢
+        fileDownloadUtils.serverFileRead(url);
     }
 
     public interface ServerAppVersionListener {

@@ -104,7 +104,11 @@ public class CameraActivity extends ZhzfBaseActivity {
                 // withTime is false, so every capture reuses the same file name and overwrites the
                 // previous one. imgPath is null if saving failed, and it is still returned as the
                 // result.
-                String imgPath = saveAsPNG(bitmap, mContext.getExternalFilesDir("img").getPath(), false);
+                // 身份证识别（DynamicHelper.startScan）给出保存路径和证件面：照片存到该路径，证件面原样带回
+                String outputFilePath = getIntent().getStringExtra("outputFilePath");
+                String imgPath = outputFilePath != null ? savePNG(bitmap, outputFilePath)
+                        : saveAsPNG(bitmap, mContext.getExternalFilesDir("img").getPath(), false);
+                intent.putExtra("contentType", getIntent().getStringExtra("contentType"));
                 // The caller tells photo from video by the "type" extra and reads the path from
                 // "data".
                 intent.putExtra("type", "img");
@@ -168,22 +172,29 @@ public class CameraActivity extends ZhzfBaseActivity {
      * @param withTime 是否以时间命名文件
      */
     public String saveAsPNG(Bitmap bitmap, String filepath, boolean withTime) {
+        // This check only logs. The write is still attempted, and any failure ends in the
+        // catch of savePNG.
+        if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            Timber.e("SD card is not available/writable right now.");
+        }
+        // Second resolution, so two timed saves within one second get the same name. Locale.US
+        // keeps the digits ASCII.
+        String temp = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US).format(Calendar.getInstance().getTime());
+        String fileName;
+        if (withTime) {
+            fileName = filepath + temp + ".png";
+        } else {
+            fileName = filepath + "watermarked.png";
+        }
+        return savePNG(bitmap, fileName);
+    }
+
+    /**
+     * 以 PNG 保存到 fileName，失败时返回 null
+     */
+    private String savePNG(Bitmap bitmap, String fileName) {
         FileOutputStream fos = null;
         try {
-            // This check only logs. The write is still attempted, and any failure ends in the
-            // catch below.
-            if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                Timber.e("SD card is not available/writable right now.");
-            }
-            // Second resolution, so two timed saves within one second get the same name. Locale.US
-            // keeps the digits ASCII.
-            String temp = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US).format(Calendar.getInstance().getTime());
-            String fileName;
-            if (withTime) {
-                fileName = filepath + temp + ".png";
-            } else {
-                fileName = filepath + "watermarked.png";
-            }
             fos = new FileOutputStream(fileName);
             // PNG is lossless, so the quality value 100 has no effect here.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);

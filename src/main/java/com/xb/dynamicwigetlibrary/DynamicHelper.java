@@ -56,7 +56,7 @@ import com.xb.dynamicwigetlibrary.interfaces.impl.DynamicMultiPhotoInterfaceImpl
 import com.xb.dynamicwigetlibrary.interfaces.impl.DynamicPhotoAndVideoInterfaceImpl;
 import com.xb.dynamicwigetlibrary.interfaces.impl.DynamicScanCardInterfaceImpl;
 import com.xb.dynamicwigetlibrary.interfaces.impl.DynamicSinglePhotoInterfaceImpl;
-import com.xb.dynamicwigetlibrary.photoutils.AvoidOnResult;
+import qualera.com.commonlibrary.activityresultcallback.AvoidOnResult;
 import com.xb.dynamicwigetlibrary.widget.DynamicAudioView;
 import com.xb.dynamicwigetlibrary.widget.DynamicBaseView;
 import com.xb.dynamicwigetlibrary.widget.DynamicInputView;
@@ -68,7 +68,6 @@ import com.xb.dynamicwigetlibrary.widget.DynamicScanCardView;
 import com.xb.dynamicwigetlibrary.widget.DynamicSinglePhotoView;
 import com.xb.dynamicwigetlibrary.widget.DynamicVideoView;
 import com.xb.ocr.ui.FileUtil;
-import com.xb.ocr.ui.camera.CameraActivity;
 import com.xb.zhzfbaselibrary.bean.DictBean;
 import com.xb.zhzfbaselibrary.bean.MediaOperateBean;
 import com.xb.zhzfbaselibrary.bean.dynamiclibrary.DynamicColumnBean;

@@ -8,6 +8,6 @@ public class SampleApplication extends TinkerApplication {
         // Tinker loads SampleApplicationLike through this string, so renaming that class means
         // changing the string.
         super(15, "com.xb.fuyangzhzf.SampleApplicationLike",
-                "com.tencent.tinker.loader.TinkerLoader", false, false);
+                "com.tencent.tinker.loader.TinkerLoader", false);
     }
 }

@@ -206,7 +206,7 @@ class AiVueWebActivity : BaseLocationActivity() {
     //获取键盘高度的方法
     private fun getKeyboardHeight(): Int {
         //首先拿activity的根视图
-        val rootView = (context as Activity).findViewById<View>(android.R.id.content)
+        val rootView = (context as Activity).findViewById<View>(android.R.id.content)!!
 
         //获取当前视图最顶部的可见位置
         val rect = Rect()

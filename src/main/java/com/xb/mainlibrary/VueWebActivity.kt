@@ -143,7 +143,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
             startService(intent)
         }
 
-        main_webview.settings.supportZoom = false
+        main_webview.settings.setSupportZoom(false)
         main_webview.settings.useWideViewPort = true
         main_webview.settings.loadWithOverviewMode = true
         main_webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
@@ -581,7 +581,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
 
         @JavascriptInterface
         fun setOnRefreshData() {
-            EventBusUtil.sendEvent(Event(5010002))
+            EventBusUtil.sendEvent(Event<Any>(5010002))
             finish()
         }
 

@@ -7,11 +7,11 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.xb.zhzfbaselibrary.bean.cxzllibrary.XqTotalListBean;
+import com.xb.zhzfbaselibrary.bean.cxzllibrary.LdTotalListBean;
 
 import java.util.List;
 
-public class RkTotalListAdapter extends BaseQuickAdapter<XqTotalListBean,BaseViewHolder> {
+public class RkTotalListAdapter extends BaseQuickAdapter<LdTotalListBean,BaseViewHolder> {
 
     public boolean isShow() {
         return isShow;
@@ -24,7 +24,7 @@ public class RkTotalListAdapter extends BaseQuickAdapter<XqTotalListBean,BaseVie
     public boolean isShow =false ;
 
 
-    public RkTotalListAdapter(Context context, int layoutResId, List<XqTotalListBean> data,int resId) {
+    public RkTotalListAdapter(Context context, int layoutResId, List<LdTotalListBean> data,int resId) {
         super(layoutResId, data);
         View mView = LayoutInflater.from(context).inflate(resId,null);
         setEmptyView(mView);
@@ -32,7 +32,7 @@ public class RkTotalListAdapter extends BaseQuickAdapter<XqTotalListBean,BaseVie
     }
 
     @Override
-    protected void convert(final BaseViewHolder holder, final XqTotalListBean list) {
+    protected void convert(final BaseViewHolder holder, final LdTotalListBean list) {
     }
 
     // Masks everything but the first and last three characters of strings longer than six

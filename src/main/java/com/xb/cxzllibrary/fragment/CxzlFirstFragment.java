@@ -333,7 +333,7 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
                     if (s == null) {
                         setFwtxCount("0", "0", "0");
                     } else {
-                        setFwtxCount(checkNull(s.getALLCNT(), "0"), checkNull(s.getDCLCNT(), "0"), checkNull(s.getDCLCNT(), "0"));
+                        setFwtxCount(checkNull(s.getALLCNT(), "0"), checkNull(s.getDCLCNT(), "0"), checkNull(s.getYCLCNT(), "0"));
                     }
                 }
             }

@@ -40,7 +40,7 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
     private SinglerSelectAdapter<DictBean> adapter;
     private int screenHeight;
     private int screenWith;
-    private OnItemViewClickListener<DictBean> selectListener;
+    private qualera.com.commonlibrary.interfaces.OnItemViewClickListener<DictBean> selectListener;
     private String dictId;
     private String sjdjId;
     private OnDataResultListener listener;
@@ -48,7 +48,7 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
     /**
      * The adapter is still null here, so setList only stores the list.
      */
-    public DialogSinglerSelect(@NonNull Context context, List<DictBean> list, OnItemViewClickListener<DictBean> selectListener) {
+    public DialogSinglerSelect(@NonNull Context context, List<DictBean> list, qualera.com.commonlibrary.interfaces.OnItemViewClickListener<DictBean> selectListener) {
         super(context, R.style.dynamic_my_dialog);
         mContext = context;
         setList(list);
@@ -200,7 +200,7 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
 
 
     @Override
-    public void setOnItemViewClickListener(OnItemViewClickListener<DictBean> l) {
+    public void setOnItemViewClickListener(qualera.com.commonlibrary.interfaces.OnItemViewClickListener<DictBean> l) {
         this.selectListener=l;
     }
 
@@ -266,6 +266,18 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
     public void setData(String dictId) {
 
 
+    }
+
+    /**
+     * 选中某项的回调（以 onItemViewClick 的形式接收 onItemClick）
+     */
+    public interface OnItemViewClickListener extends qualera.com.commonlibrary.interfaces.OnItemViewClickListener<DictBean> {
+        void onItemViewClick(int position, List<DictBean> data, View view, int type);
+
+        @Override
+        default void onItemClick(int position, List<DictBean> selectData, View view, int id) {
+            onItemViewClick(position, selectData, view, id);
+        }
     }
 
     //初始化的ui

@@ -23,8 +23,8 @@ import com.xb.androidaoppermissionlibrary.libpermission.bean.DenyInfo;
 import com.xb.dynamicwigetlibrary.bean.DynamicViewBean;
 import com.xb.dynamicwigetlibrary.bean.PhotoBean;
 import com.xb.dynamicwigetlibrary.interfaces.DynamicInterface;
-import com.xb.dynamicwigetlibrary.photoutils.AvoidOnResult;
-import com.xb.dynamicwigetlibrary.photoutils.PhotoUtils;
+import qualera.com.commonlibrary.activityresultcallback.AvoidOnResult;
+import qualera.com.commonlibrary.utils.PhotoUtils;
 import com.xb.mainlibrary.R;
 
 import java.lang.annotation.Annotation;

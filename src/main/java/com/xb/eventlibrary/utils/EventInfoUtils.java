@@ -9,6 +9,7 @@ import com.xb.eventlibrary.adapter.ImageAdapter;
 import com.xb.eventlibrary.bean.DetailUi;
 import com.xb.eventlibrary.bean.EventDetailFormBeanChild;
 import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.event.MediaBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -112,10 +113,12 @@ public class EventInfoUtils {
                 }
                 break;
             case 1004:
-                List<String> urls = new ArrayList<>();
+                List<MediaBean> urls = new ArrayList<>();
                 // Any non-List value, null included, leaves the grid with an empty list.
                 if (result instanceof List) {
-                    urls = (List<String>) eventDetailFormBeanChild.getValueByKey("valueName");
+                    for (String url : (List<String>) eventDetailFormBeanChild.getValueByKey("valueName")) {
+                        urls.add(new MediaBean("1", url, ""));
+                    }
                 }
                 ImageAdapter mImagesAdapter = new ImageAdapter(R.layout.event_adapter_media, urls, mContext);
                 mImagesAdapter.setShowDelete(false);

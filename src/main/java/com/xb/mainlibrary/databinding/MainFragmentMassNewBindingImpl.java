@@ -268,6 +268,11 @@ public class MainFragmentMassNewBindingImpl extends MainFragmentMassNewBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -77,6 +77,11 @@ public class SzjdFragmentInterviewStandardBindingImpl extends SzjdFragmentInterv
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
         // Clearing the flags makes hasPendingBindings return false until invalidateAll runs again.

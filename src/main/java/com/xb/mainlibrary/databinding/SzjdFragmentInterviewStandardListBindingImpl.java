@@ -88,6 +88,11 @@ public class SzjdFragmentInterviewStandardListBindingImpl extends SzjdFragmentIn
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
         // Clearing the flags leaves hasPendingBindings false until the next invalidateAll.

@@ -78,6 +78,10 @@ public class CancelAccountActivity extends ZhzfBaseActivity {
     }
 
     @Override
+    protected void initData() {
+    }
+
+    @Override
     protected void initListener() {
 
         // Only a successful code request starts the countdown, so a failed send leaves the button

@@ -47,26 +47,26 @@ class ActivityUtils {
 
                 "kqbb" -> {
                     // The kqbb, kqdk, kqsq and rygj cases only show a short toast when the local
-                    // config has no getUseridQrk value. With a value set, they do nothing here.
-                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().getUseridQrk())) {
+                    // config has no useridQrk value. With a value set, they do nothing here.
+                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().useridQrk)) {
                         ToastUtils.showShort("暂无权限！")
                     }
                 }
 
                 "kqdk" -> {
-                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().getUseridQrk())) {
+                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().useridQrk)) {
                         ToastUtils.showShort("暂无权限！")
                     }
                 }
 
                 "kqsq" -> {
-                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().getUseridQrk())) {
+                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().useridQrk)) {
                         ToastUtils.showShort("暂无权限！")
                     }
                 }
 
                 "rygj" -> {
-                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().getUseridQrk())) {
+                    if (TextUtils.isEmpty(LocalFileManager.getLocalConfig().useridQrk)) {
                         ToastUtils.showShort("暂无权限！")
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.xb.mainlibrary.R;
-import com.xb.mainlibrary.databinding.ActivityResidentInterviewBinding;
+import com.xb.mainlibrary.databinding.ActivityResidentInterviewNewBinding;
 import com.xb.szjdlibrary.fragment.InterViewStandardFragment;
 import com.xb.zhzfbaselibrary.base.ZhzfBaseActivity;
 import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelWeekly;
@@ -21,7 +21,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
  */
 public class ResidentInterViewActivityNew extends ZhzfBaseActivity {
 
-    private ActivityResidentInterviewBinding dataBinding;
+    private ActivityResidentInterviewNewBinding dataBinding;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private String[] mTitles = {"巡查标准"};
     private ViewModelWeekly viewModelWeekly;
@@ -39,7 +39,7 @@ public class ResidentInterViewActivityNew extends ZhzfBaseActivity {
 
     @Override
     protected void initUtils() {
-        dataBinding = (ActivityResidentInterviewBinding) getDataBinding();
+        dataBinding = (ActivityResidentInterviewNewBinding) getDataBinding();
         mData = new Data();
         viewModelWeekly = new ViewModelWeekly();
     }

@@ -25,6 +25,8 @@ abstract class BaseLocationActivity : BaseLoadActivity() {
 
          var address = ""//具体的位置
 
+         var locType = 0 //定位类型
+
 
     }
 
@@ -52,6 +54,7 @@ abstract class BaseLocationActivity : BaseLoadActivity() {
             BaseLocationActivity.latitude = point.latitude
 
             address = location.address.address
+            locType = location.locType
         })
         locationClient!!.start()
     }

@@ -28,7 +28,7 @@ import androidx.core.content.FileProvider;
 
 import com.xb.androidaoppermissionlibrary.libpermission.JPermissionAspect;
 import com.xb.androidaoppermissionlibrary.libpermission.annotation.JPermission;
-import com.xb.zhzfbaselibrary.widget.CameraActivity;
+import com.xb.dynamicwigetlibrary.CameraActivity;
 
 import java.io.File;
 import java.lang.annotation.Annotation;

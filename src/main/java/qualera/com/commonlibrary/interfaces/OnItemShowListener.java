@@ -1,8 +1,8 @@
 package qualera.com.commonlibrary.interfaces;
 
-import java.util.List;
+import com.xb.mainlibrary.firstpage.adapter.BaseViewHolder;
 
-import qualera.com.commonlibrary.base.BaseViewHolder;
+import java.util.List;
 
 /**
  * 查询展示区域

@@ -30,8 +30,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Process-wide holder of one Retrofit API built by creat(). getApi() returns Object, so callers
- * must cast it to the class passed in.
+ * Process-wide holder of one Retrofit API built by creat(). getApi() returns it as the type the
+ * caller assigns it to (the class passed in).
  */
 public class HttpJxcsUtils {
     public static final String CACHE_NAME = "xb";
@@ -89,8 +89,9 @@ public class HttpJxcsUtils {
         creat();
     }
 
-    public Object getApi() {
-        return api;
+    @SuppressWarnings("unchecked")
+    public <T> T getApi() {
+        return (T) api;
     }
 
     /**

@@ -78,6 +78,31 @@ public class HttpUrlConfig {
     static {
         SETTING setting = SETTING.ZZZJJZMYZS;
         setting.init();
+        useServer(System.getProperty("zhzf.server"));
+    }
+
+    /**
+     * 本机运行时（系统属性 zhzf.server，如 http://127.0.0.1:8080/）每个地址的协议和主机换成该服务
+     */
+    private static void useServer(String server) {
+        if (server == null || server.isEmpty()) {
+            return;
+        }
+        for (java.lang.reflect.Field field : HttpUrlConfig.class.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (field.getType() != String.class || !java.lang.reflect.Modifier.isStatic(modifiers)
+                    || java.lang.reflect.Modifier.isFinal(modifiers)) {
+                continue;
+            }
+            try {
+                String url = (String) field.get(null);
+                if (url != null) {
+                    field.set(null, url.replaceFirst("^https?://[^/]*/", server));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     //二维码扫一扫，在地址初始化之后拼接

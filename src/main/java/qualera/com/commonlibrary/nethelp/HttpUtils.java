@@ -95,8 +95,9 @@ public class HttpUtils {
         creat();
     }
 
-    public Object getApi() {
-        return api;
+    @SuppressWarnings("unchecked")
+    public <T> T getApi() {
+        return (T) api;
     }
 
     public void creat() {
@@ -192,7 +193,8 @@ public class HttpUtils {
         }
     }
 
-    public Object changeBaseUrl(String newUrl) {
+    @SuppressWarnings("unchecked")
+    public <T> T changeBaseUrl(String newUrl) {
         apiTemporary = new Retrofit.Builder()
                 .client(mClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -200,7 +202,7 @@ public class HttpUtils {
                 .baseUrl(newUrl)
                 .build()
                 .create(cls);
-        return apiTemporary;
+        return (T) apiTemporary;
     }
 
     public static <T> void toSubscribe(Observable<T> o, DisposableObserver<T> s) {

@@ -24,7 +24,7 @@ class RequestEncryptInterceptor : Interceptor {
 
         val charset = Charset.forName("UTF-8")
         // 获取请求类型
-        val method = request.method().toLowerCase().trim()
+        val method = request.method().lowercase().trim()
 
         // 请求地址
         val url = request.url()
@@ -64,7 +64,7 @@ class RequestEncryptInterceptor : Interceptor {
                 if (mediaType != null) {
                     mediaType.charset(charset)
                     // Multipart bodies, such as file uploads, are sent without encryption.
-                    if (mediaType.type().toLowerCase() == "multipart") {
+                    if (mediaType.type().lowercase() == "multipart") {
                         // 如果是文件类型，则不加密
                         return chain.proceed(request)
                     }

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import qualera.com.commonlibrary.R;
 
 /**
- * Search box that clears its text when the right-edge icon is tapped and reports the search key to
- * OnClickSearchListener.
+ * Search box whose right-edge icon clears its text, or, while it is empty, starts voice input; the
+ * search key and the voice tap go to OnClickSearchListener.
  */
 public class SerchEditText extends AppCompatEditText implements View.OnFocusChangeListener
         , TextView.OnEditorActionListener, TextWatcher {
@@ -87,8 +87,8 @@ public class SerchEditText extends AppCompatEditText implements View.OnFocusChan
     @Override
     protected void onDraw(Canvas canvas) {
         if (isIconLeft) {
-            if (length() < 1) { // 该输入框有内容时显示清除图标 反之不显示
-                drawableDel = null;
+            if (length() < 1) { // 该输入框有内容时显示清除图标 反之显示语音图标
+                drawableDel = getResources().getDrawable(rightIcon);
             }
 
             // The left icon is taken once from the XML compound drawables on the first draw and
@@ -128,11 +128,13 @@ public class SerchEditText extends AppCompatEditText implements View.OnFocusChan
                 }
                 if (xUp > getWidth() - THRESHOLD && xDown > getWidth() - THRESHOLD) {
                     if (Math.abs(xDown - xUp) < mTouchSlop) {
-                        // Index 2 is the right drawable. A tap on it clears the text only while
-                        // isDelete is true; otherwise the tap is still consumed.
+                        // Index 2 is the right drawable. A tap on it clears the text while
+                        // isDelete is true, otherwise it starts voice input.
                         if (getCompoundDrawables()[2] != null) {
                             if (isDelete) {
                                 setText("");
+                            } else if (null != mOnClickSearchListener) {
+                                mOnClickSearchListener.clickSpeack();
                             }
                             return true;
                         }

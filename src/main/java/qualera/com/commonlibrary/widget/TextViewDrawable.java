@@ -84,6 +84,21 @@ public class TextViewDrawable extends LinearLayout{
 		// Takes pixels, like the XML attribute; at density 3, passing 45 gives 15 sp.
 		text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size/this.density);
 	}
+
+	/**
+	 * 按给定单位设置字体大小
+	 */
+	public void setTextSize(int unit, float size){
+		text.setTextSize(unit, size);
+	}
+
+	/**
+	 * 设置未选中时的文字颜色
+	 */
+	public void setTextColor(int color){
+		this.color_2 = color;
+		setChecked(isCheck);
+	}
 	
 	/**
 	 * 设置数量

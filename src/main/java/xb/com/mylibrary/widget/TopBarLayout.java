@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import qualera.com.commonlibrary.widget.TextViewDrawable;
+
 import xb.com.mylibrary.R;
 import xb.com.mylibrary.util.DensityUtils;
 

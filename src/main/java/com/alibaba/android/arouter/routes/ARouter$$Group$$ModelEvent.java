@@ -67,6 +67,7 @@ import com.xb.eventlibrary.ui.fragment.EventProcessReportingFragment;
 import com.xb.eventlibrary.ui.fragment.EventProcessSbshDetailFragment;
 import com.xb.eventlibrary.ui.fragment.EventProcessZfsqDetailFragment;
 import com.xb.eventlibrary.ui.fragment.EventPushDetailFragment;
+import com.xb.eventlibrary.ui.fragment.EventPushProgressFragment;
 import com.xb.eventlibrary.ui.fragment.EventResidentFragment;
 import com.xb.eventlibrary.ui.fragment.EventSbshListFragment;
 import com.xb.eventlibrary.ui.fragment.KeyAreasFragment;
@@ -191,6 +192,7 @@ public class ARouter$$Group$$ModelEvent implements IRouteGroup {
     atlas.put("/ModelEvent/FRAGMENT_EventProcessSbshDetailFragment", RouteMeta.build(RouteType.FRAGMENT, EventProcessSbshDetailFragment.class, "/modelevent/fragment_eventprocesssbshdetailfragment", "modelevent", null, -1, -2147483648));
     atlas.put("/ModelEvent/FRAGMENT_EventProcessZfsqDetailFragment", RouteMeta.build(RouteType.FRAGMENT, EventProcessZfsqDetailFragment.class, "/modelevent/fragment_eventprocesszfsqdetailfragment", "modelevent", null, -1, -2147483648));
     atlas.put("/ModelEvent/FRAGMENT_EventPushDetailFragment", RouteMeta.build(RouteType.FRAGMENT, EventPushDetailFragment.class, "/modelevent/fragment_eventpushdetailfragment", "modelevent", null, -1, -2147483648));
+    atlas.put("/ModelEvent/FRAGMENT_EventPushProgressFragment", RouteMeta.build(RouteType.FRAGMENT, EventPushProgressFragment.class, "/modelevent/fragment_eventpushprogressfragment", "modelevent", null, -1, -2147483648));
     atlas.put("/ModelEvent/FRAGMENT_EventResidentFragment", RouteMeta.build(RouteType.FRAGMENT, EventResidentFragment.class, "/modelevent/fragment_eventresidentfragment", "modelevent", null, -1, -2147483648));
     atlas.put("/ModelEvent/FRAGMENT_EventSbshListFragment", RouteMeta.build(RouteType.FRAGMENT, EventSbshListFragment.class, "/modelevent/fragment_eventsbshlistfragment", "modelevent", null, -1, -2147483648));
     atlas.put("/ModelEvent/FRAGMENT_KeyAreasFragment", RouteMeta.build(RouteType.FRAGMENT, KeyAreasFragment.class, "/modelevent/fragment_keyareasfragment", "modelevent", null, -1, -2147483648));

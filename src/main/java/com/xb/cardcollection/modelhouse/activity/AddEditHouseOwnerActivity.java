@@ -337,10 +337,10 @@ public class AddEditHouseOwnerActivity extends ZhzfBaseActivity {
         PropertyValuesHolder animTranslation = PropertyValuesHolder.ofFloat("translationY", transValues);
         // The target is left null because LayoutTransition assigns each animating view as the
         // target.
-        ObjectAnimator animator1 = ObjectAnimator.ofPropertyValuesHolder(null, animScaleX);
-        ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(null, animScaleY);
-        ObjectAnimator animator3 = ObjectAnimator.ofPropertyValuesHolder(null, animAlpha);
-        ObjectAnimator animator4 = ObjectAnimator.ofPropertyValuesHolder(null, animTranslation);
+        ObjectAnimator animator1 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animScaleX);
+        ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animScaleY);
+        ObjectAnimator animator3 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animAlpha);
+        ObjectAnimator animator4 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animTranslation);
         AnimatorSet set = new AnimatorSet();
         set.playTogether(animator1, animator2, animator3, animator4);
         return set;
@@ -359,10 +359,10 @@ public class AddEditHouseOwnerActivity extends ZhzfBaseActivity {
         PropertyValuesHolder animScaleY = PropertyValuesHolder.ofFloat("ScaleY", scaleValues);
         PropertyValuesHolder animAlpha = PropertyValuesHolder.ofFloat("Alpha", alphaValues);
         PropertyValuesHolder animTranslation = PropertyValuesHolder.ofFloat("translationX", transValues);
-        ObjectAnimator animator1 = ObjectAnimator.ofPropertyValuesHolder(null, animScaleX);
-        ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(null, animScaleY);
-        ObjectAnimator animator3 = ObjectAnimator.ofPropertyValuesHolder(null, animAlpha);
-        ObjectAnimator animator4 = ObjectAnimator.ofPropertyValuesHolder(null, animTranslation);
+        ObjectAnimator animator1 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animScaleX);
+        ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animScaleY);
+        ObjectAnimator animator3 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animAlpha);
+        ObjectAnimator animator4 = ObjectAnimator.ofPropertyValuesHolder((Object) null, animTranslation);
         AnimatorSet set = new AnimatorSet();
         set.playTogether(animator1, animator2, animator3, animator4);
 

@@ -406,7 +406,7 @@ public class BuildingMapActivity extends ZhzfBaseActivity implements BuildingCon
         LatLng leftbottom = getSite(2);
         LatLng rightpTop = getSite(3);
         LatLng rightBottom = getSite(4);
-        Map<String, String> maps = new HashMap<>();
+        HashMap<String, String> maps = new HashMap<>();
         // Each corner is sent as "longitude,latitude", longitude first. For example, lng 116.4 and
         // lat 39.9 become "116.4,39.9".
         String leftlat = leftLatlng.longitude + "," + leftLatlng.latitude;

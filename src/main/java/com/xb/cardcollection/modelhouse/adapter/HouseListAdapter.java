@@ -143,6 +143,7 @@ public class HouseListAdapter<T> extends RecyclerView.Adapter<HouseListAdapter.V
                         holder.csjwgx.setVisibility(TextUtils.equals("1", house.getCsjwgx()) ? View.VISIBLE : View.GONE);
                         holder.cz.setVisibility(TextUtils.equals("1", house.getIsRenting()) ? View.VISIBLE : View.GONE);
                         holder.ggfw.setVisibility(TextUtils.equals("1", house.getHouseType()) ? View.VISIBLE : View.GONE);
+                        holder.tsrq.setVisibility(TextUtils.equals("1", house.getIsSpecial()) ? View.VISIBLE : View.GONE);
 
                         String emptyHouse = house.getEmptyHouse();
                         String houseType = house.getHouseType();

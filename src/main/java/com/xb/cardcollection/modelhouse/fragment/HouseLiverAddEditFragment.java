@@ -425,7 +425,7 @@ public class HouseLiverAddEditFragment extends ZhzfBaseFragment implements Peopl
         PropertyValuesHolder r = PropertyValuesHolder.ofFloat("rotation", 0,
                 0, 0);
         ObjectAnimator mCurrentAnimator = ObjectAnimator.ofPropertyValuesHolder(
-                null, x, y, w, h, sx, sy, r);
+                (Object) null, x, y, w, h, sx, sy, r);
         return mCurrentAnimator;
     }
 
@@ -441,7 +441,7 @@ public class HouseLiverAddEditFragment extends ZhzfBaseFragment implements Peopl
         PropertyValuesHolder sy = PropertyValuesHolder.ofFloat("scaleY", 1.0f,
                 3.0f, 1.0f);
         ObjectAnimator mCurrentAnimator = ObjectAnimator.ofPropertyValuesHolder(
-                null, x, y, w, h, sx, sy);
+                (Object) null, x, y, w, h, sx, sy);
         return mCurrentAnimator;
     }
 

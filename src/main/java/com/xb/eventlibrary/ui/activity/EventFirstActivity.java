@@ -247,8 +247,8 @@ public class EventFirstActivity extends ZhzfBaseActivity {
                 rdfxList = rdfxListBeans;
                 maxHotNum = 0;
                 if (success) {
-                    List<String> watfxList = new ArrayList<>();
-                    List<SeriesBean> seriesList = new ArrayList<>();
+                    ArrayList<String> watfxList = new ArrayList<>();
+                    ArrayList<SeriesBean> seriesList = new ArrayList<>();
                     viewModelEventFirst.loadHotWebviewData(rdfxListBeans, watfxList, seriesList);
                     // Series count, not list size. Entries past the last series are folded into
                     // the "other" entry.
@@ -266,9 +266,9 @@ public class EventFirstActivity extends ZhzfBaseActivity {
             @Override
             public void onResultData(boolean success, List<SjqsListBean> trendsIndexBeans, int code, String msg, String reqCode) {
                 if (success) {
-                    List<String> monthList = new ArrayList<>();
-                    List<Integer> casesList = new ArrayList<>();
-                    List<Integer> extraCasesList = new ArrayList<>();
+                    ArrayList<String> monthList = new ArrayList<>();
+                    ArrayList<Integer> casesList = new ArrayList<>();
+                    ArrayList<Integer> extraCasesList = new ArrayList<>();
                     // Three parallel lists, one value per month, sent to the trends page as JSON
                     // arrays.
                     viewModelEventFirst.loadEventQs(trendsIndexBeans, monthList, casesList, extraCasesList);

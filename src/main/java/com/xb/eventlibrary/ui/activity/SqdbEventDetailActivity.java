@@ -358,7 +358,7 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
      */
     private void netHandleDbdx() {
         showDialog("数据加载中,请稍后...");
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("caseId", checkNull(caseId));
         viewModelAppeal.netHandleDbdx(params, "");
     }
@@ -434,7 +434,7 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
     public void netAppealSave() {
         showDialog("请稍后...");
 
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("dbsj", binding.tvTime.getText().toString());
         params.put("dbdxId", dbdxId);
         params.put("dbdx", dbdx);
@@ -460,7 +460,7 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
     public void netDbTypeList() {
         showDialog("请稍后...");
 
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("caseId", checkNull(caseId));
         params.put("parentId", "a9e26c16ffa84d3498f6e0ff36a8d29a");
         viewModelMass.netDbTypeList(params, "");

@@ -344,8 +344,8 @@ public class CommunityFragment extends ZhzfBaseFragment implements EventSaveCont
 
         HashMap<String, String> params = new HashMap<>();
 
-        HashMap<String, Object> jbxxMap = jbxxHelper.getSubmitParams();
-        HashMap<String, Object> clfsMap = clfsHelper.getSubmitParams();
+        HashMap<String, String> jbxxMap = jbxxHelper.getSubmitParams();
+        HashMap<String, String> clfsMap = clfsHelper.getSubmitParams();
         if (jbxxMap == null || clfsMap == null) {
             return;
         }
@@ -374,7 +374,7 @@ public class CommunityFragment extends ZhzfBaseFragment implements EventSaveCont
 
         HashMap<String, String> params = new HashMap<>();
 
-        HashMap<String, Object> jbxxMap = jbxxHelper.getSubmitParams();
+        HashMap<String, String> jbxxMap = jbxxHelper.getSubmitParams();
         if (jbxxMap == null) {
             return null;
         }

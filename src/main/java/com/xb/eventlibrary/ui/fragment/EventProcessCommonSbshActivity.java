@@ -373,7 +373,7 @@ public class EventProcessCommonSbshActivity extends ZhzfBaseActivity {
         //可见单位删除
         eventCommonProcessAdapter.setOnWorkerRemoveListener(new EventCommonProcessAdapter.OnWorkerRemoveListener() {
             @Override
-            public void onWorkerRemove(EventOrgBean bean) {
+            public void onRemove(EventOrgBean bean) {
                 // Only these qxbs values add a per-org opinion row in onActivityResult, so only
                 // they need removal. Rows match on the org id used as their upload key.
                 if (TextUtils.equals("1", qxbs) || TextUtils.equals("25", qxbs) || TextUtils.equals("801", qxbs)) {
@@ -946,7 +946,7 @@ public class EventProcessCommonSbshActivity extends ZhzfBaseActivity {
      * 待派件的派遣意见
      */
     private EventCommonProcessBean getZxyjByCldw(String id, String name) {
-        // The row's upload key is the org id, so checkParams and onWorkerRemove can find the row
+        // The row's upload key is the org id, so checkParams and onRemove can find the row
         // from the org.
         return new EventCommonProcessBean.Builder(id, R.mipmap.event_process_zxyj, false, true, 1001, String.format("%s派遣意见", name), String.format("请输入%s派遣意见", name)).setShowCommonWords(true).setDefaultValueNameTag("zxyj").setCommonWordsDicts("7fdeb52bc26d43aa89b7ed6f20e062c7").create();
     }

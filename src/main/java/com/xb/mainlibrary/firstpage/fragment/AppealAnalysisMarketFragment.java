@@ -968,7 +968,7 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
 
     //诉求列表
     private void netAppealOverviewList() {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The overview shows at most five items; sqMore is visible only when a list arrived.
         map.put("pageSize", "5");
         map.put("pageNo", String.valueOf(pageNo));

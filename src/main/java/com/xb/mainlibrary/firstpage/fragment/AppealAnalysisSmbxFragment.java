@@ -958,7 +958,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     }
 
     private void netJbggfwList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("pageNo", String.valueOf(pageNo));
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
@@ -970,7 +970,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     }
 
     private void netSqxzfx() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
         map.put("sszt", mData.sszt.get());
@@ -981,7 +981,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     }
 
     private void netRdsqfx() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
         map.put("sszt", mData.sszt.get());
@@ -992,7 +992,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     }
 
     private void netSlsdfx() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
         map.put("sszt", mData.sszt.get());
@@ -1003,7 +1003,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     }
 
     private void netSqblqkfx() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
         map.put("sszt", mData.sszt.get());
@@ -1014,7 +1014,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     }
 
     private void netAppealOverviewCount() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
         map.put("sszt", mData.sszt.get());
@@ -1025,7 +1025,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     }
 
     private void netAppealOverviewList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The overview list on this screen shows at most five entries per request.
         map.put("pageSize", "5");
         map.put("pageNo", String.valueOf(pageNo));

@@ -705,7 +705,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     }
 
     private void netHandleCount() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
@@ -714,7 +714,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
 
     //诉求列表
     private void netAppealOverviewList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // The page size is fixed at 5 here, while netHandleList uses the shared pageSize.
         map.put("pageSize", "5");
         map.put("pageNo", String.valueOf(pageNo));
@@ -726,7 +726,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     }
 
     private void netAppealOverviewListBlzt() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", "5");
         map.put("pageNo", String.valueOf(pageNo));
         map.put("timeFlag", mData.timeType.get());
@@ -740,7 +740,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
 
     //统计
     private void netAppealOverviewCount() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
@@ -748,7 +748,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     }
 
     private void netHandleList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("pageSize", String.valueOf(pageSize));
         map.put("pageNo", String.valueOf(pageNo));
         map.put("timeFlag", mData.timeType.get());
@@ -760,7 +760,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
 
     //登记
     private void netResidentRegisterCount() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
@@ -768,7 +768,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     }
 
     private void netRegisterAppCount() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
@@ -778,7 +778,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     }
 
     private void netManageList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());
@@ -786,7 +786,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     }
 
     private void netResidentCount() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("startTime", mData.startTime.get());
         map.put("endTime", mData.endTime.get());

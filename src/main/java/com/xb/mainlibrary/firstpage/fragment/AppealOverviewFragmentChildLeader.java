@@ -2349,7 +2349,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
 
     //region 网络请求部分
     private void netHandleCount() {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("collectTime", mData.collectTime.get());
         map.put("orgId", mData.orgId.get());
@@ -2455,7 +2455,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
     }
 
     private void netAppealOverviewListBlzt() {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", "5");
         // pageNo is the same field that load-more increments in onLoadMore.
         map.put("pageNo", String.valueOf(pageNo));

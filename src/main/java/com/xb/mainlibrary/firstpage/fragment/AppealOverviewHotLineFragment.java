@@ -953,7 +953,7 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
     }
 
     private void netHandleCount() {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("timeFlag", mData.timeType.get());
         map.put("collectTime", mData.collectTime.get());
         map.put("orgId", mData.orgId.get());
@@ -963,7 +963,7 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
     }
 
     private void netAppealOverviewListBlzt() {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // This list always asks for 5 rows, unlike netHandleList, which uses pageSize.
         map.put("pageSize", "5");
         map.put("pageNo", String.valueOf(pageNo));

@@ -337,7 +337,7 @@ public class BlzxChildViewListFragment extends ZhzfBaseFragment {
      * field, so the two must agree.
      */
     public void netBmList() {
-        HashMap<String, Object> queryMap = new HashMap<>();
+        HashMap<String, String> queryMap = new HashMap<>();
         queryMap.putAll(getParmHashMap());
         // flag is the only thing that differs between tabs. It is added after the shared
         // parameters.

@@ -17,8 +17,11 @@ import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.TextView
 
 import com.blankj.utilcode.util.AppUtils
@@ -133,7 +136,6 @@ class VueWebFragment : ZhzfBaseFragment() ,LoginContact.View {
         dataBinding!!.mainWebview!!.settings.setUseWideViewPort(true)              //将图片调整到适合WebView的大小
         dataBinding!!.mainWebview!!.settings.setLoadWithOverviewMode(true)
         dataBinding!!.mainWebview!!.settings.setCacheMode(WebSettings.LOAD_NO_CACHE) // 将缓存禁用
-        dataBinding!!.mainWebview!!.settings.setAppCacheEnabled(false) //不加载缓存内容
         dataBinding!!.mainWebview!!.settings.setBuiltInZoomControls(true)    //显示放大缩小
         dataBinding!!.mainWebview!!.settings.setDisplayZoomControls(false)          //隐藏缩放按钮
         dataBinding!!.mainWebview!!.settings.setJavaScriptCanOpenWindowsAutomatically(true)
@@ -348,7 +350,7 @@ class VueWebFragment : ZhzfBaseFragment() ,LoginContact.View {
         fun getAndCoord() {
             dataBinding!!.mainWebview!!.post {
                 if (BaseLocationActivity.latitude != 0.0 && BaseLocationActivity.longitude != 0.0) {
-                    dataBinding?.mainWebview?.loadUrl("javascript:getLocation('" + BaseLocationActivity.formatAddr + "'" + "," + "'" + BaseLocationActivity.latitude + "," + BaseLocationActivity.longitude + "')")
+                    dataBinding?.mainWebview?.loadUrl("javascript:getLocation('" + BaseLocationActivity.address + "'" + "," + "'" + BaseLocationActivity.latitude + "," + BaseLocationActivity.longitude + "')")
                 }
             }
         }
@@ -826,5 +828,42 @@ private object HandleCityInfo1Callback : ValueCallback<String> {
 private object HandleCityInfo2Callback : ValueCallback<String> {
     override fun onReceiveValue(value: String?) {
         Log.d("SQY", "onReceiveValue value = $value")
+    }
+}
+
+/**
+ * 页面加载完成后显示网页，主页面加载失败时显示错误页
+ */
+internal class InitViewWebViewClient(private val fragment: VueWebFragment) : WebViewClient() {
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        fragment.isFinished = true
+        fragment.currentUrl = url ?: ""
+        if (fragment.isLoadingSuccess && url != null && !url.contains("about:blank")) {
+            fragment.dataBinding?.run {
+                webError.visibility = View.INVISIBLE
+                mainWebview.visibility = View.VISIBLE
+                loading.visibility = View.GONE
+            }
+        } else {
+            fragment.showError()
+        }
+    }
+
+    override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+        super.onReceivedError(view, request, error)
+        if (request != null && request.isForMainFrame) {
+            fragment.isLoadingSuccess = false
+            fragment.showError()
+        }
+    }
+}
+
+/**
+ * 录音授权后通知页面打开录制
+ */
+internal class RequestPermissionAudioRunnable(private val fragment: VueWebFragment) : Runnable {
+    override fun run() {
+        fragment.dataBinding?.mainWebview?.loadUrl("javascript:openCamera()")
     }
 }

@@ -88,7 +88,7 @@ public class HtmlUpdateNewService extends Service {
                 Log.e(TAG,"缓存路径="+exCyPath);
                 String toPath=htmlUpdateUtls.getFullProjectDirPath()+ File.separator+"mobile"+File.separator;
                 Log.e(TAG,"目标路径="+toPath);
-                boolean statu= FileUtils.copy(exCyPath,toPath);
+                boolean statu= FileUtils.copy(exCyPath,toPath) == 0;
                 Log.e(TAG,"拷贝成功statu="+statu);
                 FileUtils.deleteDir(exCyPath);
                 Log.e(TAG,"拷贝成功删除缓存路径="+exCyPath);

@@ -92,7 +92,7 @@ public class HtmlUpdateService extends Service {
                 Log.e(TAG, "缓存路径=" + cachePath);
                 String targetPath = htmlUpdateUtls.getFullProjectDirPath() + File.separator + HtmlUpdateUtls.projectDir + File.separator;
                 Log.e(TAG, "目标路径=" + targetPath);
-                boolean copy = FileUtils.copy(cachePath, targetPath);
+                boolean copy = FileUtils.copy(cachePath, targetPath) == 0;
                 Log.e(TAG, "拷贝成功statu=" + copy);
                 FileUtils.deleteDir(cachePath);
                 Log.e(TAG, "拷贝成功删除缓存路径=" + cachePath);

@@ -17,6 +17,8 @@ import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.kqdk.utils.DensityUtils;
 import com.xb.mainlibrary.kqdk.utils.StatusBarUtil;
 
+import qualera.com.commonlibrary.widget.TextViewDrawable;
+
 /**
  *
  * 描述：标头

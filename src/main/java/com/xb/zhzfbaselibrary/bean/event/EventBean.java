@@ -184,6 +184,10 @@ public class EventBean {
         this.isTop = isTop;
     }
 
+    public String getStatusAppFlag() {
+        return statusAppFlag;
+    }
+
     /** 是否为紧急事件报警 */
     private String statusAppFlag;
 

@@ -54,12 +54,7 @@ public class ViewModelRkcx extends ViewModelCommon {
     private final BaseListMutableLiveData<ResidentNeedDictBean> resultXcqyDict = new BaseListMutableLiveData<>();  //巡查区域
     private final BaseListMutableLiveData<MqrzListBean> resultMqrzNewList = new BaseListMutableLiveData<>();  //民情日志列表
     private final BaseMutableLiveData<EventTypeBean> resultMqrzView = new BaseMutableLiveData<>();
-    /**
-     * Fully qualified because the imported MqrzListBean comes from the taskmanage package and is
-     * used by resultMqrzNewList. The two "民情日志列表" fields therefore carry different element types
-     * and cannot be swapped.
-     */
-    private final BaseListMutableLiveData<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean> resultMqrzList = new BaseListMutableLiveData<>();  //民情日志列表
+    private final BaseListMutableLiveData<MqrzListBean> resultMqrzList = new BaseListMutableLiveData<>();  //民情日志列表
     /**
      * Typed as Object, so observers of this save result must check or cast the payload themselves.
      */
@@ -260,11 +255,7 @@ public class ViewModelRkcx extends ViewModelCommon {
         return resultMqrzDetail;
     }
 
-    /**
-     * Returns the mqrzlibrary MqrzListBean list, not the taskmanage type returned by
-     * getResultMqrzNewList.
-     */
-    public BaseListMutableLiveData<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean> getResultMqrzList() {
+    public BaseListMutableLiveData<MqrzListBean> getResultMqrzList() {
         return resultMqrzList;
     }
 }

@@ -66,12 +66,11 @@ public class ViewModelWeekly extends ViewModelCommon {
     private  final BaseListMutableLiveData<ResidentNeedDictBean> resultZffsDict = new BaseListMutableLiveData<>();
     private  final BaseListMutableLiveData<ResidentNeedDictBean> resultXcqyDict = new BaseListMutableLiveData<>();
     /**
-     * This is the taskmanage MqrzListBean, filled by netAllMqrzList. resultMqrzList below holds
-     * the mqrzlibrary MqrzListBean, a different class with the same simple name.
+     * Filled by netAllMqrzList. resultMqrzList below holds the same type, filled by netMqrzList.
      */
     private  final BaseListMutableLiveData<MqrzListBean> resultMqrzNewList = new BaseListMutableLiveData<>();
     private  final BaseMutableLiveData<EventTypeBean> resultMqrzView = new BaseMutableLiveData<>();
-    private  final BaseListMutableLiveData<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean> resultMqrzList = new BaseListMutableLiveData<>();
+    private  final BaseListMutableLiveData<MqrzListBean> resultMqrzList = new BaseListMutableLiveData<>();
     private  final BaseMutableLiveData<Object> resultMqrzSave = new BaseMutableLiveData<>();
     /**
      * Shared by netRkcxList and netCjTotalList. Whichever request finishes last decides what
@@ -458,19 +457,15 @@ public class ViewModelWeekly extends ViewModelCommon {
         });
     }
 
-    /**
-     * Uses the fully qualified mqrzlibrary MqrzListBean, because the simple name MqrzListBean in
-     * this file already refers to the taskmanage class.
-     */
     public void netMqrzList(HashMap<String, String> map, String requestType) {
-        weeklyModel.netMqrzList(map, new MyBaseObserver<BaseData<List<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean>>>() {
+        weeklyModel.netMqrzList(map, new MyBaseObserver<BaseData<List<MqrzListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean>> data) {
+            public void onSuccess(String code, String msg, BaseData<List<MqrzListBean>> data) {
                 setResultSuccess(resultMqrzList, data, code, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean>> bean) {
+            public void onFail(String message, String msg, BaseData<List<MqrzListBean>> bean) {
                 setResultFaild(resultMqrzList, bean, message, requestType);
             }
         });
@@ -622,7 +617,7 @@ public class ViewModelWeekly extends ViewModelCommon {
         return resultMqrzDetail;
     }
 
-    public BaseListMutableLiveData<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean> getResultMqrzList() {
+    public BaseListMutableLiveData<MqrzListBean> getResultMqrzList() {
         return resultMqrzList;
     }
 

@@ -41,11 +41,7 @@ public interface WeeklyModel {
 
     void netMqrzSave(final Map<String, String> map, final MyBaseObserver<BaseData<Object>> observer);
 
-    /**
-     * Two classes named MqrzListBean exist in different packages. This method uses the mqrzlibrary
-     * one and netAllMqrzList uses the taskmanage one, so the full names keep them apart.
-     */
-    void netMqrzList(final Map<String, String> map, final MyBaseObserver<BaseData<List<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean>>> observer);
+    void netMqrzList(final Map<String, String> map, final MyBaseObserver<BaseData<List<MqrzListBean>>> observer);
 
     void netAllMqrzList(final Map<String, String> map, final MyBaseObserver<BaseData<List<com.xb.zhzfbaselibrary.bean.taskmanage.MqrzListBean>>> observer);
 

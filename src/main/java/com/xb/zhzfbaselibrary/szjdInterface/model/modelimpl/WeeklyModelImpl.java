@@ -103,8 +103,7 @@ public class WeeklyModelImpl implements WeeklyModel {
      */
     @Override
     public void netAllMqrzList(Map<String, String> map, MyBaseObserver<BaseData<List<MqrzListBean>>> observer) {
-        // Calls api.netMqrjList and yields the taskmanage MqrzListBean, unlike netMqrzList, which
-        // yields the mqrzlibrary MqrzListBean.
+        // Calls api.netMqrjList; netMqrzList yields the same MqrzListBean from api.netMqrzList.
         HttpUtilsVideo.toSubscribe(api.netMqrjList(map), observer);
     }
 
@@ -269,7 +268,7 @@ public class WeeklyModelImpl implements WeeklyModel {
      * @param observer 观察者
      */
     @Override
-    public void netMqrzList(Map<String, String> map, MyBaseObserver<BaseData<List<com.xb.zhzfbaselibrary.bean.mqrzlibrary.MqrzListBean>>> observer) {
+    public void netMqrzList(Map<String, String> map, MyBaseObserver<BaseData<List<MqrzListBean>>> observer) {
         HttpUtilsVideo.toSubscribe(api.netMqrzList(map), observer);
     }
 

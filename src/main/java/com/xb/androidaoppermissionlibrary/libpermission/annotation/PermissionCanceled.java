@@ -1,0 +1,13 @@
+package com.xb.androidaoppermissionlibrary.libpermission.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 权限被拒绝（可再次申请）时回调的方法，参数为 CancelInfo
+ */
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PermissionCanceled {}

@@ -1,0 +1,4 @@
+package com.xb.assetsmodel.bean.event;
+
+public class EventDispatchBean {
+}

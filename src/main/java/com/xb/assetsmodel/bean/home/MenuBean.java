@@ -1,0 +1,7 @@
+package com.xb.assetsmodel.bean.home;
+
+public class MenuBean {
+
+    public static class MenuItem {
+    }
+}

@@ -1,0 +1,4 @@
+package com.xb.assetsmodel.bean.infomation;
+
+public class HszmIdBean {
+}

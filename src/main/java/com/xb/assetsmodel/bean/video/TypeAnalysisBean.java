@@ -1,0 +1,4 @@
+package com.xb.assetsmodel.bean.video;
+
+public class TypeAnalysisBean {
+}

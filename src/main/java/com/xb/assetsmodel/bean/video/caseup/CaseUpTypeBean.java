@@ -1,0 +1,4 @@
+package com.xb.assetsmodel.bean.video.caseup;
+
+public class CaseUpTypeBean {
+}

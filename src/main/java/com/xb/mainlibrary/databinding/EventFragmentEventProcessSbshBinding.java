@@ -1,0 +1,69 @@
+package com.xb.mainlibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xb.mainlibrary.R;
+
+/**
+ * Data binding base class for R.layout.event_fragment_event_process_sbsh, the process list of
+ * EventProcessSbshDetailFragment.
+ */
+public abstract class EventFragmentEventProcessSbshBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    protected EventFragmentEventProcessSbshBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    @NonNull
+    public static EventFragmentEventProcessSbshBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EventFragmentEventProcessSbshBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EventFragmentEventProcessSbshBinding>inflateInternal(inflater, R.layout.event_fragment_event_process_sbsh, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EventFragmentEventProcessSbshBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EventFragmentEventProcessSbshBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<EventFragmentEventProcessSbshBinding>inflateInternal(inflater, R.layout.event_fragment_event_process_sbsh, null, false, component);
+    }
+
+    @NonNull
+    public static EventFragmentEventProcessSbshBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EventFragmentEventProcessSbshBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EventFragmentEventProcessSbshBinding)bind(component, view, R.layout.event_fragment_event_process_sbsh);
+    }
+}

@@ -1,0 +1,15 @@
+package com.xb.zhzfbaselibrary.bean;
+
+public class EventDictBean {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

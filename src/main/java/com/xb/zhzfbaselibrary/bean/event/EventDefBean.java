@@ -1,0 +1,15 @@
+package com.xb.zhzfbaselibrary.bean.event;
+
+public class EventDefBean {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

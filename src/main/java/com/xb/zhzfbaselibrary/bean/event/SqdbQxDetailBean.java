@@ -1,0 +1,6 @@
+package com.xb.zhzfbaselibrary.bean.event;
+
+import java.io.Serializable;
+
+public class SqdbQxDetailBean implements Serializable {
+}

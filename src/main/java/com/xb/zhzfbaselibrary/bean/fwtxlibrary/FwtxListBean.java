@@ -1,0 +1,4 @@
+package com.xb.zhzfbaselibrary.bean.fwtxlibrary;
+
+public class FwtxListBean {
+}

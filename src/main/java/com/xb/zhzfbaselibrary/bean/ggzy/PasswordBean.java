@@ -1,0 +1,10 @@
+package com.xb.zhzfbaselibrary.bean.ggzy;
+
+public class PasswordBean {
+
+    private String password;
+
+    public String getPassword() {
+        return password;
+    }
+}

@@ -1,0 +1,4 @@
+package com.xb.zhzfbaselibrary.bean.taskinspectionlibrary;
+
+public class EvaluateBean {
+}

@@ -1,0 +1,4 @@
+package com.xb.zhzfbaselibrary.szjdInterface.bean;
+
+public class UpReportBean {
+}

@@ -1,0 +1,4 @@
+package com.xb.zhzfbaselibrary.zzdBean;
+
+public class BusinessBean {
+}

@@ -1,0 +1,1048 @@
+/*
+ * Stand-in backend: the event centre (eventlibrary). Events live in the table event (CLZT is the step
+ * code, SJZT its name, orgCode the organisation that holds the event) and move through their steps
+ * here: received, dispatched, processed, sent back, closed, extended, instructed; each step adds a
+ * record to eventProcess (the history the detail shows). Beside them: the report review (sbsh),
+ * resident feedback (resident), urges (urges, urgeReplies), the supervision-centre appeals' urges and
+ * pushes (eventDb, eventPush), instructions (wtps), visit questions (intellQuestion), the knowledge
+ * base (knowledge), complaints (roast), common words (commonWords) and uploaded files (files).
+ */
+package backend;
+
+import backend.Backend.Auth;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+
+class EventApi implements Backend.Module {
+
+    private static final String CASE = "app/m/caseManage/";
+
+    @Override
+    public void register(Backend backend) {
+        // 走访问题 (job 63)
+        staff(backend, CASE + "intellQuestionList", this::intellQuestionList);
+        staff(backend, CASE + "intellQuestionSave", this::intellQuestionSave);
+        staff(backend, CASE + "intellQuestionDetails", this::intellQuestionDetails);
+        staff(backend, CASE + "intellQuestionDelete", call -> delete(call, "intellQuestion", call.param("id")));
+        // 知识库 (job 64) and 吐槽 (job 65, which saves and deletes through the knowledge paths)
+        staff(backend, CASE + "knowledgeList", this::knowledgeList);
+        staff(backend, CASE + "knowledgeSave", this::knowledgeSave);
+        staff(backend, CASE + "knowledgeDetails", this::knowledgeDetails);
+        staff(backend, CASE + "knowledgeDown", this::knowledgeDown);
+        staff(backend, CASE + "knowledgeDelete", this::knowledgeDelete);
+        staff(backend, CASE + "roastList", this::roastList);
+        // 事件中心首页 (job 49; its menus come from app/a/app/interfaces/pub/findMenuByParentId, table collectMenus)
+        staff(backend, CASE + "eventListCountInfo", this::menuCounts);
+        staff(backend, CASE + "eventBaseInfo", this::baseInfo);
+        staff(backend, CASE + "rdfxList", this::hotTopics);
+        staff(backend, CASE + "sjqsListInfo", this::trend);
+        // 事件列表、详情、办理 (jobs 50-52, 66)
+        staff(backend, CASE + "eventList", this::eventList);
+        staff(backend, CASE + "eventDetail", this::eventDetail);
+        staff(backend, CASE + "eventOperate", this::eventOperate);
+        staff(backend, CASE + "eventProcess", this::eventProcess);
+        staff(backend, CASE + "caseHandleMethod", this::pendingApplications);
+        staff(backend, CASE + "caseApplyInfo", this::applyInfo);
+        staff(backend, CASE + "caseWcqx", this::deadline);
+        staff(backend, CASE + "sfldsh", call -> call.ok("查询成功", new LinkedHashMap<>()));
+        staff(backend, CASE + "caseDetailsInfo", this::caseDetails);
+        staff(backend, CASE + "eventOrgList", this::orgTree);
+        staff(backend, CASE + "stepReceive", this::receive);
+        staff(backend, CASE + "saveCaseSign", this::receive);
+        staff(backend, CASE + "saveCaseOperate", this::operate);
+        staff(backend, CASE + "saveCaseOperateModelFile", this::operate);
+        // 事件上报、登记 (jobs 53, 54)
+        staff(backend, CASE + "caseSave", this::report);
+        staff(backend, CASE + "eventMenu", this::registerTypes);
+        staff(backend, CASE + "leaderList", this::leaders);
+        staff(backend, "app/m/appeal/handleSfSqsc", this::isAttention);
+        staff(backend, "app/m/appeal/handleSqsc", call -> attention(call, true));
+        staff(backend, "app/m/appeal/handleQxSqsc", call -> attention(call, false));
+    }
+
+    private static void staff(Backend backend, String path, Backend.Handler handler) {
+        backend.route(path, Auth.STAFF, handler);
+    }
+
+    // ------------------------------------------------------------------ 走访问题
+
+    private Object intellQuestionList(Call call) {
+        List<Map<String, Object>> list = newestFirst(call.store().list("intellQuestion", query(call)));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> question : list) {
+            rows.add(pick(question, "id", "code", "isEnable", "keyword", "remarks"));
+        }
+        return call.okList(rows);
+    }
+
+    private Object intellQuestionSave(Call call) {
+        Store store = call.store();
+        Map<String, Object> question = record(call, "intellQuestion", "SWWT");
+        if (question == null) {
+            return call.fail("数据不存在");
+        }
+        question.put("keyWord", call.param("keyWord"));
+        question.put("keyword", call.param("keyWord"));
+        question.put("isEnable", call.param("isEnable"));
+        question.put("dictName", dictName(store, call.param("isEnable")));
+        question.put("remarks", call.param("remarks"));
+        store.save("intellQuestion", question);
+        return call.ok("保存成功", Store.str(question, "id"));
+    }
+
+    private Object intellQuestionDetails(Call call) {
+        Map<String, Object> question = call.store().find("intellQuestion", "id", call.param("id"));
+        return question == null ? call.fail("数据不存在") : call.ok("查询成功", question);
+    }
+
+    // ------------------------------------------------------------------ 知识库
+
+    private Object knowledgeList(Call call) {
+        String userid = userid(call);
+        List<Map<String, Object>> list = call.store().list("knowledge",
+                query(call).and(k -> !Store.str(k, "status").equals("0")));
+        // 置顶的在前，其余按新建时间倒序
+        list = newestFirst(list);
+        list.sort((a, b) -> Store.str(b, "topNum").equals("Y") == Store.str(a, "topNum").equals("Y") ? 0
+                : Store.str(b, "topNum").equals("Y") ? 1 : -1);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> k : list) {
+            Map<String, Object> row = pick(k, "id", "code", "name", "content", "assertDate", "expireDate");
+            row.put("loreGenreIdName", k.get("loreGenreName"));
+            String mine = Store.str(k, "createBy").equals(userid) ? "Y" : "N";
+            row.put("sfxg", mine);
+            row.put("sfxj", mine);
+            rows.add(row);
+        }
+        return call.okList(rows);
+    }
+
+    private Object knowledgeSave(Call call) {
+        Store store = call.store();
+        // AddRoastActivity posts its complaint here too: a form without a knowledge name is a complaint
+        boolean roast = call.param("name").isEmpty() && store.find("knowledge", "id", call.param("id")) == null;
+        String table = roast ? "roast" : "knowledge";
+        Map<String, Object> entry = record(call, table, roast ? "TC" : "ZSK");
+        if (entry == null) {
+            return call.fail("数据不存在");
+        }
+        for (Map.Entry<String, String> field : call.params().entrySet()) {
+            if (!field.getKey().equals("id")) {
+                entry.put(field.getKey(), field.getValue());
+            }
+        }
+        if (!roast) {
+            entry.put("loreGenreName", dictName(store, call.param("loreGenreId")));
+            entry.put("status", "1");
+        }
+        store.save(table, entry);
+        return call.ok("保存成功", Store.str(entry, "id"));
+    }
+
+    private Object knowledgeDetails(Call call) {
+        Map<String, Object> k = call.store().find("knowledge", "id", call.param("id"));
+        if (k == null) {
+            k = call.store().find("roast", "id", call.param("id"));
+        }
+        if (k == null) {
+            return call.fail("数据不存在");
+        }
+        Map<String, Object> details = new LinkedHashMap<>(k);
+        details.put("files", files(call.store(), Store.str(k, "files"), "id", "url"));
+        return call.ok("查询成功", details);
+    }
+
+    /** 下架：记下架时间、原因和备注，下架的知识不再列出。 */
+    private Object knowledgeDown(Call call) {
+        Map<String, Object> k = call.store().find("knowledge", "id", call.param("id"));
+        if (k == null) {
+            return call.fail("数据不存在");
+        }
+        if (!Store.str(k, "createBy").equals(userid(call))) {
+            return call.fail("只能下架自己发布的知识");
+        }
+        k.put("status", "0");
+        k.put("shekfDate", call.param("shekfDate"));
+        k.put("shekfReason", call.param("shekfReason"));
+        k.put("shekfReasonName", dictName(call.store(), call.param("shekfReason")));
+        k.put("remarks", call.param("remarks"));
+        return call.ok("下架成功", "");
+    }
+
+    private Object knowledgeDelete(Call call) {
+        String id = call.param("id");
+        Map<String, Object> k = call.store().find("knowledge", "id", id);
+        if (k != null && !Store.str(k, "createBy").equals(userid(call))) {
+            return call.fail("只能删除自己发布的知识");
+        }
+        return delete(call, k != null ? "knowledge" : "roast", id);
+    }
+
+    // ------------------------------------------------------------------ 吐槽
+
+    private Object roastList(Call call) {
+        return call.okList(newestFirst(call.store().list("roast", query(call))));
+    }
+
+    // ------------------------------------------------------------------ 事件中心首页
+
+    /** For each event-centre list menu, how many events wait for the user there. */
+    private Object menuCounts(Call call) {
+        Map<String, Object> user = call.staff();
+        Map<String, String> counts = new LinkedHashMap<>();
+        for (Map.Entry<String, String[]> menu : MENU_TYPES.entrySet()) {
+            String menuType = menu.getValue()[0];
+            String todo = menu.getValue().length > 1 ? menu.getValue()[1] : "";
+            if (!todo.isEmpty()) {
+                counts.put(menu.getKey(), String.valueOf(call.store().count("event",
+                        e -> held(e, user) && Arrays.asList(todo.split(",")).contains(Store.str(e, "CLZT")))));
+            } else if (menuType.equals("wdsj")) {
+                counts.put(menu.getKey(), String.valueOf(call.store().count("event", e -> Store.str(e, "djrId").equals(Store.str(user, "id")))));
+            }
+        }
+        return call.ok("查询成功", counts);
+    }
+
+    /** 事件概况: totals of the events in the user's area. */
+    private Object baseInfo(Call call) {
+        Map<String, Object> user = call.staff();
+        List<Map<String, Object>> events = call.store().list("event", e -> inArea(e, user));
+        Map<String, String> info = new LinkedHashMap<>();
+        int closed = count(events, e -> Store.str(e, "CLZT").equals("yja"));
+        info.put("sjzs", String.valueOf(events.size()));
+        info.put("jrsb", String.valueOf(count(events, e -> reportedIn(e, "today"))));
+        info.put("bzsb", String.valueOf(count(events, e -> reportedIn(e, "week"))));
+        info.put("bysb", String.valueOf(count(events, e -> reportedIn(e, "month"))));
+        info.put("jal", events.isEmpty() ? "0%" : Math.round(closed * 100.0 / events.size()) + "%");
+        for (String status : new String[]{"dpq", "dcl", "dja"}) {
+            info.put(status, String.valueOf(count(events, e -> Store.str(e, "CLZT").equals(status))));
+        }
+        return call.ok("查询成功", info);
+    }
+
+    /** 热点分析: the events of the area by category (SJDL), most first. */
+    private Object hotTopics(Call call) {
+        Map<String, Object> user = call.staff();
+        Map<String, Map<String, Object>> byType = new LinkedHashMap<>();
+        for (Map<String, Object> e : call.store().list("event", e -> inArea(e, user))) {
+            String type = Store.str(e, "SJDL");
+            if (type.isEmpty()) {
+                continue;
+            }
+            Map<String, Object> row = byType.computeIfAbsent(type, t -> {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("id", t);
+                r.put("name", Store.str(e, "SJDL_NAME").isEmpty() ? dictName(call.store(), t) : Store.str(e, "SJDL_NAME"));
+                r.put("cnt", "0");
+                return r;
+            });
+            row.put("cnt", String.valueOf(Integer.parseInt(Store.str(row, "cnt")) + 1));
+        }
+        List<Map<String, Object>> rows = new ArrayList<>(byType.values());
+        rows.sort((a, b) -> Integer.parseInt(Store.str(b, "cnt")) - Integer.parseInt(Store.str(a, "cnt")));
+        return call.ok("查询成功", rows);
+    }
+
+    /** 事件走势: for each month of this year so far, the events reported and those closed. */
+    private Object trend(Call call) {
+        Map<String, Object> user = call.staff();
+        List<Map<String, Object>> events = call.store().list("event", e -> inArea(e, user));
+        Calendar now = Calendar.getInstance();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int month = 1; month <= now.get(Calendar.MONTH) + 1; month++) {
+            String prefix = String.format(Locale.CHINA, "%d-%02d", now.get(Calendar.YEAR), month);
+            int reported = count(events, e -> Store.str(e, "djtime").startsWith(prefix));
+            int closed = count(events, e -> Store.str(e, "djtime").startsWith(prefix) && Store.str(e, "CLZT").equals("yja"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("time", prefix);
+            row.put("zb_cnt", reported);
+            row.put("yja_cnt", closed);
+            rows.add(row);
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    // ------------------------------------------------------------------ 事件列表
+
+    /**
+     * The list menus of EventListActivity: menu id → its menuType and the steps its to-do tab
+     * (menuFlag 0; 2 is the to-receive tab of 处理) holds.
+     */
+    private static final Map<String, String[]> MENU_TYPES = new LinkedHashMap<>();
+
+    static {
+        MENU_TYPES.put("09588ff7c5a54733b58ce4a58550e5f6", new String[]{"sjpq", "dpq"});
+        MENU_TYPES.put("250cbae78f424f679328e933c45d2a83", new String[]{"sjcl", "djs,dcl"});
+        MENU_TYPES.put("3cddeb45908340e4923a47cc3ab77da9", new String[]{"sjja", "dja"});
+        MENU_TYPES.put("dee10d32cc404d86923d5a888aba538e", new String[]{"yqsh", "yqsh"});
+        MENU_TYPES.put("480a22746e1d412eabd3e5523e8926b4", new String[]{"sjps", "dps"});
+        MENU_TYPES.put("64fe84ab7bf04be3877eaaac9bec30b9", new String[]{"wdsj"});
+        MENU_TYPES.put("af0bd19a2cfc448bbf5ee395861fabe8", new String[]{"zhcx"});
+    }
+
+    /** The step codes that each to-do tab (menuType, menuFlag) holds, and the operation its done tab counts. */
+    private static String[] tab(String menuType, String menuFlag) {
+        switch (menuType) {
+            case "sjpq":
+                return new String[]{"dpq", "200"};
+            case "sjcl":
+                return new String[]{"2".equals(menuFlag) ? "djs" : "dcl", "2"};
+            case "sjja":
+                return new String[]{"dja", "4"};
+            case "yqsh":
+                return new String[]{"yqsh", "16"};
+            case "sjps":
+            case "ldps":
+                return new String[]{"dps", "17"};
+            default:
+                return null;
+        }
+    }
+
+    private Object eventList(Call call) {
+        Map<String, Object> user = call.staff();
+        String menuType = call.param("menuType");
+        String menuFlag = call.param("menuFlag");
+        String statusFlag = call.param("statusFlag");
+        String userid = Store.str(user, "id");
+        String[] tab = tab(menuType, menuFlag);
+        Predicate<Map<String, Object>> where;
+        if (!statusFlag.isEmpty()) {
+            if (Arrays.asList("today", "week", "month").contains(statusFlag)) {
+                where = e -> inArea(e, user) && reportedIn(e, statusFlag);
+            } else {
+                where = e -> inArea(e, user) && Store.str(e, "CLZT").equals(statusFlag);
+            }
+        } else if (tab != null && !"1".equals(menuFlag)) {
+            where = e -> held(e, user) && Store.str(e, "CLZT").equals(tab[0]);
+        } else if (tab != null) {
+            // 已办：经本机构做过这一步的事件
+            where = e -> call.store().count("eventProcess", p -> Store.str(p, "caseId").equals(Store.str(e, "id"))
+                    && Store.str(p, "bs").equals(tab[1]) && Store.str(p, "orgCode").equals(Store.str(user, "orgCode"))) > 0;
+        } else if (menuType.equals("wdsj")) {
+            where = e -> Store.str(e, "djrId").equals(userid) && ("1".equals(menuFlag) == Store.str(e, "CLZT").equals("yja"));
+        } else {
+            where = e -> inArea(e, user);
+        }
+        String typeFlag = call.param("typeFlag");
+        if (!typeFlag.isEmpty()) {
+            List<String> types = Arrays.asList(typeFlag.split(","));
+            where = where.and(e -> types.contains(Store.str(e, "SJDL")));
+        }
+        String month = call.param("month");
+        if (!month.isEmpty()) {
+            boolean over = "1".equals(call.param("isOver"));
+            where = where.and(e -> Store.str(e, "djtime").startsWith(month) && over == Store.str(e, "CLZT").equals("yja"));
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> e : newestFirst(call.store().list("event", where.and(query(call))))) {
+            rows.add(listItem(call.store(), e));
+        }
+        return call.okList(rows);
+    }
+
+    /** An event as EventBean reads it. */
+    private static Map<String, Object> listItem(Store store, Map<String, Object> e) {
+        Map<String, Object> row = pick(e, "caseId", "casenumber", "casecontent", "djtime", "username", "SSZT", "SSZT_NAME", "SSLX",
+                "AJXZ", "AJXZNAME", "sqlyName", "SJZT", "STATUS", "isTop", "actTaskId", "xxAddr");
+        row.put("casenum", e.get("casenumber"));
+        row.put("fileList", mediaList(store, Store.str(e, "FILE_ID")));
+        return row;
+    }
+
+    /** Files as MediaBean reads them. */
+    private static List<Map<String, Object>> mediaList(Store store, String ids) {
+        List<Map<String, Object>> media = new ArrayList<>();
+        for (Map<String, Object> file : files(store, ids, "id", "fileUrl")) {
+            file.put("fileType", "1");
+            media.add(file);
+        }
+        return media;
+    }
+
+    // ------------------------------------------------------------------ 事件详情
+
+    private Object eventDetail(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        Map<String, Object> detail = new LinkedHashMap<>(e);
+        detail.put("casePhoneShowState", "3");
+        detail.put("isResemble", "N");
+        detail.put("RESEMBLE_FLAG", "1");
+        detail.put("SJDJID", Store.str(e, "SJDJ"));
+        detail.put("FILE_ID", fileMaps(call.store(), Store.str(e, "FILE_ID")));
+        return call.ok("查询成功", detail);
+    }
+
+    /** Files as the detail's file rows read them: type, url, id. */
+    private static List<Map<String, Object>> fileMaps(Store store, String ids) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> file : files(store, ids, "id", "url")) {
+            file.put("type", "1");
+            list.add(file);
+        }
+        return list;
+    }
+
+    /** The operations the user may do on the event now: those of its step, if the user's organisation holds it. */
+    private Object eventOperate(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        List<Map<String, Object>> ops = new ArrayList<>();
+        if (held(e, call.staff())) {
+            for (String bs : Step.of(Store.str(e, "CLZT")).operations) {
+                Map<String, Object> op = new LinkedHashMap<>();
+                op.put("bs", bs);
+                op.put("name", Operation.of(bs).label);
+                op.put("progressId", e.get("progressId"));
+                ops.add(op);
+            }
+        }
+        return call.ok("查询成功", ops);
+    }
+
+    /** The history: one entry per step done, oldest first. */
+    private Object eventProcess(Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : call.store().list("eventProcess", p -> Store.str(p, "caseId").equals(call.param("caseId")))) {
+            Map<String, Object> row = pick(p, "czlx", "date", "subList");
+            List<Map<String, Object>> files = files(call.store(), Store.str(p, "files"), "id", "url");
+            row.put("fileList", files);
+            rows.add(row);
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    /** 申请延期/批示前：这一类申请还在等待审核的个数（cnt）。 */
+    private Object pendingApplications(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        String waiting = Operation.of(call.param("bs")).to;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cnt", Store.str(e, "CLZT").equals(waiting) ? "1" : "0");
+        return call.ok("查询成功", result);
+    }
+
+    /** The application that waits for review (延期 or 批示): who asked, when, until when, why. */
+    private Object applyInfo(Call call) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        Map<String, Object> last = lastStep(call.store(), call.param("caseId"));
+        if (last != null) {
+            result.put("ID", last.get("id"));
+            result.put("CLR_NAME", last.get("userName"));
+            result.put("CLSJ", last.get("date"));
+            result.put("JZRQ", last.get("JZRQ"));
+            result.put("CLNR", last.get("opinion"));
+            result.put("fsr", last.get("userName"));
+            result.put("fssj", last.get("date"));
+            result.put("nbyj", last.get("opinion"));
+        }
+        return call.ok("查询成功", result);
+    }
+
+    private Object deadline(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (e != null && !Store.str(e, "WCSX").isEmpty()) {
+            result.put("WCSX", e.get("WCSX"));
+        }
+        return call.ok("查询成功", result);
+    }
+
+    private Object caseDetails(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("sjdl", e.get("SJDL"));
+        details.put("sjdlName", e.get("SJDL_NAME"));
+        details.put("step", e.get("CLZT"));
+        details.put("fileList", new ArrayList<>());
+        details.put("qtList", new ArrayList<>());
+        details.put("zrList", new ArrayList<>());
+        return call.ok("查询成功", details);
+    }
+
+    /**
+     * The choice of handling units (EventChooseWorkerActivity): without an id the organisations
+     * below the user's, else the organisations below that one and its staff.
+     */
+    private Object orgTree(Call call) {
+        Store store = call.store();
+        Map<String, Object> user = call.staff();
+        String parentId = call.param("id").isEmpty() ? Store.str(user, "jgid") : call.param("id");
+        String search = call.param("search");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> org : store.list("orgs", o -> Store.str(o, "parentId").equals(parentId))) {
+            if (Store.str(org, "name").contains(search)) {
+                rows.add(orgRow(org));
+            }
+        }
+        if (!call.param("id").isEmpty()) {
+            for (Map<String, Object> u : store.list("users", u -> Store.str(u, "jgid").equals(parentId))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", u.get("id"));
+                row.put("name", u.get("username"));
+                row.put("phone", u.get("phone"));
+                row.put("bs", "user");
+                rows.add(row);
+            }
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    private static Map<String, Object> orgRow(Map<String, Object> org) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", org.get("id"));
+        row.put("name", org.get("name"));
+        row.put("code", org.get("orgCode"));
+        row.put("bs", "jg");
+        return row;
+    }
+
+    // ------------------------------------------------------------------ 办理：事件在各步之间流转
+
+    /**
+     * The steps of an event (its CLZT), with the operations the holder may do there. dpq waits at
+     * the dispatching organisation, djs/dcl at the handling one, yqsh/dps/dja back at the
+     * dispatcher, yja is closed.
+     */
+    enum Step {
+        DPQ("dpq", "待派遣", "200", "203"),
+        DJS("djs", "待接收"),
+        DCL("dcl", "待处理", "2", "7", "9", "203"),
+        YQSH("yqsh", "待延期审核", "16"),
+        DPS("dps", "待批示", "17"),
+        DJA("dja", "待结案", "4", "0"),
+        YJA("yja", "已结案"),
+        YTH("yth", "已退回");
+
+        final String code;
+        final String label;
+        final List<String> operations;
+
+        Step(String code, String label, String... operations) {
+            this.code = code;
+            this.label = label;
+            this.operations = Arrays.asList(operations);
+        }
+
+        static Step of(String code) {
+            for (Step step : values()) {
+                if (step.code.equals(code)) {
+                    return step;
+                }
+            }
+            return YJA;
+        }
+    }
+
+    /** An operation (the app's qxbs): its name and the step it leaves the event at. */
+    enum Operation {
+        DISPATCH("200", "派遣", "djs"),
+        RETURN("203", "退回", ""),
+        PROCESS("2", "处理", "dja"),
+        EXTEND("7", "申请延期", "yqsh"),
+        ASK("9", "申请批示", "dps"),
+        EXTEND_REVIEW("16", "延期审核", "dcl"),
+        INSTRUCT("17", "批示授权", "dcl"),
+        CLOSE("4", "办结", "yja"),
+        REJECT("0", "驳回", "dcl"),
+        RECEIVE("receive", "接收", "dcl"),
+        NONE("", "", "");
+
+        final String bs;
+        final String label;
+        final String to;
+
+        Operation(String bs, String label, String to) {
+            this.bs = bs;
+            this.label = label;
+            this.to = to;
+        }
+
+        static Operation of(String bs) {
+            for (Operation operation : values()) {
+                if (operation.bs.equals(bs)) {
+                    return operation;
+                }
+            }
+            return NONE;
+        }
+    }
+
+    /** 接收 (djs → dcl). */
+    private Object receive(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        if (!held(e, call.staff()) || !Store.str(e, "CLZT").equals("djs")) {
+            return call.fail("该事件不在待接收状态");
+        }
+        move(call, e, Operation.RECEIVE, new LinkedHashMap<>());
+        return call.ok("接收成功", "");
+    }
+
+    /**
+     * One step of the event (saveCaseOperate, and its multipart form for the handwritten
+     * instruction): the operation must be one of the event's step, done by its holder; the
+     * required fields of the form are checked; the event moves on and the step is recorded.
+     */
+    private Object operate(Call call) {
+        Store store = call.store();
+        Map<String, Object> e = store.find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        String bs = call.param("bs");
+        Step step = Step.of(Store.str(e, "CLZT"));
+        if (!held(e, call.staff()) || !step.operations.contains(bs)) {
+            return call.fail("当前环节不能" + (Operation.of(bs).label.isEmpty() ? "办理" : Operation.of(bs).label));
+        }
+        Operation operation = Operation.of(bs);
+        Map<String, Object> details = new LinkedHashMap<>();
+        if (operation == Operation.DISPATCH) {
+            List<Map<String, Object>> units = units(call.param("PQJGLIST"));
+            if (units.isEmpty()) {
+                return call.fail("请选择主办单位");
+            }
+            Map<String, Object> org = store.find("orgs", "id", Store.str(units.get(0), "id"));
+            if (org == null) {
+                return call.fail("主办单位不存在");
+            }
+            details.put("主办单位", org.get("name"));
+            e.put("pqOrgCode", e.get("orgCode"));
+            e.put("pqOrgName", e.get("orgName"));
+            e.put("orgCode", org.get("orgCode"));
+            e.put("orgName", org.get("name"));
+            if (!call.param("WCSX").isEmpty()) {
+                e.put("WCSX", call.param("WCSX") + call.param("WCSXDW"));
+            }
+        } else if (operation == Operation.EXTEND) {
+            e.put("JZRQ", call.param("YQQX") + dictName(store, call.param("YQQXDW")));
+            details.put("延期时间", e.get("JZRQ"));
+        } else if (operation == Operation.EXTEND_REVIEW && !call.param("SHJG").isEmpty()) {
+            details.put("审核结果", dictName(store, call.param("SHJG")).isEmpty() ? call.param("SHJG") : dictName(store, call.param("SHJG")));
+        }
+        String opinion = first(call, "PQYJ", "CLNR", "HFNR");
+        if (opinion.isEmpty() && Arrays.asList("200", "203", "2", "7", "9").contains(bs)) {
+            return call.fail("请填写" + operation.label + "意见");
+        }
+        if (!opinion.isEmpty()) {
+            details.put("意见", opinion);
+        }
+        String files = call.param("FILE_ID");
+        if (!call.param("FILE_LDPS").isEmpty()) {
+            files = Store.str(upload(call, "领导批示", "image"), "id");
+            details.put("领导批示", "已手签");
+        }
+        Map<String, Object> record = move(call, e, operation, details);
+        record.put("opinion", opinion);
+        record.put("files", files);
+        record.put("JZRQ", e.get("JZRQ"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("caseId", e.get("id"));
+        return call.ok(operation.label + "成功", result);
+    }
+
+    /**
+     * Moves the event by the operation and records the step in eventProcess. Going back to the
+     * dispatcher (处理, 申请延期/批示, 退回 from dcl) hands it to the dispatching organisation; the
+     * reviews (延期审核, 批示, 驳回) hand it back to the handling one.
+     */
+    private static Map<String, Object> move(Call call, Map<String, Object> e, Operation operation, Map<String, Object> details) {
+        Store store = call.store();
+        Map<String, Object> user = call.staff();
+        String from = Store.str(e, "CLZT");
+        String to = operation.to;
+        if (operation == Operation.RETURN) {
+            to = from.equals("dpq") ? "yth" : "dpq";
+        }
+        boolean toDispatcher = Arrays.asList("dja", "yqsh", "dps").contains(to) || operation == Operation.RETURN && to.equals("dpq");
+        boolean toHandler = from.equals("yqsh") || from.equals("dps") || from.equals("dja") && to.equals("dcl");
+        if (toDispatcher && !Store.str(e, "pqOrgCode").isEmpty()) {
+            e.put("hdOrgCode", e.get("orgCode"));
+            e.put("hdOrgName", e.get("orgName"));
+            e.put("orgCode", e.get("pqOrgCode"));
+            e.put("orgName", e.get("pqOrgName"));
+        } else if (toHandler && !Store.str(e, "hdOrgCode").isEmpty()) {
+            e.put("orgCode", e.get("hdOrgCode"));
+            e.put("orgName", e.get("hdOrgName"));
+        }
+        Step step = Step.of(to);
+        e.put("CLZT", step.code);
+        e.put("STATUS", step.code);
+        e.put("SJZT", step.label);
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("caseId", e.get("id"));
+        record.put("bs", operation.bs);
+        record.put("czlx", operation.label);
+        record.put("date", Store.now());
+        record.put("userid", user.get("id"));
+        record.put("userName", user.get("username"));
+        record.put("orgCode", user.get("orgCode"));
+        List<Map<String, Object>> subList = new ArrayList<>();
+        subList.add(nameValue("办理人", user.get("username")));
+        subList.add(nameValue("办理单位", user.get("orgName")));
+        for (Map.Entry<String, Object> detail : details.entrySet()) {
+            subList.add(nameValue(detail.getKey(), detail.getValue()));
+        }
+        subList.add(nameValue("当前环节", step.label));
+        record.put("subList", subList);
+        store.save("eventProcess", record);
+        e.put("progressId", record.get("id"));
+        e.put("actTaskId", Store.newId());
+        store.save("event", e);
+        return record;
+    }
+
+    private static Map<String, Object> nameValue(String name, Object value) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("name", name);
+        item.put("value", value);
+        return item;
+    }
+
+    private static Map<String, Object> lastStep(Store store, String caseId) {
+        List<Map<String, Object>> steps = store.list("eventProcess", p -> Store.str(p, "caseId").equals(caseId));
+        return steps.isEmpty() ? null : steps.get(steps.size() - 1);
+    }
+
+    /** The units of a choice (a JSON list of EventOrgBean). */
+    private static List<Map<String, Object>> units(String json) {
+        List<Map<String, Object>> units = new ArrayList<>();
+        if (json.trim().startsWith("[")) {
+            for (Object unit : Store.GSON.fromJson(json, List.class)) {
+                if (unit instanceof Map) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> map = (Map<String, Object>) unit;
+                    units.add(map);
+                }
+            }
+        }
+        return units;
+    }
+
+    private static String first(Call call, String... names) {
+        for (String name : names) {
+            if (!call.param(name).trim().isEmpty()) {
+                return call.param(name).trim();
+            }
+        }
+        return "";
+    }
+
+    // ------------------------------------------------------------------ 上报、登记
+
+    /** The parent menu of the registration types (EventRegisterActivity's type choice). */
+    static final String REGISTER_TYPES = "cd3e2fbbe8c543beaf0e09074ed50123";
+
+    /**
+     * 上报/登记 (caseSave): the form's parts are JSON objects (zhxx of the new report, jbxx, clfs);
+     * their fields make the event, which waits at the organisation above the reporter's to be dispatched.
+     * With an id (zhxx.id) the stored event is changed instead.
+     */
+    private Object report(Call call) {
+        Store store = call.store();
+        Map<String, Object> user = call.staff();
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (String part : new String[]{"zhxx", "jbxx", "clfs"}) {
+            String json = call.param(part).trim();
+            if (json.startsWith("{")) {
+                for (Object field : Store.GSON.fromJson(json, Map.class).entrySet()) {
+                    Map.Entry<?, ?> entry = (Map.Entry<?, ?>) field;
+                    fields.put(String.valueOf(entry.getKey()), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
+                }
+            }
+        }
+        String content = first(fields, "SJNR", "SJMS", "SQNR", "NR");
+        if (content.isEmpty()) {
+            return call.fail("请填写事件内容");
+        }
+        String id = Store.str(fields, "id");
+        Map<String, Object> e;
+        if (!id.isEmpty()) {
+            e = store.find("event", "id", id);
+            if (e == null) {
+                return call.fail("事件不存在");
+            }
+            e.putAll(fields);
+        } else {
+            e = new LinkedHashMap<>(fields);
+            e.put("id", Store.newId());
+            e.put("caseId", e.get("id"));
+            e.put("casenumber", code(store, "event", "SJ"));
+            e.put("djtime", Store.now());
+            e.put("djrId", user.get("id"));
+            e.put("username", user.get("username"));
+            // 上报到上一级机构，由它派遣
+            Map<String, Object> org = store.find("orgs", "id", Store.str(user, "jgid"));
+            Map<String, Object> parent = org == null ? null : store.find("orgs", "id", Store.str(org, "parentId"));
+            e.put("orgCode", parent != null ? parent.get("orgCode") : user.get("orgCode"));
+            e.put("orgName", parent != null ? parent.get("name") : user.get("orgName"));
+            e.put("isTop", "0");
+            Step step = Step.DPQ;
+            e.put("CLZT", step.code);
+            e.put("STATUS", step.code);
+            e.put("SJZT", step.label);
+        }
+        e.put("casecontent", content);
+        e.put("SSZT_NAME", dictName(store, Store.str(e, "SSZT")));
+        e.put("SJDL_NAME", dictName(store, Store.str(e, "SJDL")));
+        e.put("AJXZNAME", dictName(store, Store.str(e, "AJXZ")));
+        if (!Store.str(e, "DLWZ_NAME").isEmpty()) {
+            e.put("xxAddr", e.get("DLWZ_NAME"));
+        }
+        store.save("event", e);
+        if (id.isEmpty()) {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("caseId", e.get("id"));
+            record.put("bs", "sb");
+            record.put("czlx", "上报");
+            record.put("date", e.get("djtime"));
+            record.put("userid", user.get("id"));
+            record.put("userName", user.get("username"));
+            record.put("orgCode", user.get("orgCode"));
+            record.put("files", Store.str(e, "FILE_ID"));
+            List<Map<String, Object>> subList = new ArrayList<>();
+            subList.add(nameValue("上报人", user.get("username")));
+            subList.add(nameValue("上报单位", user.get("orgName")));
+            subList.add(nameValue("当前环节", e.get("SJZT")));
+            record.put("subList", subList);
+            store.save("eventProcess", record);
+            e.put("progressId", record.get("id"));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("caseId", e.get("id"));
+        return call.ok(id.isEmpty() ? "上报成功" : "修改成功", result);
+    }
+
+    private static String first(Map<String, Object> fields, String... names) {
+        for (String name : names) {
+            if (!Store.str(fields, name).trim().isEmpty()) {
+                return Store.str(fields, name).trim();
+            }
+        }
+        return "";
+    }
+
+    /** The registration types the user may use (menus under REGISTER_TYPES that the user has). */
+    private Object registerTypes(Call call) {
+        Object mine = call.staff().get("menus");
+        List<?> ids = mine instanceof List ? (List<?>) mine : Collections.emptyList();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> menu : call.store().list("menus", m -> Store.str(m, "parentId").equals(REGISTER_TYPES))) {
+            if (ids.contains(REGISTER_TYPES) || ids.contains(menu.get("id"))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("menuId", menu.get("id"));
+                row.put("menuName", menu.get("name"));
+                rows.add(row);
+            }
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    /** The leaders above the user (sfld Y in the user's organisation or those above it) who may review an event. */
+    private Object leaders(Call call) {
+        String orgCode = Store.str(call.staff(), "orgCode");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> u : call.store().list("users", u -> Store.str(u, "sfld").equals("Y")
+                && orgCode.startsWith(Store.str(u, "orgCode")))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", u.get("id"));
+            row.put("name", u.get("username"));
+            rows.add(row);
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    // ------------------------------------------------------------------ 关注
+
+    private Object isAttention(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        return call.ok("查询成功", followers(e).contains(userid(call)) ? "Y" : "N");
+    }
+
+    private Object attention(Call call, boolean follow) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        List<Object> followers = followers(e);
+        followers.remove(userid(call));
+        if (follow) {
+            followers.add(userid(call));
+        }
+        e.put("followers", followers);
+        return call.ok(follow ? "关注成功" : "已取消关注", "");
+    }
+
+    private static List<Object> followers(Map<String, Object> e) {
+        Object value = e.get("followers");
+        return value instanceof List ? new ArrayList<>((List<?>) value) : new ArrayList<>();
+    }
+
+    // ------------------------------------------------------------------ 事件的范围
+
+    /** The event waits at the user's organisation. */
+    static boolean held(Map<String, Object> e, Map<String, Object> user) {
+        return Store.str(e, "orgCode").equals(Store.str(user, "orgCode"));
+    }
+
+    /** The event belongs to the user's area: the user's organisation or one below it. */
+    static boolean inArea(Map<String, Object> e, Map<String, Object> user) {
+        return Store.str(e, "orgCode").startsWith(Store.str(user, "orgCode"))
+                || Store.str(e, "pqOrgCode").startsWith(Store.str(user, "orgCode")) && !Store.str(e, "pqOrgCode").isEmpty();
+    }
+
+    /** Reported today, this week (from Monday) or this month. */
+    private static boolean reportedIn(Map<String, Object> e, String period) {
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        if (period.equals("week")) {
+            start.setFirstDayOfWeek(Calendar.MONDAY);
+            start.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        } else if (period.equals("month")) {
+            start.set(Calendar.DAY_OF_MONTH, 1);
+        }
+        String from = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(start.getTime());
+        return Store.str(e, "djtime").compareTo(from) >= 0;
+    }
+
+    private static int count(List<Map<String, Object>> list, Predicate<Map<String, Object>> where) {
+        int n = 0;
+        for (Map<String, Object> record : list) {
+            if (where.test(record)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static String userid(Call call) {
+        return Store.str(call.staff(), "id");
+    }
+
+    /**
+     * The record a save writes: the stored one of the id the request names, or a new one (with a
+     * code from the prefix, the creator and the time); null when the named one does not exist.
+     */
+    private static Map<String, Object> record(Call call, String table, String codePrefix) {
+        String id = call.param("id");
+        if (!id.isEmpty()) {
+            return call.store().find(table, "id", id);
+        }
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", Store.newId());
+        record.put("code", code(call.store(), table, codePrefix));
+        record.put("createBy", userid(call));
+        record.put("createName", Store.str(call.staff(), "username"));
+        record.put("createDate", Store.now());
+        return record;
+    }
+
+    /** Prefix + date + the day's sequence number, e.g. SWWT20261217003. */
+    static String code(Store store, String table, String prefix) {
+        String day = prefix + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
+        int n = store.count(table, r -> Store.str(r, "code").startsWith(day)) + 1;
+        return day + String.format(Locale.CHINA, "%03d", n);
+    }
+
+    /** Stores an uploaded file (table files) and returns its record. */
+    static Map<String, Object> upload(Call call, String name, String fileType) {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("id", Store.newId());
+        file.put("name", name);
+        file.put("fileType", fileType);
+        file.put("url", "files/" + file.get("id"));
+        file.put("createDate", Store.now());
+        return call.store().save("files", file);
+    }
+
+    private static Object delete(Call call, String table, String id) {
+        return call.store().delete(table, id) ? call.ok("删除成功", "") : call.fail("数据不存在");
+    }
+
+    /** A copy of the record with only these fields. */
+    static Map<String, Object> pick(Map<String, Object> record, String... fields) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (String field : fields) {
+            row.put(field, record.get(field));
+        }
+        return row;
+    }
+
+    static List<Map<String, Object>> newestFirst(List<Map<String, Object>> list) {
+        List<Map<String, Object>> sorted = new ArrayList<>(list);
+        Collections.reverse(sorted);
+        sorted.sort((a, b) -> Store.str(b, "createDate").compareTo(Store.str(a, "createDate")));
+        return sorted;
+    }
+
+    /** The name of a dictionary entry (table dicts) by id, "" when there is none. */
+    static String dictName(Store store, String id) {
+        Map<String, Object> dict = store.find("dicts", "id", id);
+        return Store.str(dict, "name");
+    }
+
+    /** The uploaded files (table files) of a comma-separated id list, each with these fields. */
+    static List<Map<String, Object>> files(Store store, String ids, String idField, String urlField) {
+        List<Map<String, Object>> files = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            Map<String, Object> file = store.find("files", "id", id.trim());
+            if (file != null) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put(idField, file.get("id"));
+                item.put(urlField, file.get("url"));
+                item.put("name", file.get("name"));
+                item.put("type", file.get("fileType"));
+                files.add(item);
+            }
+        }
+        return files;
+    }
+
+    /**
+     * The saved-query filter of a list (parameter querySql, as the query screens return it): each
+     * "field = 'value'" or "field like '%value%'" condition joined by and must hold.
+     */
+    static Predicate<Map<String, Object>> query(Call call) {
+        List<Predicate<Map<String, Object>>> conditions = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("(?i)\\b(\\w+)\\s*(=|like)\\s*'([^']*)'").matcher(call.param("querySql"));
+        while (m.find()) {
+            String field = m.group(1);
+            boolean like = m.group(2).equalsIgnoreCase("like");
+            String value = m.group(3);
+            conditions.add(like
+                    ? r -> Store.str(r, field).contains(value.replace("%", ""))
+                    : r -> Store.str(r, field).equals(value));
+        }
+        return r -> conditions.stream().allMatch(c -> c.test(r));
+    }
+}

@@ -1,0 +1,705 @@
+/*
+ * Stand-in backend: the staff side of mainlibrary (MainActivity's tabs and the screens they open).
+ * Appeals (table appeals, one record per appeal: code, sjnr, ajxz/ajxzName, sqly/sqlyName, orgId/orgName
+ * (the area), sldw/sldwName/dwlx (the handling unit and its level qs/zj/sz), djsj, sszt/ssztName,
+ * finished "1" when done, flags bmy (unsatisfied), cqwbj (overdue), dcbj (supervised), smqz (real name),
+ * sczt (market entity), rxk (hotline); pushed by tsBy to the users tsUsers, favourite of scUsers) are filtered by the dashboards' period
+ * (timeFlag d/m/q/y with collectTime, "all" with startTime..endTime), orgId (the area or one below it)
+ * and flags, then counted, grouped or listed. Also: notices (news, by titleId), inspection points
+ * (points) and the scans stored against them (scans), study materials (study), run reports (reports, the
+ * PDF is served at files/report.pdf?id=), push recipients (pushDepts, pushUsers), the staff user's
+ * profile and password, full-text search, the address book and the SMS sent from it (smsSent), the
+ * user's bill and the data-collection menus (collectMenus).
+ */
+package backend;
+
+import backend.Backend.Auth;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+
+class StaffApi implements Backend.Module {
+
+    @Override
+    public void register(Backend backend) {
+        backend.route("app/f/sys/newsInterface/noticeInfo", Auth.STAFF, this::notices);
+        backend.route("app/f/sys/newsInterface/noticeDetail", Auth.STAFF, this::noticeDetail);
+        backend.route("app/m/inspectionTask/beforeUpdateTaskPoint", Auth.STAFF, this::pointTask);
+        backend.route("app/m/inspectionTask/scanToUpdateTaskPoint", Auth.STAFF, this::scan);
+        backend.route("app/m/appeal/appealOverviewCount", Auth.STAFF, this::overviewCount);
+        backend.route("app/m/appeal/handleCount", Auth.STAFF, this::handleCount);
+        backend.route("app/m/appeal/appealOverviewList", Auth.STAFF, call -> call.okList(appeals(call)));
+        backend.route("app/m/appeal/appealOverviewRxkList", Auth.STAFF,
+                call -> call.okList(filter(appeals(call), a -> is(a, "rxk"))));
+        backend.route("app/m/appeal/handleList", Auth.STAFF, this::handleList);
+        backend.route("app/m/appeal/handleSqly", Auth.STAFF, call -> call.ok("查询成功", groups(appeals(call), "sqly", "sqlyName")));
+        backend.route("app/m/appeal/handleZdgzList", Auth.STAFF, call -> call.okList(focus(call)));
+        backend.route("app/m/appeal/handleZdgzListNew", Auth.STAFF, call -> call.okList(focus(call)));
+        backend.route("app/m/appeal/handleZdgzTotal", Auth.STAFF, this::focusCount);
+        backend.route("app/m/appeal/sqblqkfx", Auth.STAFF, this::rates);
+        backend.route("app/m/appeal/handleSlqsList", Auth.STAFF, this::trend);
+        backend.route("app/m/appeal/handleGffxList", Auth.STAFF, call -> call.ok("查询成功", groups(appeals(call), "ajxz", "ajxzName")));
+        backend.route("app/m/appeal/yjycRdfx", Auth.STAFF, call -> call.okList(groups(appeals(call), "ajxz", "ajxzName")));
+        backend.route("app/m/appeal/handleGffxChildList", Auth.STAFF,
+                call -> call.okList(groups(filter(appeals(call), oneOf("ajxz", call.param("gflx"))), "orgId", "orgName")));
+        backend.route("app/m/appeal/handleSqlylx", Auth.STAFF, this::levels);
+        backend.route("app/m/appeal/sqdbTotalNumber", Auth.STAFF, this::supervisedCount);
+        backend.route("app/m/appeal/tsTotalNumberList", Auth.STAFF, this::pushCount);
+        backend.route("app/m/appeal/runReportList", Auth.STAFF, this::reports);
+        backend.route("app/m/study/studyList", Auth.STAFF, call -> call.okList(byDate(call.store().list("study"), "createDate")));
+        backend.route("app/m/study/studyDetail", Auth.STAFF, call -> found(call, call.store().find("study", "id", call.param("id"))));
+        backend.route("app/m/caseManage/commonPushDict", Auth.STAFF, this::pushDict);
+        backend.route("app/m/caseManage/commonPushJgDict", Auth.STAFF, this::pushChildren);
+        backend.route("app/m/caseManage/commonJsrDict", Auth.STAFF, this::pushUsers);
+        backend.route("app/m/caseManage/commonJsrHistoryList", Auth.STAFF, this::pushHistory);
+        backend.route("app/a/app/interfaces/pub/getUserInfo", Auth.STAFF, this::profile);
+        backend.route("app/a/sys/user/vadaliteMobilePwd", Auth.STAFF, this::checkOldPassword);
+        backend.route("app/a/sys/user/vadaliteMobilePassword", Auth.STAFF, this::checkNewPassword);
+        backend.route("app/a/sys/user/editPassWord", Auth.STAFF, this::changePassword);
+        backend.route("app/m/intell/searchResult", Auth.STAFF, this::search);
+        backend.route("app/m/dataGather/getDeptListByjg", Auth.STAFF, this::depts);
+        backend.route("app/m/dataGather/getUserListByDept", Auth.STAFF, this::deptUsers);
+        backend.route("app/m/dataGather/sendMessage", Auth.STAFF, this::sendSms);
+        backend.route("app/m/bill/myBill", Auth.STAFF, this::bill);
+        backend.route("app/a/app/interfaces/pub/findMenuByParentId", Auth.STAFF, this::collectMenus);
+        backend.route("files/report.pdf", Auth.PUBLIC, this::reportPdf);
+    }
+
+    //region 通知公告
+    private Object notices(Call call) {
+        List<Map<String, Object>> news = byDate(call.store().list("news",
+                n -> Store.str(n, "titleId").equals(call.param("titleId"))), "createDate");
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> n : news) {
+            Map<String, Object> item = new LinkedHashMap<>(n);
+            item.remove("content");
+            item.put("urlData", Collections.singletonList(Collections.singletonMap("url",
+                    "http://" + call.header("Host") + "/mobile/notice/" + Store.str(n, "id"))));
+            items.add(item);
+        }
+        return call.okList(items);
+    }
+
+    private Object noticeDetail(Call call) {
+        return found(call, call.store().find("news", "id", call.param("id")));
+    }
+    //endregion
+
+    //region 扫码巡查
+    private Object pointTask(Call call) {
+        Map<String, Object> point = call.store().find("points", "id", call.param("pointid"));
+        if (point == null) {
+            return call.fail("巡查点不存在");
+        }
+        Map<String, Object> task = new LinkedHashMap<>();
+        task.put("taskId", point.get("taskId"));
+        task.put("status", point.get("status"));
+        return call.ok("查询成功", task);
+    }
+
+    private Object scan(Call call) {
+        Map<String, Object> point = call.store().find("points", "id", call.param("pointid"));
+        if (point == null) {
+            return call.fail("巡查点不存在");
+        }
+        Map<String, Object> scan = new LinkedHashMap<>();
+        scan.put("pointid", call.param("pointid"));
+        scan.put("taskId", point.get("taskId"));
+        scan.put("typeFlag", call.param("typeFlag"));
+        scan.put("xy", call.param("xy"));
+        scan.put("xylocation", call.param("xylocation"));
+        scan.put("status", call.param("status"));
+        scan.put("userid", call.staff().get("id"));
+        scan.put("scanTime", Store.now());
+        call.store().save("scans", scan);
+        return call.ok("上报成功", Store.str(point, "taskId"));
+    }
+    //endregion
+
+    //region 诉求
+    /**
+     * The appeals of the request's area and period that match its filters, newest first.
+     */
+    private List<Map<String, Object>> appeals(Call call) {
+        List<Map<String, Object>> all = call.store().list("appeals", inArea(call.param("orgId")).and(inPeriod(call)));
+        Map<String, String> query = new LinkedHashMap<>();
+        if (!call.param("queryMap").isEmpty()) {
+            Map<?, ?> json = Store.GSON.fromJson(call.param("queryMap"), Map.class);
+            for (Map.Entry<?, ?> field : json.entrySet()) {
+                query.put(String.valueOf(field.getKey()), field.getValue() == null ? "" : String.valueOf(field.getValue()));
+            }
+        }
+        return byDate(filter(all, matchesFlag(call.param("blFlag"), call.param("dwid"))
+                .and(contains("code", query.get("sqbm")))
+                .and(contains("sjnr", query.get("sqnr")))
+                .and(inArea(query.get("ssqy")))
+                .and(oneOf("ajxz", query.get("sqlx"))).and(oneOf("sqly", query.get("sqly")))
+                .and(oneOf("ajxz", call.param("ajxz"))).and(oneOf("sqly", call.param("sqly")))
+                .and(a -> Store.str(a, "djsj").compareTo(nonEmpty(query.get("djsjq"), "")) >= 0)
+                .and(a -> Store.str(a, "djsj").compareTo(nonEmpty(query.get("djsjz"), "9") + "~") <= 0)), "djsj");
+    }
+
+    /**
+     * blFlag: bmy, cqwbj, dcbj, smqz, sczt (the flag set), rdsqj (hot, flag rdsq), dbl/dwzb (open),
+     * ybj/dwbj (finished); empty or any other value: all. With dwid, only the appeals that unit handles.
+     */
+    private static Predicate<Map<String, Object>> matchesFlag(String blFlag, String dwid) {
+        Predicate<Map<String, Object>> unit = a -> dwid.isEmpty() || Store.str(a, "sldw").equals(dwid);
+        switch (blFlag) {
+            case "bmy":
+            case "cqwbj":
+            case "dcbj":
+            case "smqz":
+            case "sczt":
+                return unit.and(a -> is(a, blFlag));
+            case "rdsqj":
+                return unit.and(a -> is(a, "rdsq"));
+            case "dbl":
+            case "dwzb":
+                return unit.and(a -> !is(a, "finished"));
+            case "ybj":
+            case "dwbj":
+                return unit.and(a -> is(a, "finished"));
+            default:
+                return unit;
+        }
+    }
+
+    private Object overviewCount(Call call) {
+        List<Map<String, Object>> appeals = appeals(call);
+        int finished = count(appeals, a -> is(a, "finished"));
+        Map<String, Object> count = new LinkedHashMap<>();
+        count.put("djNum", String.valueOf(appeals.size()));
+        count.put("smqzDjNum", String.valueOf(count(appeals, a -> is(a, "smqz"))));
+        count.put("scztDjNum", String.valueOf(count(appeals, a -> is(a, "sczt"))));
+        count.put("bmyNum", String.valueOf(count(appeals, a -> is(a, "bmy"))));
+        count.put("cqwclNum", String.valueOf(count(appeals, a -> is(a, "cqwbj"))));
+        count.put("dcbjNum", String.valueOf(count(appeals, a -> is(a, "dcbj"))));
+        count.put("ybjNum", String.valueOf(finished));
+        count.put("blNum", String.valueOf(appeals.size()));
+        count.put("dblNum", String.valueOf(appeals.size() - finished));
+        return call.ok("查询成功", count);
+    }
+
+    private Object handleCount(Call call) {
+        List<Map<String, Object>> appeals = appeals(call);
+        Map<String, Object> count = new LinkedHashMap<>();
+        for (String level : Arrays.asList("qs", "zj", "sz")) {
+            count.put(level, String.valueOf(count(appeals, a -> Store.str(a, "dwlx").equals(level))));
+        }
+        return call.ok("查询成功", count);
+    }
+
+    /**
+     * The handling units of one level (flag qs/zj/sz) with their appeals, most appeals first.
+     */
+    private Object handleList(Call call) {
+        Map<String, Map<String, Object>> units = new LinkedHashMap<>();
+        for (Map<String, Object> a : filter(appeals(call), a -> Store.str(a, "dwlx").equals(call.param("flag")))) {
+            Map<String, Object> unit = units.computeIfAbsent(Store.str(a, "sldw"), id -> {
+                Map<String, Object> u = new LinkedHashMap<>();
+                u.put("id", id);
+                u.put("name", a.get("sldwName"));
+                u.put("dwlx", a.get("dwlx"));
+                u.put("blNum", 0);
+                u.put("ybjNum", 0);
+                u.put("dblNum", 0);
+                u.put("bmyNum", 0);
+                return u;
+            });
+            add(unit, "blNum");
+            add(unit, is(a, "finished") ? "ybjNum" : "dblNum");
+            if (is(a, "bmy")) {
+                add(unit, "bmyNum");
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>(units.values());
+        list.sort((x, y) -> ((Integer) y.get("blNum")) - ((Integer) x.get("blNum")));
+        for (Map<String, Object> unit : list) {
+            int all = (Integer) unit.get("blNum");
+            int unsatisfied = (Integer) unit.get("bmyNum");
+            unit.put("myl", String.valueOf(Math.round(100.0 * (all - unsatisfied) / all)));
+        }
+        return call.okList(list);
+    }
+
+    /** Appeals grouped by a field: id, name, djNum (count) and bl (share in percent), largest first. */
+    private static List<Map<String, Object>> groups(List<Map<String, Object>> appeals, String field, String nameField) {
+        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> a : appeals) {
+            Map<String, Object> group = groups.computeIfAbsent(Store.str(a, field), id -> {
+                Map<String, Object> g = new LinkedHashMap<>();
+                g.put("id", id);
+                g.put("name", a.get(nameField));
+                g.put("djNum", 0);
+                return g;
+            });
+            add(group, "djNum");
+        }
+        List<Map<String, Object>> list = new ArrayList<>(groups.values());
+        list.sort((x, y) -> ((Integer) y.get("djNum")) - ((Integer) x.get("djNum")));
+        for (Map<String, Object> g : list) {
+            g.put("bl", String.valueOf(Math.round(100.0 * (Integer) g.get("djNum") / appeals.size())));
+        }
+        return list;
+    }
+
+    /**
+     * Key-focus lists (page pageNum): dbFlag the supervised appeals, tsFlag ts the ones the user pushed
+     * (tsBy) or js the ones pushed to the user (tsUsers), scFlag the user's favourites (scUsers); the
+     * flag's value wwc keeps the open ones, ywc the finished ones. Without these: blFlag as above.
+     */
+    private List<Map<String, Object>> focus(Call call) {
+        String userid = Store.str(call.staff(), "id");
+        Predicate<Map<String, Object>> which;
+        String state;
+        if (!call.param("dbFlag").isEmpty()) {
+            which = a -> is(a, "dcbj");
+            state = call.param("dbFlag");
+        } else if (!call.param("tsFlag").isEmpty()) {
+            state = call.param("tsFlag");
+            which = state.equals("js") ? a -> listed(a, "tsUsers", userid) : a -> Store.str(a, "tsBy").equals(userid);
+        } else if (!call.param("scFlag").isEmpty()) {
+            which = a -> listed(a, "scUsers", userid);
+            state = call.param("scFlag");
+        } else {
+            which = matchesFlag(call.param("blFlag"), "");
+            state = "";
+        }
+        return filter(appeals(call), which.and(a -> state.equals("wwc") ? !is(a, "finished")
+                : !state.equals("ywc") || is(a, "finished")));
+    }
+
+    private Object focusCount(Call call) {
+        List<Map<String, Object>> appeals = appeals(call);
+        Map<String, Object> count = new LinkedHashMap<>();
+        count.put("bmyNum", String.valueOf(count(appeals, a -> is(a, "bmy"))));
+        count.put("cqwclNum", String.valueOf(count(appeals, a -> is(a, "cqwbj"))));
+        count.put("ystwNum", String.valueOf(count(appeals, a -> is(a, "ystwj"))));
+        return call.ok("查询成功", count);
+    }
+
+    /** Rates in percent: asbll finished in time, ycbjl finished, myl satisfied. */
+    private Object rates(Call call) {
+        List<Map<String, Object>> appeals = appeals(call);
+        Map<String, Object> rates = new LinkedHashMap<>();
+        rates.put("asbll", percent(count(appeals, a -> is(a, "finished") && !is(a, "cqwbj")), appeals.size()));
+        rates.put("ycbjl", percent(count(appeals, a -> is(a, "finished")), appeals.size()));
+        rates.put("myl", percent(count(appeals, a -> !is(a, "bmy")), appeals.size()));
+        return call.ok("查询成功", rates);
+    }
+
+    private static String percent(int part, int all) {
+        return all == 0 ? "0" : String.valueOf(Math.round(100.0 * part / all));
+    }
+
+    /** Appeals per day, month or year (fxType day/month/year) of the area, the last pageS periods. */
+    private Object trend(Call call) {
+        int length = call.param("fxType").equals("year") ? 4 : call.param("fxType").equals("month") ? 7 : 10;
+        Map<String, Map<String, Object>> periods = new java.util.TreeMap<>();
+        for (Map<String, Object> a : call.store().list("appeals", inArea(call.param("orgId")))) {
+            String djsj = Store.str(a, "djsj");
+            if (djsj.length() < length) {
+                continue;
+            }
+            Map<String, Object> period = periods.computeIfAbsent(djsj.substring(0, length), name -> {
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("name", name);
+                p.put("startTime", name);
+                p.put("endTime", name);
+                p.put("djNum", 0);
+                p.put("rxNum", 0);
+                p.put("wlNum", 0);
+                return p;
+            });
+            add(period, "djNum");
+            add(period, is(a, "rxk") ? "rxNum" : "wlNum");
+        }
+        List<Map<String, Object>> list = new ArrayList<>(periods.values());
+        int size = list.isEmpty() ? 0 : Math.max(1, Integer.parseInt(nonEmpty(call.param("pageS"), "5")));
+        return call.ok("查询成功", list.subList(Math.max(0, list.size() - size), list.size()));
+    }
+
+    /** The handling levels with their appeals: qs 区（市）, zj 镇（街）, sz 市直部门. */
+    private Object levels(Call call) {
+        List<Map<String, Object>> appeals = appeals(call);
+        List<Map<String, Object>> menu = new ArrayList<>();
+        String[][] levels = {{"qs", "区（市）"}, {"zj", "镇（街）"}, {"sz", "市直部门（单位）"}};
+        for (String[] level : levels) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", level[0]);
+            item.put("name", level[1]);
+            item.put("value", level[0]);
+            item.put("menuNumber", String.valueOf(count(appeals, a -> Store.str(a, "dwlx").equals(level[0]))));
+            menu.add(item);
+        }
+        return call.ok("查询成功", menu);
+    }
+
+    private Object supervisedCount(Call call) {
+        List<Map<String, Object>> supervised = filter(appeals(call), a -> is(a, "dcbj"));
+        Map<String, Object> count = new LinkedHashMap<>();
+        count.put("dbNum", String.valueOf(supervised.size()));
+        count.put("dbYwcNum", String.valueOf(count(supervised, a -> is(a, "finished"))));
+        count.put("dbDwcNum", String.valueOf(count(supervised, a -> !is(a, "finished"))));
+        return call.ok("查询成功", count);
+    }
+
+    private Object pushCount(Call call) {
+        String userid = Store.str(call.staff(), "id");
+        List<Map<String, Object>> appeals = appeals(call);
+        Map<String, Object> count = new LinkedHashMap<>();
+        count.put("tsNum", String.valueOf(count(appeals, a -> Store.str(a, "tsBy").equals(userid))));
+        count.put("jsNum", String.valueOf(count(appeals, a -> listed(a, "tsUsers", userid))));
+        return call.ok("查询成功", count);
+    }
+
+    /** Run reports of one kind (typeFlag zb weekly, yb monthly) whose title contains title, newest first, with their PDF. */
+    private Object reports(Call call) {
+        List<Map<String, Object>> reports = new ArrayList<>();
+        for (Map<String, Object> r : byDate(call.store().list("reports", r -> Store.str(r, "type").equals(call.param("typeFlag"))
+                && Store.str(r, "title").contains(call.param("title"))), "bgsj")) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("title", r.get("title"));
+            item.put("bgsj", r.get("bgsj"));
+            item.put("urls", "http://" + call.header("Host") + "/files/report.pdf?id=" + Store.str(r, "id"));
+            reports.add(item);
+        }
+        return call.okList(reports);
+    }
+
+    /** The PDF of a run report: a one-page document with the report's title. */
+    private Object reportPdf(Call call) {
+        Map<String, Object> report = call.store().find("reports", "id", call.param("id"));
+        if (report == null) {
+            return call.fail("无此文件");
+        }
+        String text = "(" + Store.str(report, "id") + ") Tj";
+        String stream = "BT /F1 12 Tf 20 100 Td " + text + " ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 200] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return new Call.Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+    //endregion
+
+    //region 推送领导
+    /**
+     * Push targets as a tree: organisations (type jg) hold departments (type dept, parentId), which hold
+     * users (pushUsers, deptId). commonPushDict gives the top level, commonPushJgDict the departments of
+     * an organisation (orgid) or the users of a department (id), commonJsrDict the users of orgId.
+     */
+    private Object pushDict(Call call) {
+        String key = call.param("searchName");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : call.store().list("pushDepts", d -> Store.str(d, "parentId").equals("0"))) {
+            if (key.isEmpty() || Store.str(d, "name").contains(key)) {
+                list.add(target(d, Store.str(d, "type")));
+            }
+        }
+        return call.ok("查询成功", list);
+    }
+
+    private Object pushChildren(Call call) {
+        if (!call.param("orgid").isEmpty()) {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> d : call.store().list("pushDepts", d -> Store.str(d, "parentId").equals(call.param("orgid")))) {
+                list.add(target(d, "dept"));
+            }
+            return call.ok("查询成功", list);
+        }
+        return call.ok("查询成功", users(call, call.param("id")));
+    }
+
+    private Object pushUsers(Call call) {
+        return call.ok("查询成功", users(call, call.param("orgId")));
+    }
+
+    private static Map<String, Object> target(Map<String, Object> record, String bs) {
+        Map<String, Object> item = new LinkedHashMap<>(record);
+        item.put("bs", bs);
+        return item;
+    }
+
+    private static List<Map<String, Object>> users(Call call, String deptId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> u : call.store().list("pushUsers", u -> Store.str(u, "deptId").equals(deptId)
+                && Store.str(u, "name").contains(call.param("searchName")))) {
+            Map<String, Object> item = target(u, "user");
+            item.put("parentId", deptId);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The users the staff user pushed appeals to before. */
+    private Object pushHistory(Call call) {
+        String userid = Store.str(call.staff(), "id");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> u : call.store().list("pushUsers", u -> listed(u, "pushedBy", userid))) {
+            list.add(target(u, "user"));
+        }
+        return call.ok("查询成功", list);
+    }
+    //endregion
+
+    //region 我的
+    private Object profile(Call call) {
+        Map<String, Object> user = call.staff();
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("ID", user.get("id"));
+        profile.put("LOGIN_NAME", user.get("loginName"));
+        profile.put("NAME", user.get("username"));
+        profile.put("PHONE", user.get("phone"));
+        profile.put("JGMC", user.get("orgName"));
+        profile.put("BMMC", user.get("sldw"));
+        profile.put("IDCARD", user.get("idcard"));
+        profile.put("FIDE", user.get("photo"));
+        return call.ok("查询成功", profile);
+    }
+
+    private Object checkOldPassword(Call call) {
+        return Store.str(call.staff(), "password").equals(call.param("param"))
+                ? call.ok("验证成功", "原密码正确") : call.fail("原密码输入错误");
+    }
+
+    /** A new password has 6 to 16 characters with letters and digits. */
+    private static boolean validPassword(String password) {
+        return password.length() >= 6 && password.length() <= 16
+                && password.matches(".*[A-Za-z].*") && password.matches(".*\\d.*");
+    }
+
+    private Object checkNewPassword(Call call) {
+        return validPassword(call.param("param")) ? call.ok("验证成功", "新密码可用")
+                : call.fail("新密码须为6-16位字母和数字的组合");
+    }
+
+    private Object changePassword(Call call) {
+        Map<String, Object> user = call.staff();
+        if (!Store.str(user, "password").equals(call.param("oldPwd"))) {
+            return call.fail("原密码输入错误");
+        }
+        if (!validPassword(call.param("newPwd"))) {
+            return call.fail("新密码须为6-16位字母和数字的组合");
+        }
+        user.put("password", call.param("newPwd"));
+        call.store().save("users", user);
+        return call.ok("修改成功", "密码修改成功");
+    }
+    //endregion
+
+    //region 全文检索、通讯录和短信、账单、数据采集
+    /**
+     * Full-text search (searchName) of appeals (flag case: CODE, SJNR, SJLY_NAME, SJLX_NAME, DJSJ, SSZT,
+     * STATUS) or notices (flag news: id, title, dept, createDate, noticeType, urlData).
+     */
+    private Object search(Call call) {
+        String key = call.param("searchName");
+        List<Map<String, Object>> results = new ArrayList<>();
+        if (call.param("flag").equals("news")) {
+            for (Map<String, Object> n : byDate(call.store().list("news", contains("title", key).or(contains("content", key))), "createDate")) {
+                Map<String, Object> item = new LinkedHashMap<>(n);
+                item.remove("content");
+                item.put("urlData", Collections.singletonList(Collections.singletonMap("url",
+                        "http://" + call.header("Host") + "/mobile/notice/" + Store.str(n, "id"))));
+                results.add(item);
+            }
+        } else if (call.param("flag").equals("case")) {
+            for (Map<String, Object> a : byDate(call.store().list("appeals", contains("sjnr", key).or(contains("code", key))), "djsj")) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("ID", a.get("id"));
+                item.put("CODE", a.get("code"));
+                item.put("SJNR", a.get("sjnr"));
+                item.put("SJLY_NAME", a.get("sqlyName"));
+                item.put("SJLX_NAME", a.get("ajxzName"));
+                item.put("DJSJ", a.get("djsj"));
+                item.put("SSZT", a.get("sszt"));
+                item.put("SJZT", a.get("ssztName"));
+                item.put("STATUS", is(a, "finished") ? "1" : "0");
+                results.add(item);
+            }
+        }
+        return call.okList(results);
+    }
+
+    private Object depts(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : call.store().list("contactDepts", d -> Store.str(d, "jgid").equals(Store.str(call.staff(), "jgid")))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", d.get("id"));
+            item.put("name", d.get("name"));
+            list.add(item);
+        }
+        return call.ok("查询成功", list);
+    }
+
+    private Object deptUsers(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> u : call.store().list("contacts", u -> Store.str(u, "deptId").equals(call.param("deptId")))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", u.get("id"));
+            item.put("name", u.get("name"));
+            item.put("phone", u.get("phone"));
+            list.add(item);
+        }
+        return call.ok("查询成功", list);
+    }
+
+    private Object sendSms(Call call) {
+        String phones = call.param("phone");
+        String content = call.param("content");
+        if (phones.isEmpty() || content.isEmpty()) {
+            return call.fail("请选择联系人并填写短信内容");
+        }
+        Map<String, Object> sms = new LinkedHashMap<>();
+        sms.put("phone", phones);
+        sms.put("content", content);
+        sms.put("userid", call.staff().get("id"));
+        sms.put("sendTime", Store.now());
+        call.store().save("smsSent", sms);
+        return call.ok("发送成功", "发送成功");
+    }
+
+    /** What the user collected from beginDate to endDate (yyyy-MM-dd), counted by kind. */
+    private Object bill(Call call) {
+        String userid = Store.str(call.staff(), "id");
+        List<Map<String, Object>> records = call.store().list("collected", r -> Store.str(r, "userid").equals(userid)
+                && Store.str(r, "cjsj").compareTo(call.param("beginDate")) >= 0
+                && Store.str(r, "cjsj").compareTo(call.param("endDate") + "~") <= 0);
+        Map<String, Object> bill = new LinkedHashMap<>();
+        for (String kind : Arrays.asList("jmxx", "qyxx", "jzxx", "xcxx", "sjxx")) {
+            bill.put(kind, String.valueOf(count(records, r -> Store.str(r, "kind").equals(kind))));
+        }
+        return call.ok("查询成功", bill);
+    }
+
+    private Object collectMenus(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> m : call.store().list("collectMenus", m -> Store.str(m, "parentId").equals(call.param("id")))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("menuId", m.get("id"));
+            item.put("menuName", m.get("name"));
+            item.put("icon", m.get("icon"));
+            item.put("num", String.valueOf(call.store().count("collected", r -> Store.str(r, "menuId").equals(Store.str(m, "id")))));
+            list.add(item);
+        }
+        return call.ok("查询成功", list);
+    }
+    //endregion
+
+    //region 工具
+    private static Object found(Call call, Map<String, Object> record) {
+        return record == null ? call.fail("数据不存在") : call.ok("查询成功", record);
+    }
+
+    /** The list field (ids) holds the id. */
+    private static boolean listed(Map<String, Object> record, String field, String id) {
+        return record.get(field) instanceof List && ((List<?>) record.get(field)).contains(id);
+    }
+
+    static boolean is(Map<String, Object> record, String flag) {
+        return Store.str(record, flag).equals("1");
+    }
+
+    private static void add(Map<String, Object> counter, String field) {
+        counter.put(field, (Integer) counter.get(field) + 1);
+    }
+
+    private static int count(List<Map<String, Object>> records, Predicate<Map<String, Object>> where) {
+        return filter(records, where).size();
+    }
+
+    private static List<Map<String, Object>> filter(List<Map<String, Object>> records, Predicate<Map<String, Object>> where) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            if (where.test(record)) {
+                result.add(record);
+            }
+        }
+        return result;
+    }
+
+    /** Newest first by a date field (yyyy-MM-dd HH:mm:ss). */
+    private static List<Map<String, Object>> byDate(List<Map<String, Object>> records, String field) {
+        records.sort((x, y) -> Store.str(y, field).compareTo(Store.str(x, field)));
+        return records;
+    }
+
+    private static String nonEmpty(String value, String fallback) {
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    private static Predicate<Map<String, Object>> contains(String field, String text) {
+        return r -> text == null || text.isEmpty() || Store.str(r, field).contains(text);
+    }
+
+    /** The field is one of the comma-separated values (any, when there are none). */
+    private static Predicate<Map<String, Object>> oneOf(String field, String values) {
+        return r -> values == null || values.isEmpty() || Arrays.asList(values.split(",")).contains(Store.str(r, field));
+    }
+
+    /** Appeals of the area orgId or of an area below it (orgPath lists the ids from the top). */
+    private static Predicate<Map<String, Object>> inArea(String orgId) {
+        return r -> orgId == null || orgId.isEmpty() || Arrays.asList(Store.str(r, "orgPath").split("/")).contains(orgId);
+    }
+
+    /**
+     * The dashboards' period: timeFlag d/m/y with collectTime (yyyy-MM-dd / yyyy-MM / yyyy), q the
+     * quarter of collectTime (yyyy-MM), all startTime..endTime (days); empty: any time.
+     */
+    private static Predicate<Map<String, Object>> inPeriod(Call call) {
+        String timeFlag = call.param("timeFlag");
+        String collectTime = call.param("collectTime");
+        switch (timeFlag) {
+            case "d":
+            case "m":
+            case "y":
+                return r -> collectTime.isEmpty() || Store.str(r, "djsj").startsWith(collectTime);
+            case "q":
+                return r -> {
+                    if (collectTime.length() < 7) {
+                        return true;
+                    }
+                    String djsj = Store.str(r, "djsj");
+                    return djsj.startsWith(collectTime.substring(0, 4))
+                            && djsj.length() >= 7 && quarter(djsj.substring(5, 7)) == quarter(collectTime.substring(5, 7));
+                };
+            case "all":
+                return r -> {
+                    String day = Store.str(r, "djsj").length() >= 10 ? Store.str(r, "djsj").substring(0, 10) : "";
+                    return day.compareTo(call.param("startTime")) >= 0
+                            && (call.param("endTime").isEmpty() || day.compareTo(call.param("endTime")) <= 0);
+                };
+            default:
+                return r -> true;
+        }
+    }
+
+    private static int quarter(String month) {
+        return (Integer.parseInt(month) - 1) / 3;
+    }
+    //endregion
+}

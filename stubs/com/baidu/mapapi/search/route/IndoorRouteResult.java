@@ -1,0 +1,7 @@
+/* Stand-in for the Baidu map SDK's IndoorRouteResult (no route service here): a result type the listener interface names; nothing produces one. */
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class IndoorRouteResult extends SearchResult {
+}
