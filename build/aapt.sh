@@ -5,8 +5,8 @@
 #     rewrites the few aapt2-only forms in its res/ that aapt 1 rejects, and unpacks its
 #     classes.jar and libs/*.jar into CLASSES (= target/classes: so they are on the compile
 #     and test class path); then rewrites old support-library references (build/jetify.map);
-#  2. runs Debian's aapt (1) over src/main/res + every AAR's res/ (app first: it wins), with
-#     the API 29 framework-res.apk, writing the app's R.java and the binary resources apk
+#  2. runs Debian's aapt (1) over src/main/res + every AAR's res/ (app first: it wins) and
+#     src/main/assets, with the API 29 framework-res.apk, writing the app's R.java and the binary resources apk
 #     that Robolectric loads (src/test/resources/com/android/tools/test_config.properties);
 #  3. writes an R.java for each AAR package with resources and each EXTRA_PACKAGES entry
 #     (colon separated) whose inner classes extend the app's R.
@@ -78,9 +78,13 @@ for d in "$aars"/*/; do
 done
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -n1)
 
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+
 rm -rf "$rdir"; mkdir -p "$rdir" "$(dirname "$apk")"
 aapt package -f -m --auto-add-overlay --no-crunch --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" \
+  "${assets[@]}" \
   -I "$fw" \
   "${res_args[@]}" \
   -J "$rdir" \

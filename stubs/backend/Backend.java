@@ -105,11 +105,16 @@ public class Backend {
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), params);
             }
+            Map<String, Call.Upload> uploads = new LinkedHashMap<>();
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(body, contentType, params, uploads);
+            }
             boolean encrypted = params.containsKey("ak") && params.containsKey("data");
             if (encrypted) {
                 params = decryptParams(params.get("ak"), params.get("data"));
             }
             Call call = new Call(path, params, exchange.getRequestHeaders(), store);
+            call.uploads.putAll(uploads);
             Handler handler = handlers.get(path);
             if (handler == null) {
                 if ("GET".equals(exchange.getRequestMethod()) && isWebPath(path)) {
@@ -170,6 +175,49 @@ public class Backend {
             String[] nameValue = pair.split("=", 2);
             params.put(decode(nameValue[0]), nameValue.length > 1 ? decode(nameValue[1]) : "");
         }
+    }
+
+    /**
+     * A multipart/form-data body (Retrofit's @Multipart uploads, sent in clear): text parts become
+     * parameters, parts with a filename are kept with their bytes.
+     */
+    private static void parseMultipart(byte[] body, String contentType, Map<String, String> params,
+                                       Map<String, Call.Upload> uploads) {
+        String boundary = contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headersStart = start + delimiter.length + 2;
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersStart);
+            int next = indexOf(body, delimiter, headersStart);
+            if (headersEnd < 0 || next < 0) {
+                return;
+            }
+            String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+            String name = headers.replaceFirst("(?s).*?; *name=\"([^\"]*)\".*", "$1");
+            if (headers.contains("filename=\"")) {
+                String partType = headers.replaceFirst("(?s).*Content-Type: *([^\r\n]+).*", "$1");
+                uploads.put(name, new Call.Upload(headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"),
+                        partType.equals(headers) ? "application/octet-stream" : partType, content));
+            } else {
+                params.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            start = next;
+        }
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static String decode(String text) throws UnsupportedEncodingException {

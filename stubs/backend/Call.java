@@ -29,7 +29,22 @@ public class Call {
         }
     }
 
+    /** A file part of a multipart request: its file name, content type and bytes. */
+    public static class Upload {
+        public final String fileName;
+        public final String contentType;
+        public final byte[] bytes;
+
+        Upload(String fileName, String contentType, byte[] bytes) {
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
     public final String path;
+    /** The file parts of a multipart request, by part name. */
+    final Map<String, Upload> uploads = new LinkedHashMap<>();
     /** Headers of the reply, such as the appcode that SessionKeyInterceptor keeps. */
     public final Map<String, String> replyHeaders = new LinkedHashMap<>();
     private final Map<String, String> params;
@@ -51,6 +66,11 @@ public class Call {
     public String param(String name) {
         String value = params.get(name);
         return value == null ? "" : value;
+    }
+
+    /** The file part of this name, or null. */
+    public Upload upload(String name) {
+        return uploads.get(name);
     }
 
     public Map<String, String> params() {

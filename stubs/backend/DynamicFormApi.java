@@ -39,7 +39,7 @@ class DynamicFormApi implements Backend.Module {
         backend.route("zzsgbapp/m/dataGather/getFieldValue", Auth.STAFF, this::values);
         backend.route("app/m/commonInterfaces/deleteFile", Auth.STAFF, this::fileDelete);
         backend.route("files/form", Auth.PUBLIC, this::file);
-        backend.route("zzsgbapp/a/app/interfaces/pub/getJgByid", Auth.STAFF, this::orgs);
+        backend.route("zzsgbapp/a/app/interfaces/pub/getJgByid", Auth.STAFF, DynamicFormApi::orgs);
     }
 
     /** The entries of a dictionary (FormApi's convention: type = the dictionary, parentId "0"). */
@@ -195,7 +195,7 @@ class DynamicFormApi implements Backend.Module {
      * those above it, the top first. Else the organisations under jgid, or with an empty jgid the
      * user's own; search filters them by name.
      */
-    private Object orgs(Call call) {
+    static Object orgs(Call call) {
         Store store = call.store();
         List<Map<String, Object>> orgs = new ArrayList<>();
         String jgid = call.param("jgid");

@@ -42,7 +42,7 @@ class EventApi implements Backend.Module {
         staff(backend, CASE + "knowledgeDelete", this::knowledgeDelete);
         staff(backend, CASE + "roastList", this::roastList);
         // 事件中心首页 (job 49; its menus come from app/a/app/interfaces/pub/findMenuByParentId, table collectMenus)
-        staff(backend, CASE + "eventListCountInfo", this::menuCounts);
+        staff(backend, CASE + "centreMenuCount", this::menuCounts);
         staff(backend, CASE + "eventBaseInfo", this::baseInfo);
         staff(backend, CASE + "rdfxList", this::hotTopics);
         staff(backend, CASE + "sjqsListInfo", this::trend);
@@ -51,6 +51,7 @@ class EventApi implements Backend.Module {
         staff(backend, CASE + "eventDetail", this::eventDetail);
         staff(backend, CASE + "eventOperate", this::eventOperate);
         staff(backend, CASE + "eventProcess", this::eventProcess);
+        staff(backend, CASE + "eventXssqList", this::similarEvents);
         staff(backend, CASE + "caseHandleMethod", this::pendingApplications);
         staff(backend, CASE + "caseApplyInfo", this::applyInfo);
         staff(backend, CASE + "caseWcqx", this::deadline);
@@ -65,6 +66,50 @@ class EventApi implements Backend.Module {
         staff(backend, CASE + "caseSave", this::report);
         staff(backend, CASE + "eventMenu", this::registerTypes);
         staff(backend, CASE + "leaderList", this::leaders);
+        // 上报审核 (job 55)
+        staff(backend, CASE + "eventSbshList", this::reviewList);
+        staff(backend, CASE + "sbshDetails", this::reviewDetails);
+        staff(backend, CASE + "eventProcessSbsh", this::reviewHistory);
+        staff(backend, CASE + "saveSbsh", this::review);
+        // 居民反馈 (job 56)
+        staff(backend, CASE + "eventResidentList", this::residentList);
+        staff(backend, CASE + "eventResidentDetails", this::residentDetails);
+        staff(backend, CASE + "eventResidentSave", this::residentSave);
+        staff(backend, CASE + "fileUploadResident", call -> uploaded(call, "image"));
+        // 督查、督办 (jobs 57, 58)
+        staff(backend, CASE + "eventInstitution", this::institutions);
+        staff(backend, "app/m/inspectionTask/userListByOrgid", this::orgUsers);
+        staff(backend, CASE + "supervise", this::urge);
+        staff(backend, CASE + "mainWorkSuper", this::urge);
+        staff(backend, "app/m/inspectionTask/myUrgeList", this::urgeList);
+        staff(backend, "app/m/inspectionTask/myUrgeDetail", this::urgeDetail);
+        staff(backend, "app/m/inspectionTask/feedBackUrge", this::urgeFeedback);
+        // 诉求的督办、推送和批示 (jobs 59-61)
+        staff(backend, "app/m/mass/appealRxDetails", this::appealDetails);
+        staff(backend, CASE + "handleDbxxList", this::orderList);
+        staff(backend, "app/m/appeal/handleDbdx", this::orderTargets);
+        staff(backend, "app/m/mass/dblxList", this::orderTypes);
+        staff(backend, "app/m/mass/appealDbSave", this::order);
+        staff(backend, "app/m/appeal/handleDbDetail", this::orderDetail);
+        staff(backend, CASE + "checkCaseDbDetail", this::orderDetail);
+        staff(backend, "app/m/mass/appealDbxxhfSave", call -> orderReply(call, "id", "clnr"));
+        staff(backend, "app/m/mass/appealDbHHfSave", call -> orderReply(call, "dbId", "dbnr"));
+        staff(backend, "app/m/mass/appealPushSave", this::push);
+        staff(backend, "app/m/mass/appealAnswerPushMessageSave", this::push);
+        staff(backend, CASE + "findCaseMessageList", this::pushList);
+        staff(backend, CASE + "eventPushProcess", this::pushList);
+        staff(backend, CASE + "handleTsxxList", this::pushDetail);
+        staff(backend, CASE + "handleReadPush", this::pushRead);
+        staff(backend, CASE + "handleReadPushDetail", this::pushRead);
+        staff(backend, "app/m/mass/pushFileUpload", call -> uploaded(call, call.param("flag")));
+        // 我的批示 (job 62)
+        staff(backend, CASE + "questionList", this::instructionList);
+        staff(backend, CASE + "questionDetele", call -> delete(call, "wtps", call.param("newsId")));
+        staff(backend, CASE + "newDetailsInfo", this::instructionDetails);
+        staff(backend, CASE + "saveWtps", this::instruct);
+        // 办理用到的常用语和延期信息 (jobs 52, 66)
+        staff(backend, CASE + "commonWords", this::commonWords);
+        staff(backend, CASE + "dalyInfo", this::extensionInfo);
         staff(backend, "app/m/appeal/handleSfSqsc", this::isAttention);
         staff(backend, "app/m/appeal/handleSqsc", call -> attention(call, true));
         staff(backend, "app/m/appeal/handleQxSqsc", call -> attention(call, false));
@@ -196,10 +241,16 @@ class EventApi implements Backend.Module {
 
     // ------------------------------------------------------------------ 事件中心首页
 
-    /** For each event-centre list menu, how many events wait for the user there. */
+    /** The section of the event centre whose menus are the grid (findMenuByParentId, table collectMenus). */
+    static final String HANDLING_MENUS = "2d2a36ea68c84d23a75dbe8d7fe86970";
+
+    /** For each menu of the grid, how many events wait for the user there ("0" when it lists none). */
     private Object menuCounts(Call call) {
         Map<String, Object> user = call.staff();
         Map<String, String> counts = new LinkedHashMap<>();
+        for (Map<String, Object> menu : call.store().list("collectMenus", m -> Store.str(m, "parentId").equals(HANDLING_MENUS))) {
+            counts.put(Store.str(menu, "id"), "0");
+        }
         for (Map.Entry<String, String[]> menu : MENU_TYPES.entrySet()) {
             String menuType = menu.getValue()[0];
             String todo = menu.getValue().length > 1 ? menu.getValue()[1] : "";
@@ -351,10 +402,16 @@ class EventApi implements Backend.Module {
         return call.okList(rows);
     }
 
-    /** An event as EventBean reads it. */
+    /** An event as EventBean reads it (ID, SJNR, CODE, DJSJ, DJR are its serialized names). */
     private static Map<String, Object> listItem(Store store, Map<String, Object> e) {
-        Map<String, Object> row = pick(e, "caseId", "casenumber", "casecontent", "djtime", "username", "SSZT", "SSZT_NAME", "SSLX",
-                "AJXZ", "AJXZNAME", "sqlyName", "SJZT", "STATUS", "isTop", "actTaskId", "xxAddr");
+        Map<String, Object> row = pick(e, "SSZT", "SSZT_NAME", "SSLX", "AJXZ", "AJXZNAME", "sqlyName", "SJZT", "STATUS", "isTop",
+                "actTaskId", "xxAddr");
+        row.put("ID", e.get("id"));
+        row.put("SJNR", e.get("casecontent"));
+        row.put("CODE", e.get("casenumber"));
+        row.put("DJSJ", e.get("djtime"));
+        row.put("DJR", e.get("username"));
+        row.put("SJLX_NAME", e.get("SJDL_NAME"));
         row.put("casenum", e.get("casenumber"));
         row.put("fileList", mediaList(store, Store.str(e, "FILE_ID")));
         return row;
@@ -394,6 +451,28 @@ class EventApi implements Backend.Module {
             list.add(file);
         }
         return list;
+    }
+
+    /** 相似诉求: the other events of the same category (radom is the event's id), newest first. */
+    private Object similarEvents(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("radom"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> other : newestFirst(call.store().list("event", o -> !Store.str(o, "id").equals(Store.str(e, "id"))
+                && Store.str(o, "SJDL").equals(Store.str(e, "SJDL"))))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", other.get("id"));
+            row.put("code", other.get("casenumber"));
+            row.put("sjnr", other.get("casecontent"));
+            row.put("djsj", other.get("djtime"));
+            row.put("sjzt", other.get("SJZT"));
+            row.put("sszt", other.get("SSZT"));
+            row.put("showOrgName", other.get("orgName"));
+            rows.add(row);
+        }
+        return call.okList(rows);
     }
 
     /** The operations the user may do on the event now: those of its step, if the user's organisation holds it. */
@@ -903,6 +982,648 @@ class EventApi implements Backend.Module {
         return value instanceof List ? new ArrayList<>((List<?>) value) : new ArrayList<>();
     }
 
+    // ------------------------------------------------------------------ 上报审核
+
+    /** The applications (table sbsh) waiting for review at the user's organisation (statusFlag shz) or reviewed there (ysh). */
+    private Object reviewList(Call call) {
+        String orgCode = Store.str(call.staff(), "orgCode");
+        String status = call.param("statusFlag").isEmpty() ? "shz" : call.param("statusFlag");
+        return call.okList(newestFirst(call.store().list("sbsh", r -> Store.str(r, "orgCode").equals(orgCode)
+                && Store.str(r, "statusId").equals(status)).stream().map(r -> {
+                    Map<String, Object> row = new LinkedHashMap<>(r);
+                    row.put("fileList", mediaList(call.store(), Store.str(r, "files")));
+                    return row;
+                }).collect(java.util.stream.Collectors.toList())));
+    }
+
+    private Object reviewDetails(Call call) {
+        Map<String, Object> r = call.store().find("sbsh", "id", call.param("id"));
+        if (r == null) {
+            return call.fail("申请不存在");
+        }
+        Map<String, Object> details = new LinkedHashMap<>(r);
+        details.put("fileList", fileMaps(call.store(), Store.str(r, "files")));
+        return call.ok("查询成功", details);
+    }
+
+    private Object reviewHistory(Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : call.store().list("sbshProcess", p -> Store.str(p, "sbshId").equals(call.param("id")))) {
+            Map<String, Object> row = pick(p, "czlx", "date", "subList");
+            row.put("fileList", files(call.store(), Store.str(p, "files"), "id", "url"));
+            rows.add(row);
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    /** 审核 (bs 1): the result (auditResult, a dictionary entry) and the opinion close the application. */
+    private Object review(Call call) {
+        Store store = call.store();
+        Map<String, Object> r = store.find("sbsh", "id", call.param("caseId"));
+        if (r == null) {
+            return call.fail("申请不存在");
+        }
+        if (!Store.str(r, "statusId").equals("shz") || !Store.str(r, "orgCode").equals(Store.str(call.staff(), "orgCode"))) {
+            return call.fail("该申请不在待审核状态");
+        }
+        String result = dictName(store, call.param("auditResult"));
+        if (result.isEmpty()) {
+            return call.fail("请选择审核结果");
+        }
+        r.put("statusId", "ysh");
+        r.put("statusName", result);
+        r.put("auditResult", call.param("auditResult"));
+        r.put("clnr", call.param("clnr"));
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("sbshId", r.get("id"));
+        record.put("czlx", "审核");
+        record.put("date", Store.now());
+        record.put("files", call.param("fileId"));
+        List<Map<String, Object>> subList = new ArrayList<>();
+        subList.add(nameValue("审核人", call.staff().get("username")));
+        subList.add(nameValue("审核结果", result));
+        subList.add(nameValue("审核意见", call.param("clnr")));
+        record.put("subList", subList);
+        store.save("sbshProcess", record);
+        return call.ok("审核成功", "");
+    }
+
+    // ------------------------------------------------------------------ 居民反馈
+
+    /** Resident feedback (table resident) of the user's area: flag 1 waits to be verified, 2 has been. */
+    private Object residentList(Call call) {
+        String orgCode = Store.str(call.staff(), "orgCode");
+        String flag = call.param("flag").isEmpty() ? "1" : call.param("flag");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> r : newestFirst(call.store().list("resident", r -> Store.str(r, "orgCode").startsWith(orgCode)
+                && Store.str(r, "flag").equals(flag)))) {
+            Map<String, Object> row = pick(r, "id", "code", "djsj", "sjnr");
+            List<Map<String, Object>> files = files(call.store(), Store.str(r, "files"), "id", "url");
+            row.put("urls", files.isEmpty() ? "" : files.get(0).get("url"));
+            rows.add(row);
+        }
+        return call.okList(rows);
+    }
+
+    private Object residentDetails(Call call) {
+        Map<String, Object> r = call.store().find("resident", "id", call.param("id"));
+        if (r == null) {
+            return call.fail("反馈不存在");
+        }
+        Map<String, Object> details = new LinkedHashMap<>(r);
+        List<Map<String, Object>> files = new ArrayList<>();
+        for (Map<String, Object> file : files(call.store(), Store.str(r, "files"), "id", "imgUrl")) {
+            files.add(file);
+        }
+        details.put("files", files);
+        return call.ok("查询成功", details);
+    }
+
+    /**
+     * 核实 (eventResidentSave): the feedback becomes an event of the user's organisation, with the
+     * chosen category, place, way of handling and the verification's text and photos.
+     */
+    private Object residentSave(Call call) {
+        Store store = call.store();
+        Map<String, Object> r = store.find("resident", "id", call.param("id"));
+        if (r == null) {
+            return call.fail("反馈不存在");
+        }
+        if (!Store.str(r, "flag").equals("1")) {
+            return call.fail("该反馈已核实");
+        }
+        Map<String, Object> user = call.staff();
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", Store.newId());
+        e.put("caseId", e.get("id"));
+        e.put("casenumber", code(store, "event", "SJ"));
+        e.put("SJNR", r.get("sjnr"));
+        e.put("casecontent", r.get("sjnr"));
+        e.put("SSZT", "3e292c54c48d4c7aa52329f1336bb3f2");
+        e.put("SSZT_NAME", dictName(store, "3e292c54c48d4c7aa52329f1336bb3f2"));
+        e.put("SJDL", call.param("sjdl"));
+        e.put("SJDL_NAME", dictName(store, call.param("sjdl")));
+        e.put("SJXL", call.param("sjxl"));
+        e.put("SJDJ", call.param("sjdj"));
+        e.put("CLFS", call.param("clfs"));
+        e.put("DLWZ", call.param("DLWZ"));
+        e.put("DLWZ_NAME", call.param("DLWZMC"));
+        e.put("xxAddr", call.param("DLWZMC"));
+        e.put("CLNR", call.param("clnr"));
+        e.put("FILE_ID", call.param("jmfkFileId"));
+        e.put("sfjmfk", call.param("sfjmfk"));
+        e.put("djtime", Store.now());
+        e.put("djrId", user.get("id"));
+        e.put("username", user.get("username"));
+        e.put("orgCode", user.get("orgCode"));
+        e.put("orgName", user.get("orgName"));
+        e.put("isTop", "0");
+        e.put("CLZT", Step.DPQ.code);
+        e.put("STATUS", Step.DPQ.code);
+        e.put("SJZT", Step.DPQ.label);
+        store.save("event", e);
+        r.put("flag", "2");
+        r.put("caseId", e.get("id"));
+        r.put("clnr", call.param("clnr"));
+        r.put("hssj", Store.now());
+        return call.ok("核实成功", "");
+    }
+
+    private static Object uploaded(Call call, String type) {
+        Map<String, Object> file = upload(call, call.param("fileName").isEmpty() ? "附件" : call.param("fileName"),
+                type.isEmpty() ? "image" : type);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("id", file.get("id"));
+        reply.put("fileid", file.get("id"));
+        reply.put("fileUrl", file.get("url"));
+        reply.put("fileType", file.get("fileType"));
+        reply.put("fileName", file.get("name"));
+        reply.put("name", file.get("name"));
+        return call.ok("上传成功", reply);
+    }
+
+    // ------------------------------------------------------------------ 督查、督办
+
+    /**
+     * 督查 (eventInstitution): the organisations below the leader's with their events (CNT, in hand
+     * clz, closed ycl), or with typeFlag user their staff with the steps they did (zs) and closed (wcs).
+     */
+    private Object institutions(Call call) {
+        Store store = call.store();
+        Map<String, Object> user = call.staff();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> org : store.list("orgs", o -> Store.str(o, "parentId").equals(Store.str(user, "jgid")))) {
+            String code = Store.str(org, "orgCode");
+            if ("user".equals(call.param("typeFlag"))) {
+                for (Map<String, Object> u : store.list("users", u -> Store.str(u, "jgid").equals(Store.str(org, "id")))) {
+                    int steps = store.count("eventProcess", p -> Store.str(p, "userid").equals(Store.str(u, "id")));
+                    int closed = store.count("eventProcess", p -> Store.str(p, "userid").equals(Store.str(u, "id")) && Store.str(p, "bs").equals("2"));
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", u.get("id"));
+                    row.put("name", u.get("username") + "(" + org.get("name") + ")");
+                    row.put("zs", String.valueOf(steps));
+                    row.put("wcs", String.valueOf(closed));
+                    row.put("wcl", steps == 0 ? "0%" : Math.round(closed * 100.0 / steps) + "%");
+                    rows.add(row);
+                }
+            } else {
+                List<Map<String, Object>> events = store.list("event", e -> Store.str(e, "orgCode").startsWith(code)
+                        || Store.str(e, "hdOrgCode").startsWith(code));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", org.get("id"));
+                row.put("name", org.get("name"));
+                row.put("CNT", String.valueOf(events.size()));
+                row.put("clz", String.valueOf(count(events, e -> !Store.str(e, "CLZT").equals("yja"))));
+                row.put("ycl", String.valueOf(count(events, e -> Store.str(e, "CLZT").equals("yja"))));
+                rows.add(row);
+            }
+        }
+        return call.okList(rows);
+    }
+
+    private Object orgUsers(Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> u : call.store().list("users", u -> Store.str(u, "jgid").equals(call.param("jgid"))
+                && Store.str(u, "username").contains(call.param("searchName")))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", u.get("id"));
+            row.put("name", u.get("username"));
+            row.put("bmmc", u.get("orgName"));
+            rows.add(row);
+        }
+        return call.okList(rows);
+    }
+
+    /**
+     * 督办 (supervise / mainWorkSuper): an urge (table urges) from the user to the chosen
+     * organisations (jgid) or people (userid), or on an event (dataId, to the organisation that holds it).
+     */
+    private Object urge(Call call) {
+        Store store = call.store();
+        Map<String, Object> user = call.staff();
+        String content = call.param("content").trim();
+        if (content.isEmpty()) {
+            return call.fail("请填写督办内容");
+        }
+        List<String> users = new ArrayList<>();
+        for (String id : call.param("userid").split(",")) {
+            if (!id.trim().isEmpty()) {
+                users.add(id.trim());
+            }
+        }
+        for (String jgid : call.param("jgid").split(",")) {
+            for (Map<String, Object> u : store.list("users", u -> !jgid.trim().isEmpty() && Store.str(u, "jgid").equals(jgid.trim()))) {
+                users.add(Store.str(u, "id"));
+            }
+        }
+        String caseId = call.param("dataId");
+        if (!caseId.isEmpty()) {
+            Map<String, Object> e = store.find("event", "id", caseId);
+            if (e == null) {
+                return call.fail("事件不存在");
+            }
+            for (Map<String, Object> u : store.list("users", u -> Store.str(u, "orgCode").equals(Store.str(e, "orgCode")))) {
+                users.add(Store.str(u, "id"));
+            }
+        }
+        if (users.isEmpty()) {
+            return call.fail("请选择督办对象");
+        }
+        Map<String, Object> urge = new LinkedHashMap<>();
+        urge.put("dbnr", content);
+        urge.put("dbsj", Store.now());
+        urge.put("dbr", user.get("id"));
+        urge.put("dbrname", user.get("username"));
+        urge.put("targets", users);
+        urge.put("dataid", caseId);
+        urge.put("urgeFlag", call.param("urgeFlag").isEmpty() ? "case" : call.param("urgeFlag"));
+        urge.put("hfqk", "未反馈");
+        store.save("urges", urge);
+        return call.ok("督办成功", "");
+    }
+
+    /** 我的督办 (typeFlag myUrge: the urges the user sent) or 督办我的 (urgeMy: those sent to the user). */
+    private Object urgeList(Call call) {
+        String userid = userid(call);
+        boolean mine = !"urgeMy".equals(call.param("typeFlag"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> u : newestFirst(call.store().list("urges", u -> mine ? Store.str(u, "dbr").equals(userid)
+                : String.valueOf(u.get("targets")).contains(userid)))) {
+            Map<String, Object> row = pick(u, "id", "dbsj", "dbrname", "dbnr", "hfqk", "dataid", "urgeFlag");
+            row.put("taskid", u.get("id"));
+            row.put("sfgl", Store.str(u, "dataid").isEmpty() ? "0" : "1");
+            rows.add(row);
+        }
+        return call.okList(rows);
+    }
+
+    private Object urgeDetail(Call call) {
+        String id = call.param("dbid").isEmpty() ? call.param("urgeid") : call.param("dbid");
+        Map<String, Object> u = call.store().find("urges", "id", id);
+        if (u == null) {
+            return call.fail("督办不存在");
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        Map<String, Object> task = pick(u, "id", "dbsj", "dbnr", "urgeFlag");
+        task.put("dbrxm", u.get("dbrname"));
+        detail.put("taskDetail", task);
+        List<Map<String, Object>> replies = new ArrayList<>();
+        for (Map<String, Object> r : call.store().list("urgeReplies", r -> Store.str(r, "urgeId").equals(id))) {
+            replies.add(pick(r, "id", "hfsj", "hfnr", "fhrxm"));
+        }
+        detail.put("feedBackList", replies);
+        return call.ok("查询成功", detail);
+    }
+
+    /** 反馈: a person the urge was sent to answers it. */
+    private Object urgeFeedback(Call call) {
+        Map<String, Object> u = call.store().find("urges", "id", call.param("urgeid"));
+        if (u == null) {
+            return call.fail("督办不存在");
+        }
+        if (!String.valueOf(u.get("targets")).contains(userid(call))) {
+            return call.fail("只能反馈督办给自己的事项");
+        }
+        if (call.param("content").trim().isEmpty()) {
+            return call.fail("请填写反馈内容");
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("urgeId", u.get("id"));
+        reply.put("hfsj", Store.now());
+        reply.put("hfnr", call.param("content").trim());
+        reply.put("fhrxm", call.staff().get("username"));
+        call.store().save("urgeReplies", reply);
+        u.put("hfqk", "已反馈");
+        return call.ok("反馈成功", "");
+    }
+
+    // ------------------------------------------------------------------ 诉求的督办、推送
+
+    /** The appeal (an event) as the supervision centre's detail reads it. */
+    private Object appealDetails(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("诉求不存在");
+        }
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("id", e.get("id"));
+        content.put("caseId", e.get("id"));
+        content.put("code", e.get("casenumber"));
+        content.put("sjnr", e.get("casecontent"));
+        content.put("sjzt", e.get("CLZT"));
+        content.put("sjztName", e.get("SJZT"));
+        content.put("orgName", e.get("orgName"));
+        content.put("dlwzmc", e.get("DLWZ_NAME"));
+        content.put("djsj", e.get("djtime"));
+        content.put("djsjStr", e.get("djtime"));
+        content.put("sjdlName", e.get("SJDL_NAME"));
+        content.put("ssztName", e.get("SSZT_NAME"));
+        content.put("sszt", e.get("SSZT"));
+        content.put("fileIds", e.get("FILE_ID"));
+        return call.ok("查询成功", content);
+    }
+
+    /** The supervision orders (table eventDb) of an appeal, newest first. */
+    private Object orderList(Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> db : newestFirst(call.store().list("eventDb", d -> Store.str(d, "caseId").equals(call.param("caseId"))))) {
+            rows.add(pick(db, "id", "typeName", "dbdx", "dbnr", "dbr", "dbrName", "dbsj", "yhhfsj", "hfFlag", "czlx", "czlxId", "hfrName", "yhhfnr"));
+        }
+        return call.okList(rows);
+    }
+
+    /** Whom an order can go to: the organisation that holds the appeal and its staff; the deadline proposed. */
+    private Object orderTargets(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("诉求不存在");
+        }
+        List<Map<String, Object>> targets = new ArrayList<>();
+        Map<String, Object> org = call.store().find("orgs", "orgCode", Store.str(e, "orgCode"));
+        if (org != null) {
+            for (Map<String, Object> u : call.store().list("users", u -> Store.str(u, "jgid").equals(Store.str(org, "id")))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", u.get("id"));
+                row.put("name", u.get("username"));
+                row.put("objId", org.get("id"));
+                targets.add(row);
+            }
+        }
+        Calendar deadline = Calendar.getInstance();
+        deadline.add(Calendar.DAY_OF_MONTH, 3);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("wcsj", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(deadline.getTime()));
+        result.put("dbdxxList", targets);
+        return call.ok("查询成功", result);
+    }
+
+    /** The kinds of supervision order (dictionary entries under parentId). */
+    private Object orderTypes(Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> d : call.store().list("dicts", d -> Store.str(d, "parentId").equals(call.param("parentId")))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("value", d.get("id"));
+            row.put("name", d.get("name"));
+            rows.add(row);
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    /** 督办 an appeal: kind, target, content, deadline and files. */
+    private Object order(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("诉求不存在");
+        }
+        if (call.param("dbnr").trim().isEmpty()) {
+            return call.fail("请填写督办内容");
+        }
+        if (call.param("dbdxId").trim().isEmpty()) {
+            return call.fail("请选择督办对象");
+        }
+        Map<String, Object> db = new LinkedHashMap<>();
+        db.put("caseId", e.get("id"));
+        db.put("czlx", "督办");
+        db.put("czlxId", call.param("type"));
+        db.put("typeName", dictName(call.store(), call.param("type")));
+        db.put("dbdxId", call.param("dbdxId"));
+        db.put("dbdx", call.param("dbdx"));
+        db.put("dbdxOrg", call.param("dbdxOrg"));
+        db.put("dbnr", call.param("dbnr").trim());
+        db.put("wcsj", call.param("wcsj"));
+        db.put("fileId", call.param("fileId"));
+        db.put("jsr", call.param("jsr"));
+        db.put("dbr", userid(call));
+        db.put("dbrName", call.staff().get("username"));
+        db.put("dbsj", call.param("dbsj").isEmpty() ? Store.now() : call.param("dbsj"));
+        db.put("hfFlag", "0");
+        call.store().save("eventDb", db);
+        return call.ok("督办成功", "");
+    }
+
+    private Object orderDetail(Call call) {
+        Map<String, Object> db = call.store().find("eventDb", "id", call.param("id"));
+        if (db == null) {
+            return call.fail("督办不存在");
+        }
+        Map<String, Object> detail = pick(db, "czlx", "fileId", "dbdx", "dbnr", "dbrName", "dbsj", "hfFlag", "yhhfnr", "yhhfsj", "hfrName");
+        detail.put("dbId", db.get("id"));
+        detail.put("files", files(call.store(), Store.str(db, "fileId"), "id", "url"));
+        return call.ok("查询成功", detail);
+    }
+
+    /** The target's reply to an order. */
+    private Object orderReply(Call call, String idParam, String textParam) {
+        Map<String, Object> db = call.store().find("eventDb", "id", call.param(idParam));
+        if (db == null) {
+            return call.fail("督办不存在");
+        }
+        if (call.param(textParam).trim().isEmpty()) {
+            return call.fail("请填写回复内容");
+        }
+        db.put("hfFlag", "1");
+        db.put("yhhfnr", call.param(textParam).trim());
+        db.put("yhhfsj", Store.now());
+        db.put("hfrName", call.staff().get("username"));
+        db.put("hfFileId", call.param("fileId"));
+        return call.ok("回复成功", "");
+    }
+
+    /**
+     * 推送 an appeal to leaders (appealPushSave: jsr, the chosen people as JSON or ids) or answer a
+     * push (appealAnswerPushMessageSave: tsId, to its sender); each a message in eventPush.
+     */
+    private Object push(Call call) {
+        Store store = call.store();
+        Map<String, Object> user = call.staff();
+        String text = call.param("tsnr").trim();
+        if (text.isEmpty()) {
+            return call.fail("请填写推送内容");
+        }
+        List<String> to = new ArrayList<>();
+        String answered = call.param("tsId");
+        Map<String, Object> question = answered.isEmpty() ? null : store.find("eventPush", "id", answered);
+        if (call.path.endsWith("appealAnswerPushMessageSave")) {
+            if (question == null) {
+                return call.fail("推送不存在");
+            }
+            to.add(Store.str(question, "tsrId"));
+            question.put("sfhf", "1");
+        } else {
+            java.util.regex.Matcher ids = java.util.regex.Pattern.compile("[0-9a-f]{32}").matcher(call.param("jsr"));
+            while (ids.find()) {
+                if (store.find("users", "id", ids.group()) != null) {
+                    to.add(ids.group());
+                }
+            }
+            if (to.isEmpty()) {
+                return call.fail("请选择推送对象");
+            }
+        }
+        for (String jsr : to) {
+            Map<String, Object> target = store.find("users", "id", jsr);
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("caseId", call.param("caseId"));
+            message.put("hhId", question == null ? "" : Store.str(question, "hhId").isEmpty() ? question.get("id") : question.get("hhId"));
+            message.put("type", call.param("type").isEmpty() ? "1" : call.param("type"));
+            message.put("typeName", "2".equals(call.param("type")) ? "回复" : "推送");
+            message.put("flag", "2".equals(call.param("type")) ? "hf" : "ts");
+            message.put("tsnr", text);
+            message.put("tssj", Store.now());
+            message.put("tsrId", user.get("id"));
+            message.put("tsrName", user.get("username"));
+            message.put("tsrOrgName", user.get("orgName"));
+            message.put("jsrId", jsr);
+            message.put("jsrName", Store.str(target, "username"));
+            message.put("jsrOrgName", Store.str(target, "orgName"));
+            message.put("tsdx", Store.str(target, "username"));
+            message.put("isnew", "1");
+            message.put("sfhf", "0");
+            message.put("fileId", call.param("fileId"));
+            store.save("eventPush", message);
+        }
+        return call.ok("推送成功", "");
+    }
+
+    /** The push messages of an appeal (the conversation hhId when given), oldest first, with their files. */
+    private Object pushList(Call call) {
+        String thread = call.param("hhId");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> m : call.store().list("eventPush", m -> Store.str(m, "caseId").equals(call.param("caseId"))
+                && (thread.isEmpty() || Store.str(m, "id").equals(thread) || Store.str(m, "hhId").equals(thread)))) {
+            Map<String, Object> row = new LinkedHashMap<>(m);
+            List<Map<String, Object>> files = new ArrayList<>();
+            for (Map<String, Object> f : files(call.store(), Store.str(m, "fileId"), "id", "urls")) {
+                f.put("realname", f.get("name"));
+                f.put("filetype", f.get("type"));
+                f.put("tsrName", m.get("tsrName"));
+                files.add(f);
+            }
+            row.put("files", files);
+            row.put("hfnr", Store.str(m, "flag").equals("hf") ? m.get("tsnr") : "");
+            row.put("hfsj", m.get("tssj"));
+            rows.add(row);
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    private Object pushDetail(Call call) {
+        Map<String, Object> m = call.store().find("eventPush", "id", call.param("id"));
+        if (m == null) {
+            return call.fail("推送不存在");
+        }
+        Map<String, Object> detail = pick(m, "jsrName", "tsnr", "tsrName");
+        detail.put("jssj", m.get("tssj"));
+        return call.ok("查询成功", detail);
+    }
+
+    /** Marks a push message read by its receiver. */
+    private Object pushRead(Call call) {
+        String id = call.param("id").isEmpty() ? call.param("tsId") : call.param("id");
+        Map<String, Object> m = call.store().find("eventPush", "id", id);
+        if (m != null && Store.str(m, "jsrId").equals(userid(call))) {
+            m.put("isnew", "0");
+        }
+        return call.ok("已读", "");
+    }
+
+    // ------------------------------------------------------------------ 我的批示
+
+    /** The instructions (table wtps) the user wrote or that were sent to the user's organisation; wps 1 marks the user's own. */
+    private Object instructionList(Call call) {
+        Map<String, Object> user = call.staff();
+        String userid = Store.str(user, "id");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> w : newestFirst(call.store().list("wtps", w -> Store.str(w, "createBy").equals(userid)
+                || String.valueOf(w.get("JSMB")).contains(Store.str(user, "jgid"))))) {
+            Map<String, Object> row = pick(w, "id", "title", "content", "ssjgName", "topNum");
+            row.put("wps", Store.str(w, "createBy").equals(userid) ? "1" : "0");
+            List<Map<String, Object>> files = files(call.store(), Store.str(w, "FJSC"), "id", "url");
+            row.put("imgs", files.isEmpty() ? "" : files.get(0).get("url"));
+            rows.add(row);
+        }
+        rows.sort((a, b) -> Store.str(b, "topNum").equals("Y") == Store.str(a, "topNum").equals("Y") ? 0
+                : Store.str(b, "topNum").equals("Y") ? 1 : -1);
+        return call.okList(rows);
+    }
+
+    private Object instructionDetails(Call call) {
+        Map<String, Object> w = call.store().find("wtps", "id", call.param("newsId"));
+        if (w == null) {
+            return call.fail("批示不存在");
+        }
+        Map<String, Object> details = pick(w, "title", "content", "topNum", "ssjgId", "ssjgName");
+        details.put("jsmbList", units(Store.str(w, "JSMB")));
+        details.put("map", files(call.store(), Store.str(w, "FJSC"), "fileId", "url"));
+        return call.ok("查询成功", details);
+    }
+
+    /** 批示: title, area, content, top, the receiving units (JSMB) and files; with newsId the stored one is changed. */
+    private Object instruct(Call call) {
+        Store store = call.store();
+        Map<String, Object> w;
+        if (call.param("newsId").isEmpty()) {
+            w = record(call, "wtps", "PS");
+        } else {
+            w = store.find("wtps", "id", call.param("newsId"));
+            if (w == null) {
+                return call.fail("批示不存在");
+            }
+            if (!Store.str(w, "createBy").equals(userid(call))) {
+                return call.fail("只能修改自己的批示");
+            }
+        }
+        if (units(call.param("JSMB")).isEmpty()) {
+            return call.fail("请选择接收目标");
+        }
+        w.put("title", call.param("BT"));
+        w.put("content", call.param("NR"));
+        w.put("topNum", call.param("SFZD"));
+        w.put("ssjgId", call.param("SSQY"));
+        Map<String, Object> org = store.find("orgs", "id", call.param("SSQY"));
+        w.put("ssjgName", org == null ? call.param("SSQY") : org.get("name"));
+        w.put("JSMB", call.param("JSMB"));
+        w.put("FJSC", call.param("FJSC"));
+        store.save("wtps", w);
+        return call.ok("批示成功", "");
+    }
+
+    // ------------------------------------------------------------------ 常用语、延期
+
+    private Object commonWords(Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> w : call.store().list("commonWords", w -> Store.str(w, "remarkType").equals(call.param("remarkType")))) {
+            rows.add(pick(w, "id", "name"));
+        }
+        return call.ok("查询成功", rows);
+    }
+
+    /** The extension of an event: what was asked (JZRQ) by whom, and where it stands. */
+    private Object extensionInfo(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        Map<String, Object> ask = null;
+        for (Map<String, Object> p : call.store().list("eventProcess", p -> Store.str(p, "caseId").equals(Store.str(e, "id"))
+                && Store.str(p, "bs").equals("7"))) {
+            ask = p;
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("casenum", e.get("casenumber"));
+        info.put("casenumber", e.get("casenumber"));
+        info.put("casecontent", e.get("casecontent"));
+        info.put("status", e.get("CLZT"));
+        info.put("statusName", e.get("SJZT"));
+        if (ask != null) {
+            info.put("sqr", ask.get("userName"));
+            info.put("sqtime", ask.get("date"));
+            info.put("sqyy", ask.get("opinion"));
+            info.put("yqsqnum", ask.get("JZRQ"));
+        }
+        return call.ok("查询成功", info);
+    }
+
     // ------------------------------------------------------------------ 事件的范围
 
     /** The event waits at the user's organisation. */
@@ -1029,20 +1750,29 @@ class EventApi implements Backend.Module {
 
     /**
      * The saved-query filter of a list (parameter querySql, as the query screens return it): each
-     * "field = 'value'" or "field like '%value%'" condition joined by and must hold.
+     * "field = 'value'" or "field like '%value%'" condition joined by and must hold (one of the groups
+     * joined by or).
      */
     static Predicate<Map<String, Object>> query(Call call) {
-        List<Predicate<Map<String, Object>>> conditions = new ArrayList<>();
-        java.util.regex.Matcher m = java.util.regex.Pattern
-                .compile("(?i)\\b(\\w+)\\s*(=|like)\\s*'([^']*)'").matcher(call.param("querySql"));
-        while (m.find()) {
-            String field = m.group(1);
-            boolean like = m.group(2).equalsIgnoreCase("like");
-            String value = m.group(3);
-            conditions.add(like
-                    ? r -> Store.str(r, field).contains(value.replace("%", ""))
-                    : r -> Store.str(r, field).equals(value));
+        String sql = call.param("querySql").trim();
+        if (sql.isEmpty()) {
+            return r -> true;
         }
-        return r -> conditions.stream().allMatch(c -> c.test(r));
+        List<List<Predicate<Map<String, Object>>>> alternatives = new ArrayList<>();
+        for (String alternative : sql.split("(?i)\\s+or\\s+")) {
+            List<Predicate<Map<String, Object>>> conditions = new ArrayList<>();
+            java.util.regex.Matcher m = java.util.regex.Pattern
+                    .compile("(?i)\\b(\\w+)\\s*(=|like)\\s*'([^']*)'").matcher(alternative);
+            while (m.find()) {
+                String field = m.group(1);
+                boolean like = m.group(2).equalsIgnoreCase("like");
+                String value = m.group(3);
+                conditions.add(like
+                        ? r -> Store.str(r, field).contains(value.replace("%", ""))
+                        : r -> Store.str(r, field).equals(value));
+            }
+            alternatives.add(conditions);
+        }
+        return r -> alternatives.stream().anyMatch(all -> all.stream().allMatch(c -> c.test(r)));
     }
 }

@@ -21,7 +21,8 @@ class FormApi implements Backend.Module {
             backend.route(prefix + "/a/app/interfaces/pub/getSjzdByType", Auth.USER, this::dictionary);
             backend.route(prefix + "/m/dataGather/getGatherColumn", Auth.USER, this::columns);
         }
-        backend.route("app/a/app/interfaces/pub/getJgByid", Auth.USER, this::dictionary);
+        backend.route("app/a/app/interfaces/pub/getJgByid", Auth.USER,
+                call -> call.params().containsKey("jgid") ? DynamicFormApi.orgs(call) : dictionary(call));
         backend.route("app/m/commonInterfaces/videoUpload", Auth.USER, this::upload);
     }
 
@@ -31,10 +32,21 @@ class FormApi implements Backend.Module {
      */
     private Object dictionary(Call call) {
         Store store = call.store();
+        if (call.param("isParent").equals("0")) {
+            List<Map<String, Object>> entries = new ArrayList<>();
+            for (String id : call.param("typeId").split(",")) {
+                Map<String, Object> entry = store.find("dicts", "id", id.trim());
+                if (entry != null) {
+                    entries.add(entry);
+                }
+            }
+            return call.ok("查询成功", entries);
+        }
         String parent = !call.param("parentId").isEmpty() ? call.param("parentId")
                 : !call.param("sjdl").isEmpty() ? call.param("sjdl") : "0";
+        String typeId = call.param("typeId").isEmpty() ? call.param("caseTypeId") : call.param("typeId");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> dict : store.list("dicts", d -> Store.str(d, "type").equals(call.param("typeId"))
+        for (Map<String, Object> dict : store.list("dicts", d -> Store.str(d, "type").equals(typeId)
                 && Store.str(d, "parentId").equals(parent))) {
             Map<String, Object> row = new LinkedHashMap<>(dict);
             row.put("isEnd", store.count("dicts", d -> Store.str(d, "parentId").equals(Store.str(dict, "id"))) == 0 ? "0" : "1");
@@ -45,8 +57,11 @@ class FormApi implements Backend.Module {
 
     private Object columns(Call call) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> column : call.store().list("formColumns", c -> Store.str(c, "rytype").equals(call.param("rytype")))) {
+        String tableName = call.param("tableName");
+        for (Map<String, Object> column : call.store().list("formColumns", c -> Store.str(c, "rytype").equals(call.param("rytype"))
+                && (tableName.isEmpty() || Store.str(c, "tableName").equals(tableName)))) {
             Map<String, Object> row = new LinkedHashMap<>(column);
+            row.putIfAbsent("columnId", column.get("id"));
             row.remove("rytype");
             rows.add(row);
         }

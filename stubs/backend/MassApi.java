@@ -295,24 +295,25 @@ class MassApi implements Backend.Module {
         return SQLY_SZSX.equals(Store.str(appeal, "sqly")) ? "市长上线" : "12345热线";
     }
 
+    /** The rows as HandleProgressBean reads them (upper-case names where the bean says so). */
     private Object handleProgress(Call call) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> appeal : appeals(call, true)) {
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", appeal.get("id"));
-            row.put("code", appeal.get("code"));
-            row.put("sjnr", appeal.get("sjnr"));
-            row.put("ssqy", appeal.get("orgName"));
-            row.put("orgname", appeal.get("orgName"));
-            row.put("orgpname", appeal.get("orgPName"));
+            row.put("ID", appeal.get("id"));
+            row.put("CODE", appeal.get("code"));
+            row.put("SJNR", appeal.get("sjnr"));
+            row.put("SSQY", appeal.get("orgName"));
+            row.put("ORGNAME", appeal.get("orgName"));
+            row.put("ORGPNAME", appeal.get("orgPName"));
             row.put("linkphone", appeal.get("linkphone"));
             row.put("sqlyName", sqlyName(appeal));
             row.put("djsjStr", appeal.get("djsj"));
-            row.put("sszt", appeal.get("sszt"));
-            row.put("entname", appeal.get("entName"));
-            row.put("sjzt", appeal.get("sjzt"));
-            row.put("sjztname", stateName(appeal));
-            row.put("fileids", appeal.get("files"));
+            row.put("SSZT", appeal.get("sszt"));
+            row.put("ENTNAME", appeal.get("entName"));
+            row.put("SJZT", appeal.get("sjzt"));
+            row.put("SJZTNAME", stateName(appeal));
+            row.put("FILEIDS", appeal.get("files"));
             row.put("isrx", "N");
             row.put("sqbcFlag", inProgress(appeal) ? "Y" : "N");
             rows.add(row);

@@ -18,6 +18,10 @@ final class Modules {
             new CardApi(),
             new QueryApi(),
             new MassApi(),
+            new XxjcApi(),
+            new RegisterApi(),
+            new ZyglApi(),
+            new HdjlApi(),
     };
 
     private Modules() {

@@ -2,11 +2,11 @@
  * Stand-in backend: visits and resident interviews (taskmanage 民情日志, szjdlibrary; the PCZF host).
  * A visit (table mqrz) is what residentNeedSave stores: its type xqlx (dicts of type 3a884451...,
  * shown as zflx), the way zffs (dicts of type 123144ac...), the resident (rk) or text zfdx, the area
- * xcqy (a community), the photos (files, by id) and, when it answers an interview task, the task's
- * card kpxxId. The interview tasks of the staff user are table interviews (status "0" to visit, "2"
- * visited: a visit saved with the task's id visits it), each with its checklist (interviewStandards:
- * status "0" open, "1" normal, "2" abnormal, with content and fileList). Everything is the staff
- * user's organisation's; lists are newest first.
+ * xcqy (a community), the photos (files by id; EventApi serves their upload) and, when it answers an
+ * interview task, the task's card kpxxId. The interview tasks of the staff user are table interviews
+ * (status "0" to visit, "2" visited: a visit saved with the task's id visits it), each with its
+ * checklist (interviewStandards: status "0" open, "1" normal, "2" abnormal, with content and
+ * fileList). Everything is the staff user's organisation's; lists are newest first.
  */
 package backend;
 
@@ -35,7 +35,6 @@ class SzjdApi implements Backend.Module {
                 d -> Store.str(d, "type").equals(call.param("typeId").isEmpty() ? VISIT_TYPES : call.param("typeId"))))));
         backend.route(szjd + "xcqyList", Auth.STAFF, call -> call.ok("查询成功", dict(call.store().list("xq", CxzlApi.inOrg(call)))));
         backend.route(szjd + "zfdxOrgDict", Auth.STAFF, this::residents);
-        backend.route(szjd + "fileUpload", Auth.STAFF, this::upload);
         backend.route(szjd + "interViewList", Auth.STAFF, call -> call.okList(tasks(call, call.param("flag"))));
         backend.route(szjd + "interViewCount", Auth.STAFF, this::taskCounts);
         backend.route(szjd + "residentNeedInfo", Auth.STAFF, this::taskPoints);
@@ -140,18 +139,6 @@ class SzjdApi implements Backend.Module {
         return call.okList(rows);
     }
 
-    private Object upload(Call call) {
-        Map<String, Object> file = EventApi.upload(call, "image", "image");
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("id", file.get("id"));
-        reply.put("fileid", file.get("id"));
-        reply.put("fileUrl", file.get("url"));
-        reply.put("fileType", "image");
-        reply.put("fileName", file.get("name"));
-        reply.put("name", file.get("name"));
-        return call.ok("上传成功", reply);
-    }
-
     // ------------------------------------------------------------------ interviews
 
     /**
@@ -225,7 +212,7 @@ class SzjdApi implements Backend.Module {
         return call.ok("查询成功", demand);
     }
 
-    /** A house card's owner (hk), its residents (zfdx) and its visits (zfjl). */
+    /** A house card's owner (hk), its residents (zfdx, their number and special groups) and its visits (zfjl). */
     private Object personDetails(Call call) {
         Store store = call.store();
         String card = call.param("kpxxid");
@@ -255,7 +242,18 @@ class SzjdApi implements Backend.Module {
             row.put("xqnr", visit.get("zflx"));
             records.add(row);
         }
+        List<String> groups = new ArrayList<>();
+        for (Map<String, Object> person : store.list(CardApi.PEOPLE, p -> Store.str(p, "HOUSE_ID").equals(card))) {
+            Map<String, Object> group = store.find("dicts", "id", Store.str(person, "TSRQ"));
+            if (group != null && !groups.contains(Store.str(group, "name"))) {
+                groups.add(Store.str(group, "name"));
+            }
+        }
+        Map<String, Object> family = new LinkedHashMap<>();
+        family.put("jtry", String.valueOf(residents.size()));
         Map<String, Object> details = new LinkedHashMap<>();
+        details.put("tsrq", String.join("、", groups));
+        details.put("jtxx", family);
         details.put("hk", house);
         details.put("zfdx", residents);
         details.put("zfjl", records);

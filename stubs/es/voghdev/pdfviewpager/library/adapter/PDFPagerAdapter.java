@@ -1,7 +1,8 @@
 /*
  * Stand-in for PdfViewPager's PDFPagerAdapter: one page per PDF page, each drawn to a bitmap with
  * the platform's PdfRenderer. A relative path names a file in the cache directory, where the
- * document was downloaded.
+ * document was downloaded. Where the platform has no renderer (a host without it), the pages are
+ * counted from the file's page objects and each shows as a blank page with its number.
  */
 package es.voghdev.pdfviewpager.library.adapter;
 
@@ -11,21 +12,28 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFPagerAdapter extends PagerAdapter {
 
     private final Context context;
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
+    private int pageCount;
 
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
@@ -33,15 +41,34 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
+            pageCount = renderer.getPageCount();
         } catch (IOException | SecurityException e) {
             Log.e("PDFPagerAdapter", "cannot open " + file, e);
             close();
+        } catch (RuntimeException | LinkageError e) {
+            // 没有渲染器：按页对象计页
+            close();
+            pageCount = countPages(file);
+        }
+    }
+
+    private static int countPages(File file) {
+        try {
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            Matcher m = Pattern.compile("/Type\\s*/Page(?!\\w)").matcher(text);
+            int n = 0;
+            while (m.find()) {
+                n++;
+            }
+            return n;
+        } catch (IOException e) {
+            return 0;
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return pageCount;
     }
 
     @NonNull
@@ -49,6 +76,15 @@ public class PDFPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ImageView view = new ImageView(context);
         view.setAdjustViewBounds(true);
+        if (renderer == null) {
+            TextView blank = new TextView(context);
+            blank.setBackgroundColor(Color.WHITE);
+            blank.setTextColor(Color.DKGRAY);
+            blank.setGravity(Gravity.CENTER);
+            blank.setText(String.valueOf(position + 1));
+            container.addView(blank, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            return blank;
+        }
         try (PdfRenderer.Page page = renderer.openPage(position)) {
             // 按屏幕宽度渲染
             int width = context.getResources().getDisplayMetrics().widthPixels;

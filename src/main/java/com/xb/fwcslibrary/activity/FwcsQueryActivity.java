@@ -64,6 +64,11 @@ public class FwcsQueryActivity extends ZhzfBaseActivity {
     }
 
     @Override
+    protected boolean isDataBindingView() {
+        return true;
+    }
+
+    @Override
     protected void initUtils() {
         // Order matters: mData must exist before it is bound and before setQueryData writes into
         // it.

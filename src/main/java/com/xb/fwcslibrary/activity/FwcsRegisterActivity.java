@@ -86,7 +86,7 @@ public class FwcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
     @Override
     protected void initUtils() {
         viewModel = initViewModel(this, ViewModelFwcs.class);
-        dataBinding = getDataBinding();
+        dataBinding = (FwcsActivityFwcsRegisterBinding) getDataBinding();
         // 基本信息
         jbxxHelper = getHelper("nxxd", dataBinding.layoutJbxx, true);
         jbxxHelper.setEdit(isEdit);

@@ -117,7 +117,7 @@ public class XxjcFragment extends ZhzfBaseFragment {
             } else if (id == R.id.delete) {
                 adapter.notifyItemChanged(i);
                 showDialogNotice("是否删除当前数据?", (buttonView, btnStr) -> {
-                    return TextUtils.equals("确定", btnStr);
+                    TextUtils.equals("确定", btnStr);
                 });
             }
 

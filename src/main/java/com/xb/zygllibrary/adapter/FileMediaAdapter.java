@@ -41,7 +41,7 @@ public class FileMediaAdapter extends BaseQuickAdapter<MediaOperateBean, BaseVie
 
         String url = item.getFileUrl();
         String type = item.getFileType();
-        String defaultString = item.getDefaultIcon();
+        int defaultString = item.getDefaultIcon();
         boolean isAdd = item.isAdd();
 
         // This order matters: the add tile's hide call below always overrides the flag, so the add

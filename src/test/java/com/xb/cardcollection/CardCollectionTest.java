@@ -1,0 +1,122 @@
+package com.xb.cardcollection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xb.cardcollection.modelhouse.activity.BuildingListActivity;
+import com.xb.cardcollection.modelhouse.activity.HouseDetailActivity;
+import com.xb.cardcollection.modelhouse.activity.TaskOrgChooseActivty;
+import com.xb.cardcollection.modelhouse.adapter.HouseListAdapter;
+import com.xb.cardcollection.modelhouse.adapter.OrgTreeAdapter;
+import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.DictBean;
+import com.xb.zhzfbaselibrary.bean.cardlibrary.HouseModel;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.List;
+
+/** Jobs 72-74: choose a building, browse its households, mark a card. */
+public class CardCollectionTest extends CardTestBase {
+
+    @Before
+    public void staff() {
+        login("lisi");
+    }
+
+    private static List<DictBean> rows(TaskOrgChooseActivty screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        return ((OrgTreeAdapter) list.getAdapter()).getData();
+    }
+
+    private static int row(List<DictBean> rows, String name) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (name.equals(rows.get(i).getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Job 72: the user's street opens by itself; community → estate → building opens the building. */
+    @Test
+    public void job72_chooseCommunityAndBuilding() {
+        TaskOrgChooseActivty screen = open("/cardcollection/ACTIVITY_TaskOrgChooseActivty", extras(), TaskOrgChooseActivty.class);
+        OrgTreeAdapter adapter = (OrgTreeAdapter) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil("the communities", () -> row(rows(screen), "和平社区") >= 0);
+        assertEquals(1, rows(screen).get(row(rows(screen), "和平社区")).level - rows(screen).get(0).level);
+
+        tapChild(adapter, row(rows(screen), "和平社区"), R.id.base_layout);
+        waitUntil("the estates", () -> row(rows(screen), "和平小区") >= 0);
+        tapChild(adapter, row(rows(screen), "和平小区"), R.id.base_layout);
+        waitUntil("the buildings", () -> row(rows(screen), "1号楼") >= 0);
+        tapChild(adapter, row(rows(screen), "1号楼"), R.id.base_layout);
+
+        Intent building = started(BuildingListActivity.class);
+        assertEquals(BUILDING, building.getStringExtra("ldid"));
+        assertEquals("1号楼", building.getStringExtra("ldName"));
+    }
+
+    private static BuildingListActivity building() {
+        BuildingListActivity screen = open("/cardcollection/ACTIVITY_BuildingListActivity",
+                extras("ldid", BUILDING, "ldName", "1号楼"), BuildingListActivity.class);
+        HouseListAdapter<?> adapter = (HouseListAdapter<?>) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil("the floors", () -> adapter.getData() != null && !adapter.getData().isEmpty());
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<HouseModel> cells(BuildingListActivity screen) {
+        return ((HouseListAdapter<HouseModel>) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter()).getData();
+    }
+
+    private static HouseModel cell(List<HouseModel> cells, String mphm) {
+        for (HouseModel cell : cells) {
+            if (mphm.equals(cell.getMphm()) && !cell.isFirst()) {
+                return cell;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Job 73: three floors of two households; 101 is collected and holds a special person, 102 is
+     * an empty house; the special-people filter keeps 101 only.
+     */
+    @Test
+    public void job73_householdsWithSpecialPeopleMarks() {
+        BuildingListActivity screen = building();
+        assertEquals("(5)户", ((TextView) screen.findViewById(R.id.cjzs)).getText().toString());
+        assertEquals("(1)户", ((TextView) screen.findViewById(R.id.ycj)).getText().toString());
+        assertEquals("(4)户", ((TextView) screen.findViewById(R.id.wcj)).getText().toString());
+        waitUntil("the special-people marks", () -> cell(cells(screen), "101").getHouse().getIsSpecial() != null);
+        assertEquals("1", cell(cells(screen), "101").getHouse().getIsSpecial());
+        assertEquals("0", cell(cells(screen), "102").getHouse().getIsSpecial());
+
+        screen.findViewById(R.id.tsrq).performClick();
+        assertTrue(cell(cells(screen), "101").getHouse() != null);
+        assertEquals(null, cell(cells(screen), "102"));
+    }
+
+    /** Job 74: the house detail shows the owner; marking the card unfinished and empty is stored. */
+    @Test
+    public void job74_markTheCard() {
+        HouseDetailActivity screen = open("/cardcollection/ACTIVITY_HouseDetailActivity",
+                extras("kpxxid", CARD_101, "ldid", BUILDING, "mphm", "101", "lcs", "1"), HouseDetailActivity.class);
+        RecyclerView owners = screen.findViewById(R.id.recycler_view_cqr);
+        waitUntil("the owner", () -> owners.getAdapter().getItemCount() == 1
+                && screen.findViewById(R.id.layout_action).getVisibility() == View.VISIBLE);
+
+        screen.findViewById(R.id.action_bjwc).performClick();
+        waitUntil("the finish mark", () -> "0".equals(record("cards", "id", CARD_101).get("isFinish")));
+        screen.findViewById(R.id.action_bjkh).performClick();
+        waitUntil("the empty mark", () -> "1".equals(record("cards", "id", CARD_101).get("isEmpty")));
+    }
+}

@@ -1,0 +1,147 @@
+package com.xb.eventlibrary;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import com.xb.fuyangzhzf.AppTestBase;
+import com.xb.mainlibrary.R;
+
+import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import backend.Store;
+import qualera.com.commonlibrary.arouter.ArouterUtils;
+import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
+
+/**
+ * The event centre's tests: a staff user of the stand-in's seed is logged in (the session and the
+ * settings LoginActivity keeps), and screens are opened by their route as the program opens them.
+ */
+public abstract class EventTestBase extends AppTestBase {
+
+    /** What the screens asked for comes back before the next test's Application starts. */
+    @After
+    public void letRequestsFinish() {
+        settle();
+    }
+
+    /** Logs in as this seed user: a session in the stand-in and what LoginActivity stores. */
+    protected static Map<String, Object> loginAs(String loginName) {
+        Store store = backend.store();
+        Map<String, Object> user = store.find("users", "loginName", loginName);
+        Map<String, Object> session = new LinkedHashMap<>();
+        session.put("userid", user.get("id"));
+        session.put("loginTime", Store.now());
+        store.save("sessions", session);
+        SharedPreferenceHelper.put("APP_CODE", Store.str(session, "id"));
+        SharedPreferenceHelper.put("login_name", loginName);
+        SharedPreferenceHelper.put("username", Store.str(user, "username"));
+        SharedPreferenceHelper.put("userId", Store.str(user, "id"));
+        SharedPreferenceHelper.put("jgid", Store.str(user, "jgid"));
+        SharedPreferenceHelper.put("jgcode", Store.str(user, "orgCode"));
+        SharedPreferenceHelper.put("orgName", Store.str(user, "orgName"));
+        SharedPreferenceHelper.put("isLeader", Store.str(user, "sfldzh").equals("Y") ? "Y" : "");
+        return user;
+    }
+
+    /** Opens a route with these extras (name, value pairs) and returns the screen it started. */
+    protected static <T extends Activity> T open(Class<T> screen, String path, String... extras) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            bundle.putString(extras[i], extras[i + 1]);
+        }
+        ArouterUtils.getInstance().navigation(app(), path, bundle);
+        return follow(screen);
+    }
+
+    /** The adapter of a list, once it holds at least one item. */
+    protected static RecyclerView.Adapter<?> listed(RecyclerView list) {
+        waitUntil("the list to load", () -> list.getAdapter() instanceof BaseQuickAdapter
+                ? !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty()
+                : list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        idle();
+        return list.getAdapter();
+    }
+
+    /** The text of a TextView of this id in a view (a row of a list). */
+    protected static String text(View view, int id) {
+        return String.valueOf(((TextView) view.findViewById(id)).getText());
+    }
+
+    /** The row of a list (a form, a dialog's list) that shows this text. */
+    protected static View row(RecyclerView list, String text) {
+        waitUntil("a row \"" + text + "\"", () -> {
+            for (int p = 0; rowOrNull(list, text) == null && list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
+                list.scrollToPosition(p);
+                idle();
+            }
+            return rowOrNull(list, text) != null;
+        });
+        return rowOrNull(list, text);
+    }
+
+    private static View rowOrNull(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The view under this one that shows this text, or null. */
+    protected static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the input of a form row, as the keyboard does (the row listens while focused). */
+    protected static void type(View row, String text) {
+        EditText input = row.findViewById(R.id.input);
+        input.requestFocus();
+        input.setText(text);
+    }
+
+    /** Taps the entry of the choice dialog shown last. */
+    protected static void choose(String entry) {
+        waitUntil("the choice dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
+        RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        row(entries, entry).performClick();
+    }
+
+    /** Taps the view of a screen that shows this text (buttons the layout names by text only). */
+    protected static void tap(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        view.performClick();
+    }
+
+    /** A record of the stand-in's store by id. */
+    protected static Map<String, Object> stored(String table, String id) {
+        return backend.store().find(table, "id", id);
+    }
+}

@@ -1,0 +1,193 @@
+package com.xb.fuyangzhzf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.concurrent.Callable;
+
+import backend.Backend;
+import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
+
+/**
+ * Shared support for the Robolectric tests: the program starts from the manifest's Application
+ * (SampleApplication), every base URL points at the backend stand-in running in this JVM on a free
+ * port of 127.0.0.1, and the statics that outlive one test (ARouter, EventBus, the Retrofit
+ * clients) are reset so that the next test's Application starts them afresh.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    /** The stand-in (one per class loader, its store fresh for each test class). */
+    protected static Backend backend;
+    /** Its address, which every base URL of HttpUrlConfig now starts with. */
+    protected static String server;
+
+    /**
+     * Before the class's first Application is created: the stand-in with a fresh store, and the
+     * setting that points every base URL at it.
+     */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        if (backend == null) {
+            backend = new Backend();
+            server = "http://127.0.0.1:" + backend.start(0) + "/";
+        } else {
+            backend.reset();
+        }
+        System.setProperty("zhzf.server", server);
+        // a test class without this support loaded the addresses first in this class loader
+        if (!HttpUrlConfig.BASE_URL.equals(server)) {
+            Method useServer = HttpUrlConfig.class.getDeclaredMethod("useServer", String.class);
+            useServer.setAccessible(true);
+            useServer.invoke(null, server);
+        }
+        resetStatics();
+    }
+
+    @After
+    public void resetAfterTest() throws Exception {
+        resetStatics();
+    }
+
+    /**
+     * ARouter, EventBus, the Retrofit clients and the logout throttle keep the previous test's
+     * Application, activities and server in statics: the next Application starts them afresh.
+     */
+    private static void resetStatics() throws Exception {
+        setStatic(ARouter.class, "hasInit", false);
+        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        LogisticsCenter.suspend();
+        setStatic(EventBus.class, "defaultInstance", null);
+        // utilcode's Application (its toasts, package info)
+        setStatic(Class.forName("com.blankj.utilcode.util.Utils"), "sApp", null);
+        // the once-in-two-seconds logout of VideoBaseActivity
+        setStatic(Class.forName("com.xb.zhzfbaselibrary.base.VideoBaseActivity"), "lastExitTime", 0L);
+        for (String name : new String[]{"HttpUtils", "HttpXxjcUtils", "HttpFwtxUtils", "HttpJxcsUtils",
+                "HttpFwcsUtils", "HttpXjyqtUtils", "HttpUtilsVideo", "HttpTaskUtils"}) {
+            clearSingletons(Class.forName("qualera.com.commonlibrary.nethelp." + name));
+        }
+    }
+
+    private static void clearSingletons(Class<?> c) throws Exception {
+        for (Field f : c.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        }
+    }
+
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs what is due on the main looper (posted results, fragment transactions). */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Idles the main looper until the condition holds: network replies come back on OkHttp/Rx
+     * threads and are posted to the main looper.
+     */
+    protected static void waitUntil(String what, Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 20000;
+        try {
+            while (true) {
+                idle();
+                if (Boolean.TRUE.equals(condition.call())) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    fail("timed out waiting for " + what);
+                }
+                Thread.sleep(10);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(what, e);
+        }
+    }
+
+    /**
+     * Idles the main looper for a while, so that what the screen asked the stand-in for has come
+     * back: for checks that nothing (else) happens.
+     */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    /** The text of the toast shown last (utilcode's toasts show it in their own view), or null. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text.toString() : textIn(toast.getView());
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = textIn(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The activity the program started last, checked against the expected class and shown. */
+    protected static <T extends Activity> T follow(Class<T> expected) {
+        Intent[] started = new Intent[1];
+        waitUntil("an activity to be started", () -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertNotNull(started[0].getComponent());
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+}

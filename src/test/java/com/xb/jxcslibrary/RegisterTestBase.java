@@ -1,0 +1,249 @@
+package com.xb.jxcslibrary;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.cxzllibrary.CxzlMainActivity;
+import com.xb.fuyangzhzf.AppTestBase;
+import com.xb.loginlibrary.activity.LoginActivity;
+import com.xb.dynamicwigetlibrary.widget.DynamicBaseView;
+import com.xb.mainlibrary.R;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import qualera.com.commonlibrary.arouter.ArouterUtils;
+import qualera.com.commonlibrary.widget.AppBar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 信息监测, 服务提醒 and the three registers: lisi (城东街道) logs in, and each screen is opened from the
+ * 城乡治理 home's menu as the program does; every test starts from the seed.
+ */
+public abstract class RegisterTestBase extends AppTestBase {
+
+    @Before
+    public void freshStore() throws Exception {
+        backend.reset();
+    }
+
+    /** Logs lisi in on the login screen (opened by its route) and follows the program to the 城乡治理 home. */
+    protected static CxzlMainActivity login() {
+        ArouterUtils.getInstance().navigation(app(), "/loginmodel/ACTIVITY_LoginActivity", new Bundle());
+        LoginActivity login = next(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_name)).setText("lisi");
+        ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        return follow(CxzlMainActivity.class);
+    }
+
+    /** Logs in and taps the home menu entry; the screen it opens is built and kept resumable. */
+    protected static <T extends Activity> ActivityController<T> fromHome(String menu, Class<T> screen) {
+        CxzlMainActivity main = login();
+        View[] entry = new View[1];
+        waitUntil("the menu " + menu, () -> (entry[0] = menuEntry(main.getWindow().getDecorView(), menu)) != null);
+        entry[0].performClick();
+        return Robolectric.buildActivity(screen, started(screen)).setup();
+    }
+
+    /** The entry of the home's menu pages (grids of the pager) showing this name, bound afresh. */
+    private static View menuEntry(View view, String name) {
+        if (view instanceof AdapterView) {
+            AdapterView<?> grid = (AdapterView<?>) view;
+            for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
+                View entry = grid.getAdapter().getView(i, null, grid);
+                TextView label = entry.findViewById(R.id.name);
+                if (label != null && name.equals(label.getText().toString())) {
+                    return entry;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = menuEntry(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen the program started next, built. */
+    protected static <T extends Activity> T next(Class<T> screen) {
+        return Robolectric.buildActivity(screen, started(screen)).setup().get();
+    }
+
+    /**
+     * Opens the query screen from the list's app bar, types the name (its first field) and submits;
+     * the answer goes back to the list.
+     */
+    protected static <T extends Activity> void query(Activity list, Class<T> screen, String name, Consumer<T> submit) {
+        ((View) ((AppBar) list.findViewById(R.id.app_bar_mine)).getMap().get("rightview")).performClick();
+        Intent asked = started(screen);
+        T query = Robolectric.buildActivity(screen, asked).setup().get();
+        firstEditText(query.findViewById(android.R.id.content)).setText(name);
+        submit.accept(query);
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
+    }
+
+    /** The next screen the program starts (routes may start it from another thread), checked against the expected class. */
+    protected static Intent started(Class<? extends Activity> expected) {
+        Intent[] next = new Intent[1];
+        waitUntil(expected.getSimpleName() + " to be started", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Binds row position of the list into a fresh row and taps it, or its child view (by id). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static void tapRow(RecyclerView list, int position, int childId) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        (childId == 0 ? holder.itemView : holder.itemView.findViewById(childId)).performClick();
+    }
+
+    /** The position of the row whose child view (by id) shows this text, or -1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static int rowShowing(RecyclerView list, int childId, String text) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            TextView view = holder.itemView.findViewById(childId);
+            if (view != null && text.equals(view.getText().toString())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    protected static int waitForRow(RecyclerView list, int childId, String text) {
+        waitUntil("a row showing " + text, () -> rowShowing(list, childId, text) >= 0);
+        return rowShowing(list, childId, text);
+    }
+
+    /** Taps the view, then picks the entry of the dictionary dialog it opens. */
+    protected static void pick(View tap, String entry) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap.performClick();
+        waitUntil("the choices", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        tapRow(list, waitForRow(list, R.id.content, entry), R.id.content);
+        idle();
+    }
+
+    /** Answers the open confirmation dialog with the button of this text. */
+    protected static void confirm(String button) {
+        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View found = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
+        assertNotNull("no button " + button, found);
+        found.performClick();
+        idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list of the tab fragment of this state (all, dcl, ycl). */
+    protected static RecyclerView tab(FragmentActivity screen, String type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment.getArguments() != null && type.equals(fragment.getArguments().getString("type"))) {
+                return fragment.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        throw new AssertionError("no tab " + type);
+    }
+
+    /** The rows of a list (BaseQuickAdapter's data, without its empty view). */
+    protected static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    protected static Map<String, Object> record(String table, String field, String value) {
+        return backend.store().find(table, field, value);
+    }
+
+    // ------------------------------------------------------------------ register forms
+
+    /** The field of the register's form (the views DynamicHelper adds to layoutJbxx) by field name. */
+    protected static DynamicBaseView field(Activity screen, String name) {
+        ViewGroup form = screen.findViewById(R.id.layoutJbxx);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View child = form.getChildAt(i);
+            if (child instanceof DynamicBaseView && name.equals(((DynamicBaseView) child).getDynamicViewBean().filedName)) {
+                return (DynamicBaseView) child;
+            }
+        }
+        return null;
+    }
+
+    protected static void formShown(Activity screen, String name) {
+        waitUntil("the form", () -> field(screen, name) != null);
+    }
+
+    protected static void type(Activity screen, String name, String text) {
+        ((EditText) field(screen, name).findViewById(R.id.content)).setText(text);
+    }
+
+    protected static String shown(Activity screen, String name) {
+        return ((EditText) field(screen, name).findViewById(R.id.content)).getText().toString();
+    }
+
+    /** Taps a dictionary field of the form and picks the entry. */
+    protected static void choose(Activity screen, String name, String entry) {
+        pick(field(screen, name).findViewById(R.id.layout), entry);
+    }
+}

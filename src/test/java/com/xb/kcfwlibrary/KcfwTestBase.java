@@ -1,0 +1,120 @@
+package com.xb.kcfwlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.fuyangzhzf.AppTestBase;
+import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.UserLoginActivity;
+
+import org.junit.Before;
+
+import java.util.Map;
+
+import qualera.com.commonlibrary.arouter.ArouterUtils;
+
+/**
+ * The science-services and themes screens (kcfwlibrary, zzhlibrary): opened by their routes as the
+ * program opens them, a citizen logged in through UserLoginActivity, and small helpers to fill
+ * fields, tap list rows and read what the stand-in stored.
+ */
+public abstract class KcfwTestBase extends AppTestBase {
+
+    /** Each test starts from the seed data. */
+    @Before
+    public void freshStore() throws Exception {
+        backend.reset();
+    }
+
+    /** Opens the route and returns the screen the program started. */
+    protected static <T extends Activity> T open(String path, Bundle bundle, Class<T> type) {
+        ArouterUtils.getInstance().navigation(app(), path, bundle);
+        return follow(type);
+    }
+
+    /** Logs the seed citizen in (password 123456) as UserLoginActivity does. */
+    protected static void login(String loginName) {
+        UserLoginActivity login = open("/mainlibrary/ACTIVITY_UserLoginActivity", null, UserLoginActivity.class);
+        type(login.findViewById(R.id.editUser), loginName);
+        type(login.findViewById(R.id.editPassword), "123456");
+        login.onClickSubmit();
+        waitUntil("the login", login::isFinishing);
+    }
+
+    protected static void type(View field, String text) {
+        ((EditText) field).setText(text);
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The fragment of this type the activity shows. */
+    protected static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        waitUntil(type.getSimpleName() + " shown", () -> find(activity, type) != null);
+        return find(activity, type);
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** The adapter of the list with this id, once it holds rows. */
+    protected static BaseQuickAdapter<?, ?> rows(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        waitUntil("rows in the list", () -> list.getAdapter() instanceof BaseQuickAdapter
+                && !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+        return (BaseQuickAdapter<?, ?>) list.getAdapter();
+    }
+
+    /** Taps the row at this position as the list would. */
+    protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
+        adapter.getOnItemClickListener().onItemClick(adapter, new View(app()), position);
+    }
+
+    /** The next screen the program started, checked against the expected class (not built). */
+    protected static Intent started(Class<? extends Activity> expected) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no screen was started, expected " + expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The SMS code the stand-in sent for this purpose and phone. */
+    protected static String code(String model, String phone) {
+        Map<String, Object> sms = backend.store().find("smsCodes", "id", model + ":" + phone);
+        assertNotNull("no SMS code for " + model + ":" + phone, sms);
+        return String.valueOf(sms.get("code"));
+    }
+
+    /** Taps the map where this point is shown, as a finger on its marker would. */
+    protected static void tapMap(MapView map, LatLng point) {
+        Point p = map.getMap().getProjection().toScreenLocation(point);
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, p.x, p.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, p.x, p.y, 0));
+    }
+}

@@ -1,0 +1,132 @@
+package com.xb.mainlibrary.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.fuyangzhzf.AppTestBase;
+import com.xb.loginlibrary.activity.LoginActivity;
+import com.xb.mainlibrary.MainActivity;
+import com.xb.mainlibrary.R;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/**
+ * Staff side: a staff user logs in through LoginActivity and reaches MainActivity as the program
+ * does; helpers to find the shown tab, tap list items and follow the screens opened next.
+ */
+public abstract class StaffTestBase extends AppTestBase {
+
+    /** Each test starts from the seed data. */
+    @Before
+    public void freshStore() throws Exception {
+        backend.reset();
+    }
+
+    /** Logs in with the seed password and follows the program to the staff main screen. */
+    protected static <T extends Activity> T login(String loginName, Class<T> main) {
+        // as the program opens it (ARouter), with extras that it hands on to the next screen
+        Intent open = new Intent(app(), LoginActivity.class).putExtras(new Bundle());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, open).setup().get();
+        ((EditText) login.findViewById(R.id.login_name)).setText(loginName);
+        ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        T activity = follow(main);
+        idle();
+        return activity;
+    }
+
+    protected static MainActivity login(String loginName) {
+        return login(loginName, MainActivity.class);
+    }
+
+    /** The fragment of this type that the activity shows. */
+    protected static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        waitUntil(type.getSimpleName() + " shown", () -> find(activity, type) != null);
+        return find(activity, type);
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    /** Searches the tabs and the pages inside them. */
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+            T inside = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a screen as ARouter does for a route without extras: the intent carries an empty bundle. */
+    protected static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(app(), screen).putExtras(new Bundle())).setup().get();
+    }
+
+    /** Taps the item at this position as its list row would. */
+    protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
+        adapter.getOnItemClickListener().onItemClick(adapter, new View(app()), position);
+    }
+
+    /** The next screen the program started, checked against the expected class. */
+    protected static Intent started(Class<? extends Activity> expected) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no screen was started, expected " + expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    protected static String toast() {
+        idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : text(toast.getView());
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = text(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The backend stand-in's record of a table with this field value. */
+    protected static Map<String, Object> record(String table, String field, String value) {
+        return backend.store().find(table, field, value);
+    }
+}
