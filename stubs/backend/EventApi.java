@@ -368,7 +368,10 @@ class EventApi implements Backend.Module {
         String userid = Store.str(user, "id");
         String[] tab = tab(menuType, menuFlag);
         Predicate<Map<String, Object>> where;
-        if (!statusFlag.isEmpty()) {
+        if ("bdc".equals(statusFlag)) {
+            // 被督办: the events at the user's organisation with a supervision order not answered yet
+            where = e -> held(e, user) && openOrder(call.store(), e) != null;
+        } else if (!statusFlag.isEmpty()) {
             if (Arrays.asList("today", "week", "month").contains(statusFlag)) {
                 where = e -> inArea(e, user) && reportedIn(e, statusFlag);
             } else {
@@ -385,6 +388,16 @@ class EventApi implements Backend.Module {
         } else {
             where = e -> inArea(e, user);
         }
+        if (!call.param("caseId").isEmpty()) {
+            // one event (the card of an urge)
+            where = e -> Store.str(e, "id").equals(call.param("caseId"));
+        } else if ("wwc".equals(call.param("urgeFlag"))) {
+            // 督办: the events of the area not closed yet, and (ycq) those open for more than a week
+            where = e -> inArea(e, user) && !Store.str(e, "CLZT").equals("yja");
+        } else if ("ycq".equals(call.param("urgeFlag"))) {
+            String weekAgo = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() - 7L * 24 * 3600 * 1000));
+            where = e -> inArea(e, user) && !Store.str(e, "CLZT").equals("yja") && Store.str(e, "djtime").compareTo(weekAgo) < 0;
+        }
         String typeFlag = call.param("typeFlag");
         if (!typeFlag.isEmpty()) {
             List<String> types = Arrays.asList(typeFlag.split(","));
@@ -397,9 +410,28 @@ class EventApi implements Backend.Module {
         }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> e : newestFirst(call.store().list("event", where.and(query(call))))) {
-            rows.add(listItem(call.store(), e));
+            Map<String, Object> row = listItem(call.store(), e);
+            Map<String, Object> order = openOrder(call.store(), e);
+            if (order != null) {
+                row.put("dbId", order.get("id"));
+                row.put("dbnr", order.get("dbnr"));
+                row.put("dbsj", order.get("dbsj"));
+                row.put("dbr", order.get("dbr"));
+                row.put("dbrName", order.get("dbrName"));
+            }
+            rows.add(row);
         }
         return call.okList(rows);
+    }
+
+    /** The latest supervision order of an event that is not answered yet, or null. */
+    private static Map<String, Object> openOrder(Store store, Map<String, Object> e) {
+        Map<String, Object> open = null;
+        for (Map<String, Object> db : store.list("eventDb", d -> Store.str(d, "caseId").equals(Store.str(e, "id"))
+                && !Store.str(d, "hfFlag").equals("1"))) {
+            open = db;
+        }
+        return open;
     }
 
     /** An event as EventBean reads it (ID, SJNR, CODE, DJSJ, DJR are its serialized names). */
@@ -477,6 +509,9 @@ class EventApi implements Backend.Module {
 
     /** The operations the user may do on the event now: those of its step, if the user's organisation holds it. */
     private Object eventOperate(Call call) {
+        if ("ssba".equals(call.param("menuType"))) {
+            return reviewOperations(call);
+        }
         Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
         if (e == null) {
             return call.fail("事件不存在");
@@ -994,6 +1029,23 @@ class EventApi implements Backend.Module {
                     row.put("fileList", mediaList(call.store(), Store.str(r, "files")));
                     return row;
                 }).collect(java.util.stream.Collectors.toList())));
+    }
+
+    /** The operation on an application (menuType ssba): 审核 (bs 1), while it waits at the user's organisation. */
+    private Object reviewOperations(Call call) {
+        Map<String, Object> r = call.store().find("sbsh", "id", call.param("caseId"));
+        if (r == null) {
+            return call.fail("申请不存在");
+        }
+        List<Map<String, Object>> ops = new ArrayList<>();
+        if (Store.str(r, "statusId").equals("shz") && Store.str(r, "orgCode").equals(Store.str(call.staff(), "orgCode"))) {
+            Map<String, Object> op = new LinkedHashMap<>();
+            op.put("bs", "1");
+            op.put("name", "审核");
+            op.put("progressId", r.get("taskId"));
+            ops.add(op);
+        }
+        return call.ok("查询成功", ops);
     }
 
     private Object reviewDetails(Call call) {
@@ -1700,6 +1752,13 @@ class EventApi implements Backend.Module {
         file.put("id", Store.newId());
         file.put("name", name);
         file.put("fileType", fileType);
+        // the file part the request carried, when it was multipart (its bytes are not kept)
+        for (Call.Upload part : call.uploads.values()) {
+            file.put("fileName", part.fileName);
+            file.put("contentType", part.contentType);
+            file.put("size", part.bytes == null ? 0 : part.bytes.length);
+            break;
+        }
         file.put("url", "files/" + file.get("id"));
         file.put("createDate", Store.now());
         return call.store().save("files", file);

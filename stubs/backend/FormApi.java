@@ -44,10 +44,15 @@ class FormApi implements Backend.Module {
         }
         String parent = !call.param("parentId").isEmpty() ? call.param("parentId")
                 : !call.param("sjdl").isEmpty() ? call.param("sjdl") : "0";
-        String typeId = call.param("typeId").isEmpty() ? call.param("caseTypeId") : call.param("typeId");
+        // MarketAreaActivity / MarketClassActivity name the dictionary by scztfl only
+        String typeId = !call.param("typeId").isEmpty() ? call.param("typeId")
+                : !call.param("caseTypeId").isEmpty() ? call.param("caseTypeId")
+                : !call.param("fk_tableId").isEmpty() ? call.param("fk_tableId") : call.param("scztfl");
+        String searchName = call.param("searchName");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> dict : store.list("dicts", d -> Store.str(d, "type").equals(typeId)
-                && Store.str(d, "parentId").equals(parent))) {
+                && Store.str(d, "parentId").equals(parent)
+                && (searchName.isEmpty() || Store.str(d, "name").contains(searchName)))) {
             Map<String, Object> row = new LinkedHashMap<>(dict);
             row.put("isEnd", store.count("dicts", d -> Store.str(d, "parentId").equals(Store.str(dict, "id"))) == 0 ? "0" : "1");
             rows.add(row);
@@ -70,7 +75,10 @@ class FormApi implements Backend.Module {
 
     private Object upload(Call call) {
         String type = call.param("flag").isEmpty() ? "image" : call.param("flag");
-        Map<String, Object> file = EventApi.upload(call, call.param("fileName").isEmpty() ? type : call.param("fileName"), type);
+        Call.Upload part = call.upload("file");
+        String name = !call.param("fileName").isEmpty() ? call.param("fileName")
+                : part != null && part.fileName != null && !part.fileName.isEmpty() ? part.fileName : type;
+        Map<String, Object> file = EventApi.upload(call, name, type);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("id", file.get("id"));
         reply.put("fileid", file.get("id"));

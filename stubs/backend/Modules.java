@@ -22,6 +22,8 @@ final class Modules {
             new RegisterApi(),
             new ZyglApi(),
             new HdjlApi(),
+            new KcfwApi(),
+            new ZzhApi(),
     };
 
     private Modules() {

@@ -2,8 +2,8 @@
  * Stand-in backend: visits and resident interviews (taskmanage 民情日志, szjdlibrary; the PCZF host).
  * A visit (table mqrz) is what residentNeedSave stores: its type xqlx (dicts of type 3a884451...,
  * shown as zflx), the way zffs (dicts of type 123144ac...), the resident (rk) or text zfdx, the area
- * xcqy (a community), the photos (files by id; EventApi serves their upload) and, when it answers an
- * interview task, the task's card kpxxId. The interview tasks of the staff user are table interviews
+ * xcqy (a community), the photos (uploaded to files, by id) and, when it answers an interview task,
+ * the task's card kpxxId. The interview tasks of the staff user are table interviews
  * (status "0" to visit, "2" visited: a visit saved with the task's id visits it), each with its
  * checklist (interviewStandards: status "0" open, "1" normal, "2" abnormal, with content and
  * fileList). Everything is the staff user's organisation's; lists are newest first.
@@ -35,6 +35,7 @@ class SzjdApi implements Backend.Module {
                 d -> Store.str(d, "type").equals(call.param("typeId").isEmpty() ? VISIT_TYPES : call.param("typeId"))))));
         backend.route(szjd + "xcqyList", Auth.STAFF, call -> call.ok("查询成功", dict(call.store().list("xq", CxzlApi.inOrg(call)))));
         backend.route(szjd + "zfdxOrgDict", Auth.STAFF, this::residents);
+        backend.route(szjd + "fileUpload", Auth.STAFF, this::upload);
         backend.route(szjd + "interViewList", Auth.STAFF, call -> call.okList(tasks(call, call.param("flag"))));
         backend.route(szjd + "interViewCount", Auth.STAFF, this::taskCounts);
         backend.route(szjd + "residentNeedInfo", Auth.STAFF, this::taskPoints);
@@ -137,6 +138,23 @@ class SzjdApi implements Backend.Module {
             rows.add(row);
         }
         return call.okList(rows);
+    }
+
+    /** A photo of a visit or a checklist (part "file"), kept in files; the reply is an UploadFileBean. */
+    private Object upload(Call call) {
+        Call.Upload part = call.upload("file");
+        if (part == null) {
+            return call.fail("请选择图片");
+        }
+        Map<String, Object> file = EventApi.upload(call, part.fileName, "image");
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("id", file.get("id"));
+        reply.put("fileid", file.get("id"));
+        reply.put("fileUrl", file.get("url"));
+        reply.put("fileType", "image");
+        reply.put("fileName", file.get("name"));
+        reply.put("name", file.get("name"));
+        return call.ok("上传成功", reply);
     }
 
     // ------------------------------------------------------------------ interviews

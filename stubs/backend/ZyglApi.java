@@ -96,7 +96,6 @@ class ZyglApi implements Backend.Module {
         String me = Store.str(call.staff(), "id");
         String parentId = call.param("parentId").isEmpty() ? "0" : call.param("parentId");
         boolean top = "0".equals(parentId);
-        System.err.println("DEBUGLIST " + call.params());
         List<Map<String, Object>> rows = new ArrayList<>();
         switch (call.param("listFlag")) {
             case "mywj":
@@ -438,13 +437,13 @@ class ZyglApi implements Backend.Module {
         return call.ok("查询成功", nodes);
     }
 
-    /** The organisations under an organisation, then its people. */
+    /** The organisations under an organisation, then its people (a person has none). */
     private Object orgChildren(Call call) {
         Map<String, Object> org = call.store().find("orgs", "id", call.param("id"));
-        if (org == null) {
-            return call.fail("组织机构不存在");
-        }
         List<Map<String, Object>> nodes = new ArrayList<>();
+        if (org == null) {
+            return call.ok("查询成功", nodes);
+        }
         for (Map<String, Object> child : call.store().list("orgs", o -> Store.str(o, "parentId").equals(Store.str(org, "id")))) {
             nodes.add(orgNode(child));
         }

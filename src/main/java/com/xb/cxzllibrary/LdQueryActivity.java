@@ -52,6 +52,11 @@ public class LdQueryActivity extends ZhzfBaseActivity {
     }
 
     @Override
+    protected boolean isDataBindingView() {
+        return true;
+    }
+
+    @Override
     protected void beforeContentView() {
         super.beforeContentView();
     }

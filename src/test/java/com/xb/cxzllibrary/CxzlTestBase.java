@@ -27,21 +27,27 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
  */
 public abstract class CxzlTestBase extends AppTestBase {
 
-    /** Logs lisi in (the login screen opened by its route) and follows the program to the 城乡治理 home. */
-    protected static CxzlMainActivity login() {
+    /** Logs lisi in on the login screen opened by its route. */
+    private static void logIn() {
         ArouterUtils.getInstance().navigation(app(), "/loginmodel/ACTIVITY_LoginActivity");
         LoginActivity login = follow(LoginActivity.class);
         ((EditText) login.findViewById(R.id.login_name)).setText("lisi");
         ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
         login.findViewById(R.id.login_btn).performClick();
+    }
+
+    /** Logs lisi in and follows the program to the 城乡治理 home. */
+    protected static CxzlMainActivity login() {
+        logIn();
         CxzlMainActivity main = follow(CxzlMainActivity.class);
         idle();
         return main;
     }
 
-    /** Logs in, then navigates by the route as the program does and builds the screen it starts. */
+    /** Logs in (the home is left unbuilt), then navigates by the route and builds the screen it starts. */
     protected static <T extends Activity> T open(String route, Bundle extras, Class<T> screen) {
-        login();
+        logIn();
+        waitUntil("the session", () -> !app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", "").isEmpty());
         shadowOf(app()).clearNextStartedActivities();
         ArouterUtils.getInstance().navigation(app(), route, extras);
         return follow(screen);

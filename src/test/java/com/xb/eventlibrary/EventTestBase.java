@@ -128,7 +128,10 @@ public abstract class EventTestBase extends AppTestBase {
         waitUntil("the choice dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
         RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        row(entries, entry).performClick();
+        View row = row(entries, entry);
+        View label = find(row, entry);
+        // some lists listen on the entry's text, others on the whole row
+        (label.hasOnClickListeners() ? label : row).performClick();
     }
 
     /** Taps the view of a screen that shows this text (buttons the layout names by text only). */

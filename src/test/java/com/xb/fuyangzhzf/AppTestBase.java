@@ -30,6 +30,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import backend.Backend;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
@@ -47,6 +48,7 @@ public abstract class AppTestBase {
     protected static Backend backend;
     /** Its address, which every base URL of HttpUrlConfig now starts with. */
     protected static String server;
+    private static final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     /**
      * Before the class's first Application is created: the stand-in with a fresh store, and the
@@ -72,7 +74,28 @@ public abstract class AppTestBase {
 
     @After
     public void resetAfterTest() throws Exception {
+        awaitQuiet();
         resetStatics();
+    }
+
+    /**
+     * Replies still in flight would reach the next test's Application (its main looper, the
+     * process list that SampleApplicationLike checks): let them arrive in this test.
+     */
+    private static void awaitQuiet() throws Exception {
+        Field f = Backend.class.getDeclaredField("executor");
+        f.setAccessible(true);
+        ThreadPoolExecutor executor = (ThreadPoolExecutor) f.get(backend);
+        long end = System.currentTimeMillis() + 5000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            idle();
+            if (executor.getActiveCount() > 0) {
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(10);
+        }
+        idle();
     }
 
     /**
@@ -80,6 +103,8 @@ public abstract class AppTestBase {
      * Application, activities and server in statics: the next Application starts them afresh.
      */
     private static void resetStatics() throws Exception {
+        // each Application chains Tinker's crash handlers onto the JVM's default one
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         setStatic(ARouter.class, "hasInit", false);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         LogisticsCenter.suspend();

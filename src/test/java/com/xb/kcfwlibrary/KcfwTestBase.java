@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -26,6 +27,7 @@ import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.UserLoginActivity;
 
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -116,5 +118,19 @@ public abstract class KcfwTestBase extends AppTestBase {
         long now = SystemClock.uptimeMillis();
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, p.x, p.y, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, p.x, p.y, 0));
+    }
+
+    /** Taps the view, then the entry at this position of the picker dialog it opens. */
+    protected static void pick(View tap, int position) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap.performClick();
+        waitUntil("the picker", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        waitUntil("the entries", () -> list.getAdapter().getItemCount() > position);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(row, position);
+        row.itemView.findViewById(R.id.content).performClick();
+        idle();
     }
 }

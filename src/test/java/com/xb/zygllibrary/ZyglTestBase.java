@@ -28,6 +28,7 @@ import com.xb.zygllibrary.ui.activity.ZyglFirstActivity;
 import com.xb.zygllibrary.ui.fragment.ZyglListFragment;
 import com.zlylib.fileselectorlib.ui.FileSelectorActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -50,6 +51,12 @@ public abstract class ZyglTestBase extends AppTestBase {
     @Before
     public void freshStore() throws Exception {
         backend.reset();
+    }
+
+    /** What the screens still asked the stand-in for comes back before the next test starts. */
+    @After
+    public void letRepliesArrive() {
+        settle();
     }
 
     /** lisi logs in on LoginActivity, opened by its route as the program opens it. */

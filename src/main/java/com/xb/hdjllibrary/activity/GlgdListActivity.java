@@ -384,6 +384,7 @@ public class GlgdListActivity extends ZhzfBaseActivity {
                 finishRefresh(dataBinding.refreshLayout);
                 if (isOk) {
                     if (t == null || t.size() == 0) {
+                        if (pageNo == 1) glgdAdapter.setNewData(new ArrayList<>());
                         View empty = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
                         glgdAdapter.setEmptyView(empty);
                         return;

@@ -214,6 +214,7 @@ public class WdfsListActivity extends ZhzfBaseActivity {
                 finishRefresh(dataBinding.refreshLayout);
                 if (isSuccess) {
                     if (data == null || data.size() == 0) {
+                        if (pageNo == 1) wdfsAdapter.setNewData(new ArrayList<>());
                         wdfsAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                     } else {
                         //补充数据

@@ -59,6 +59,11 @@ public class KcggListActivity extends ZhzfBaseActivity {
     }
 
     @Override
+    protected boolean isDataBindingView() {
+        return true;
+    }
+
+    @Override
     protected void initUtils() {
         // initView and initListener both rely on the binding and the view models set here.
         dataBinding = (KcfwActivityKcgjListBinding) getDataBinding();
@@ -195,7 +200,7 @@ public class KcggListActivity extends ZhzfBaseActivity {
     //----------------------------网络请求------------------------------
 
     private void netKcgjList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("pageSize", pageSize + "");
         map.put("pageNo", pageNo + "");
         map.put("bs", "app");
@@ -210,7 +215,7 @@ public class KcggListActivity extends ZhzfBaseActivity {
 
     /*获取类别*/
     private void netKcgjIndexTypeList() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("userId", SharedPreferenceHelper.getString("session_new", ""));
         map.put("bs", "app");
         map.put("parentId", "0906c2c217f7472fb16c350583b96182");

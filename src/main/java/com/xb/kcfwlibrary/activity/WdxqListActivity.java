@@ -1,6 +1,7 @@
 package com.xb.kcfwlibrary.activity;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -190,8 +191,9 @@ public class WdxqListActivity extends ZhzfBaseActivity {
 
 
         kcxqListAdapter.setOnItemClickListener((adapter, view, position) -> {
-
-            ArouterUtils.getInstance().navigation(mContext, "/kcfwlibrary/ACTIVITY_WdxqDetailActivity");
+            Bundle bundle = new Bundle();
+            bundle.putString("id", kcxqListAdapter.getData().get(position).getId());
+            ArouterUtils.getInstance().navigation(mContext, "/kcfwlibrary/ACTIVITY_WdxqDetailActivity", bundle);
         });
     }
 

@@ -64,6 +64,11 @@ public class MqrzQueryActivity extends ZhzfBaseActivity {
     }
 
     @Override
+    protected boolean isDataBindingView() {
+        return true;
+    }
+
+    @Override
     protected void beforeContentView() {
         super.beforeContentView();
     }

@@ -66,6 +66,11 @@ public class MqrzRegisterActivity extends ZhzfBaseActivity {
     }
 
     @Override
+    protected boolean isDataBindingView() {
+        return true;
+    }
+
+    @Override
     protected void initUtils() {
         // Null extras are replaced before initView runs netInterViewCount, which calls
         // kpxxId.isEmpty().

@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
+import com.xb.androidaoppermissionlibrary.libpermission.NoticeAspect;
 import com.xb.androidaoppermissionlibrary.libpermission.annotation.AspectNotice;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.MainActivityUserSuggestBinding;
@@ -23,7 +24,12 @@ import com.xb.zhzfbaselibrary.base.ZhzfBaseActivity;
 import com.xb.zhzfbaselibrary.bean.ZzhInfoDetailsBean;
 import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelMass;
 
+import java.lang.annotation.Annotation;
 import java.util.HashMap;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
@@ -36,6 +42,16 @@ import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 @Route(path = "/zzhlibrary/ACTIVITY_UserNeedKnowActivity")
 public class UserNeedKnowActivity extends ZhzfBaseActivity {
     public class Data {
+    }
+
+    private static Annotation jumpToDownloadAnnotation;
+    private static final JoinPoint.StaticPart JUMP_TO_DOWNLOAD_PART;
+
+    static {
+        Factory factory = new Factory("UserNeedKnowActivity.java", UserNeedKnowActivity.class);
+        JUMP_TO_DOWNLOAD_PART = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
+                factory.makeMethodSig("2", "jumpToDownload", "com.xb.zzhlibrary.activity.UserNeedKnowActivity$3",
+                        "android.content.Context:java.lang.String", "mContext:mUrl", "", "void"), 194);
     }
 
     @Autowired
@@ -176,14 +192,38 @@ public class UserNeedKnowActivity extends ZhzfBaseActivity {
             //点击下载跳转，调用手机浏览器进行下载
             @AspectNotice(message = "是否下载附件信息?")
             private void jumpToDownload(Context mContext, String mUrl) {
-                // The url is handed to whichever app handles ACTION_VIEW for its scheme, and it is
-                // not loaded in this WebView.
-                Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(mUrl));
-                startActivity(intent);
+                try {
+                    JoinPoint joinPoint = Factory.makeJP(JUMP_TO_DOWNLOAD_PART, this, this, mContext, mUrl);
+                    // This anonymous class is UserNeedKnowActivity$3; the order of state matches the casts in its closure.
+                    ProceedingJoinPoint closure = new UserNeedKnowActivity$3$AjcClosure1(new Object[]{this, mContext, mUrl, joinPoint}).linkClosureAndJoinPoint(69648);
+                    Annotation annotation = jumpToDownloadAnnotation;
+                    if (annotation == null) {
+                        annotation = getClass().getDeclaredMethod("jumpToDownload", Context.class, String.class)
+                                .getAnnotation(AspectNotice.class);
+                        jumpToDownloadAnnotation = annotation;
+                    }
+                    // 交由NoticeAspect处理，由其决定是否执行下载
+                    NoticeAspect.aspectOf().doAspectNoticeJoinPoint(closure, (AspectNotice) annotation);
+                } catch (Throwable throwable) {
+                    throw rethrow(throwable);
+                }
             }
 
         });
+    }
+
+    // The body of the anonymous WebViewClient's jumpToDownload, run by UserNeedKnowActivity$3$AjcClosure1
+    static final void jumpToDownload_aroundBody0(WebViewClient client, Context mContext, String mUrl, JoinPoint joinPoint) {
+        // The url is handed to whichever app handles ACTION_VIEW for its scheme, and it is
+        // not loaded in this WebView.
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(mUrl));
+        mContext.startActivity(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private void getInfo(String id) {

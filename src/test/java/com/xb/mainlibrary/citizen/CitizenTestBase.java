@@ -86,11 +86,13 @@ public abstract class CitizenTestBase extends AppTestBase {
 
     /** Waits for the toast the screen shows (ToastUtils posts it, with its own view, to the main looper). */
     protected static void toast(String text) {
-        waitUntil("the toast " + text, () -> {
-            Toast toast = ShadowToast.getLatestToast();
-            TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-            return text.equals(ShadowToast.getTextOfLatestToast()) || message != null && text.equals(message.getText().toString());
-        });
+        waitUntil("the toast " + text, () -> text.equals(latestToast()));
+    }
+
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** Lets the main looper's clock run on, so that pending frames (data-binding passes) happen. */
@@ -130,6 +132,14 @@ public abstract class CitizenTestBase extends AppTestBase {
     protected static BaseQuickAdapter<?, ?> list(View root, int id) {
         RecyclerView list = root.findViewById(id);
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
+    }
+
+    /** Taps the row at this position of a list that has no item listener of its own (a dialog's choices). */
+    protected static void tapRow(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.performClick();
     }
 
     /** Taps the item at this position as its list row would. */

@@ -293,7 +293,7 @@ public class EventSupervisorPersonActivity extends ZhzfBaseActivity {
     private View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if (view.getId() == R.id.btn_ok) {
+            if (view.getId() == R.id.btnOk) {
                 // Confirming is refused while the grid is empty.
                 if (topAdapter.getData().size() == 0){
                     ToastUtils.showShort("您还未选择督办人员！");

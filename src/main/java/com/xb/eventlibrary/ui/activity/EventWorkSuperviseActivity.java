@@ -272,7 +272,7 @@ public class EventWorkSuperviseActivity extends ZhzfBaseActivity {
     private View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id.btn_ok) {
+            if (v.getId() == R.id.btnOk) {
                 if (TextUtils.isEmpty(binding.editContent.getText().toString().trim())) {
                     ToastUtils.showShort("请输入督查内容！");
                     return;

@@ -150,7 +150,7 @@ public class EventInstitutionFragment extends ZhzfBaseFragment {
         @Override
         public void onClick(View view) {
             int id = view.getId();
-            if (id == R.id.tv_more) {
+            if (id == R.id.tvMore) {
                 // The button is hidden from here on, and further paging goes through pull-up load
                 // more.
                 binding.refreshLayout.setEnableLoadMore(true);
@@ -158,7 +158,7 @@ public class EventInstitutionFragment extends ZhzfBaseFragment {
                 showDialog("数据加载中，请稍后...");
                 page += 1;
                 netInstitutionList();
-            } else if (id == R.id.btn_ok) {
+            } else if (id == R.id.btnOk) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", typeFlag);
                 ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/ACTIVITY_EventWorkSuperviseActivity", bundle);

@@ -144,13 +144,13 @@ public class EventPersonnelFragment extends ZhzfBaseFragment {
             int viewId = v.getId();
             // Enables pull-up loading, hides the button and fetches the next page. After this,
             // further pages come only through load-more.
-            if (viewId == R.id.tv_more) {
+            if (viewId == R.id.tvMore) {
                 binding.refreshLayout.setEnableLoadMore(true);
                 binding.tvMore.setVisibility(View.GONE);
                 showDialog("数据加载中，请稍后...");
                 page++;
                 netInstitutionList();
-            } else if (viewId == R.id.btn_ok) {
+            } else if (viewId == R.id.btnOk) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type",typeFlag);
                 ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/ACTIVITY_EventWorkSuperviseActivity",bundle);

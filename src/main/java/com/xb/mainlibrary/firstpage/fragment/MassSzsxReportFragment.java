@@ -136,7 +136,7 @@ public class MassSzsxReportFragment extends ZhzfBaseFragment {
     resultForNetWork(viewModelMass.getResultAppealSave(), new BaseDatabindObserver<String>() {
 
       @Override
-      public void onResultData(boolean success, String data, int code, String extra, String message) {
+      public void onResultData(boolean success, String data, int code, String message, String extra) {
         disDialog();
         ToastUtils.showShort(message);
         // On success the activity switches to tab 1 before the form is cleared, then the event is

@@ -1,0 +1,97 @@
+package com.xb.cxzllibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xb.dynamicwigetlibrary.widget.DynamicBaseView;
+import com.xb.mainlibrary.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import qualera.com.commonlibrary.widget.AppBar;
+
+/**
+ * Jobs 69 to 71: the community, building and population totals lists of 城东街道, the query screen's
+ * filter and a community's detail form.
+ */
+public class CxzlListsTest extends CxzlTestBase {
+
+    /** Job 69: list, query by name, detail. */
+    @Test
+    public void communitiesAreListedQueriedAndShown() {
+        XqTotalListActivity list = open("/cxzllibrary/ACTIVITY_XqTotalListActivity", extras("menuName", "小区"), XqTotalListActivity.class);
+        waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（2）"));
+
+        ((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
+        Intent asked = shadowOf(app()).getNextStartedActivity();
+        XqQueryActivity query = follow(XqQueryActivity.class, asked);
+        firstEditText(query.findViewById(android.R.id.content)).setText("幸福");
+        query.onClickSubmit();
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
+        waitUntil("the filtered total", () -> text(list, R.id.tv_count).equals("总数（1）"));
+
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        tapRow(rows, waitForRow(rows, R.id.mTitle, "幸福家园"), 0);
+        XqDetailActivity detail = follow(XqDetailActivity.class);
+        waitUntil("the detail form", () -> "幸福路8号".equals(value(detail, "xqdz")));
+    }
+
+    /** Job 70: the buildings, narrowed by the search box. */
+    @Test
+    public void buildingsAreListedAndSearched() {
+        LdTotalListActivity list = open("/cxzllibrary/ACTIVITY_LdTotalListActivity", extras("menuName", "楼栋"), LdTotalListActivity.class);
+        waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（3）"));
+        ((EditText) list.findViewById(R.id.etContent)).setText("A座");
+        list.findViewById(R.id.tvSearch).performClick();
+        waitUntil("the search", () -> text(list, R.id.tv_count).equals("总数（1）"));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        assertEquals(0, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
+    }
+
+    /** Job 71: the population totals list (nothing opens it; its route does). */
+    @Test
+    public void populationTotalsAreListed() {
+        RkTotalListActivity list = open("/cxzllibrary/ACTIVITY_RkTotalListActivity", extras("menuName", "人口"), RkTotalListActivity.class);
+        waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（3）"));
+    }
+
+    private static <T extends Activity> T follow(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The value a dynamic form field (by field name) shows. */
+    private static String value(Activity screen, String name) {
+        ViewGroup form = screen.findViewById(R.id.layoutJbxx);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View child = form.getChildAt(i);
+            if (child instanceof DynamicBaseView && name.equals(((DynamicBaseView) child).getDynamicViewBean().filedName)) {
+                return ((DynamicBaseView) child).getDynamicViewBean().getValueName();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,141 @@
+package com.xb.eventlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.xb.eventlibrary.adapter.EventDetailContentAdapter;
+import com.xb.eventlibrary.adapter.EventOperateAdapter;
+import com.xb.eventlibrary.adapter.EventProcessListAdapter;
+import com.xb.eventlibrary.adapter.FragmentAdapter;
+import com.xb.eventlibrary.bean.EventOperate;
+import com.xb.eventlibrary.ui.activity.EventDetailActivity;
+import com.xb.eventlibrary.ui.activity.EventListActivity;
+import com.xb.eventlibrary.ui.activity.EventProcessActivity;
+import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.event.EventProcessBean;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.Store;
+
+/**
+ * Jobs 51 and 52: an event's detail (its form, its history, following it) and handling it from
+ * the detail's operations: the stand-in moves it to its next step.
+ */
+public class EventDetailTest extends EventTestBase {
+
+    static final String IN_HAND = "a2000000000000000000000000000003";
+    static final String TO_CLOSE = "a2000000000000000000000000000004";
+
+    /** Opens the handling menu's list as zhangsan and an event of this tab (0 to receive, 1 in hand) from it. */
+    private static EventDetailActivity fromList(int tab) {
+        EventListActivity list = open(EventListActivity.class, "/ModelEvent/ACTIVITY_EventListActivity",
+                "menuId", EventListTest.HANDLE_MENU, "menuName", "事件处理");
+        RecyclerView rows = EventListTest.list(list.findViewById(R.id.viewpager), tab);
+        listed(rows);
+        rows.getChildAt(0).findViewById(R.id.content_layout).performClick();
+        return follow(EventDetailActivity.class);
+    }
+
+    @Test
+    public void job51_theDetailShowsTheEventItsHistoryAndCanBeFollowed() {
+        Map<String, Object> user = loginAs("zhangsan");
+        // as the appeal lists open it: with the bottom menu that follows the event
+        EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
+                "caseId", TO_CLOSE, "isShowBottomMenu", "0");
+
+        EventDetailContentAdapter form = (EventDetailContentAdapter) listed(page(screen, 0, R.id.recycler_view_content));
+        waitUntil("the event's values", () -> "楼道堆放杂物存在消防隐患".equals(form.dataMap.get("SJNR")));
+        EventProcessListAdapter history = (EventProcessListAdapter) listed(page(screen, 1, R.id.recycler_view));
+        assertEquals(4, history.getData().size());
+        assertEquals("处理", history.getData().get(3).getCzlx());
+
+        waitUntil("the follow state", () -> "诉求收藏".equals(text(screen.getWindow().getDecorView(), R.id.tvSc)));
+        screen.findViewById(R.id.lySqsc).performClick();
+        waitUntil("the event to be followed", () -> String.valueOf(stored("event", TO_CLOSE).get("followers")).contains(Store.str(user, "id")));
+        waitUntil("the follow mark", () -> "已收藏".equals(text(screen.getWindow().getDecorView(), R.id.tvSc)));
+    }
+
+    @Test
+    public void job52_sendingTheEventBackMovesItToTheDispatcherWithItsReason() {
+        loginAs("zhangsan");
+        EventDetailActivity screen = fromList(1);
+        EventOperateAdapter operations = (EventOperateAdapter) listed(page(screen, 0, R.id.recycler_view));
+        List<String> names = new ArrayList<>();
+        for (EventOperate operation : operations.getData()) {
+            names.add(operation.getContent());
+        }
+        assertEquals("[处理, 申请延期, 申请批示, 退回]", names.toString());
+
+        operations.getOnItemClickListener().onItemClick(operations, null, names.indexOf("退回"));
+        EventProcessActivity process = follow(EventProcessActivity.class);
+        RecyclerView form = process.findViewById(R.id.recycler_view);
+        listed(form);
+        EditText reason = form.getChildAt(0).findViewById(R.id.input);
+        reason.requestFocus();
+        reason.setText("不属于本社区辖区");
+        process.findViewById(R.id.submit).performClick();
+
+        waitUntil("the step to be saved", () -> "dpq".equals(Store.str(stored("event", IN_HAND), "CLZT")));
+        Map<String, Object> event = stored("event", IN_HAND);
+        assertEquals("370402001", Store.str(event, "orgCode"));
+        assertEquals("待派遣", Store.str(event, "SJZT"));
+        waitUntil("the screen to close", process::isFinishing);
+        assertEquals("退回成功", toast());
+
+        EventProcessListAdapter history = (EventProcessListAdapter) listed(page(open(EventDetailActivity.class,
+                "/ModelEvent/ACTIVITY_EventDetailActivity", "caseId", IN_HAND), 1, R.id.recycler_view));
+        waitUntil("the new step in the history", () -> history.getData().size() == 4);
+        EventProcessBean last = history.getData().get(3);
+        assertEquals("退回", last.getCzlx());
+        List<String> values = new ArrayList<>();
+        for (EventProcessBean.SubListBean item : last.getSubList()) {
+            values.add(item.getName() + ":" + item.getValue());
+        }
+        assertTrue(values.toString(), values.contains("意见:不属于本社区辖区"));
+    }
+
+    @Test
+    public void theEventIsReceivedFromTheToReceiveList() {
+        loginAs("zhangsan");
+        EventDetailActivity screen = fromList(0);
+        page(screen, 0, R.id.operate_btn_js).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
+
+        waitUntil("the event to be received", () -> "dcl".equals(Store.str(stored("event", "a2000000000000000000000000000002"), "CLZT")));
+        waitUntil("the answer", () -> "接收成功".equals(toast()));
+    }
+
+    @Test
+    public void aStepWithoutItsRequiredReasonIsRefused() {
+        loginAs("lisi");
+        EventProcessActivity process = open(EventProcessActivity.class, "/ModelEvent/ACTIVITY_EventProcessActivity",
+                "caseId", TO_CLOSE, "qxbs", "203", "title", "退回", "menuFlag", "0", "menuType", "sjja",
+                "sszt", "3e292c54c48d4c7aa52329f1336bb3f2");
+        listed(process.findViewById(R.id.recycler_view));
+        process.findViewById(R.id.submit).performClick();
+
+        assertEquals("缺少必填项退回原因", toast());
+        assertFalse(process.isFinishing());
+        assertEquals("dja", Store.str(stored("event", TO_CLOSE), "CLZT"));
+    }
+
+    /** A view of a page of the detail's pager. */
+    @SuppressWarnings("unchecked")
+    static <V extends android.view.View> V page(EventDetailActivity screen, int page, int id) {
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        androidx.fragment.app.Fragment fragment = ((FragmentAdapter) pager.getAdapter()).getItem(page);
+        waitUntil("page " + page, () -> fragment.getView() != null);
+        return (V) fragment.getView().findViewById(id);
+    }
+}

@@ -1,0 +1,114 @@
+package com.xb.eventlibrary;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xb.eventlibrary.adapter.InterllQuestionAdapter;
+import com.xb.eventlibrary.adapter.KnowledgeAdapter;
+import com.xb.eventlibrary.adapter.RoastListAdapter;
+import com.xb.eventlibrary.ui.activity.AddInterllQuestionActivity;
+import com.xb.eventlibrary.ui.activity.KnowledgeListActivity;
+import com.xb.eventlibrary.ui.activity.OffShelfKnowledgeActivity;
+import com.xb.eventlibrary.ui.activity.QuestionListActivity;
+import com.xb.eventlibrary.ui.activity.RoastListActivity;
+import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.event.IntellQuestionBean;
+import com.xb.zhzfbaselibrary.bean.event.KnowledgeListBean;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+import backend.Store;
+
+/**
+ * Jobs 63 to 65: the visit questions (走访问题), the knowledge base and the complaints (吐槽).
+ */
+public class KnowledgeTest extends EventTestBase {
+
+    @Test
+    public void job63_aNewVisitQuestionIsSavedAndListed() {
+        loginAs("zhangsan");
+        QuestionListActivity list = open(QuestionListActivity.class, "/ModelEvent/ACTIVITY_QuestionListActivity",
+                "menuId", "d03da235dd36461391c307bb16791923");
+        InterllQuestionAdapter questions = (InterllQuestionAdapter) listed(list.findViewById(R.id.recycler_view));
+        int before = questions.getData().size();
+
+        list.findViewById(R.id.layoutAdd).performClick();
+        AddInterllQuestionActivity add = follow(AddInterllQuestionActivity.class);
+        RecyclerView form = add.findViewById(R.id.recycler_view);
+        listed(form);
+        type(row(form, "关键字"), "停车");
+        type(row(form, "内容"), "小区夜间停车位不足怎么办？");
+        row(form, "是否启用").findViewById(R.id.input).performClick();
+        choose("是");
+        tap(add, "提交");
+
+        waitUntil("the question to be saved", add::isFinishing);
+        Map<String, Object> saved = backend.store().find("intellQuestion", "keyWord", "停车");
+        assertEquals("小区夜间停车位不足怎么办？", Store.str(saved, "remarks"));
+        assertEquals("是", Store.str(saved, "dictName"));
+        InterllQuestionAdapter after = (InterllQuestionAdapter) listed(open(QuestionListActivity.class,
+                "/ModelEvent/ACTIVITY_QuestionListActivity").findViewById(R.id.recycler_view));
+        assertEquals(before + 1, after.getData().size());
+        IntellQuestionBean first = after.getData().get(0);
+        assertEquals("停车", first.getKeyword());
+    }
+
+    @Test
+    public void aQuestionWithoutItsRequiredChoiceIsRefused() {
+        loginAs("zhangsan");
+        int before = backend.store().list("intellQuestion").size();
+        AddInterllQuestionActivity add = open(AddInterllQuestionActivity.class, "/ModelEvent/ACTIVITY_AddInterllQuestionActivity");
+        RecyclerView form = add.findViewById(R.id.recycler_view);
+        listed(form);
+        type(row(form, "关键字"), "停车");
+        tap(add, "提交");
+
+        assertEquals("缺少必填项是否启用", toast());
+        assertEquals(before, backend.store().list("intellQuestion").size());
+    }
+
+    @Test
+    public void job64_aKnowledgeEntryIsTakenOffTheShelf() {
+        loginAs("zhangsan");
+        KnowledgeListActivity list = open(KnowledgeListActivity.class, "/ModelEvent/ACTIVITY_KnowledgeListActivity");
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        KnowledgeAdapter entries = (KnowledgeAdapter) listed(rows);
+        assertEquals(2, entries.getData().size());
+        // the entry of another user can't be taken down by this one
+        assertEquals("N", entry(entries, "物业管理条例要点").getSfxj());
+
+        row(rows, "居住证办理指南").findViewById(R.id.xj).performClick();
+        OffShelfKnowledgeActivity down = follow(OffShelfKnowledgeActivity.class);
+        RecyclerView form = down.findViewById(R.id.recycler_view);
+        listed(form);
+        row(form, "下架原因").findViewById(R.id.input).performClick();
+        choose("内容过期");
+        down.findViewById(R.id.submit).performClick();
+
+        waitUntil("the entry to be taken down", () -> "0".equals(Store.str(stored("knowledge", "a4000000000000000000000000000001"), "status")));
+        assertEquals("e1c000000000000000000000000xjyy01", Store.str(stored("knowledge", "a4000000000000000000000000000001"), "shekfReason"));
+        KnowledgeAdapter after = (KnowledgeAdapter) listed(((RecyclerView) open(KnowledgeListActivity.class,
+                "/ModelEvent/ACTIVITY_KnowledgeListActivity").findViewById(R.id.recycler_view)));
+        assertEquals(1, after.getData().size());
+    }
+
+    @Test
+    public void job65_theComplaintsAreListed() {
+        loginAs("zhangsan");
+        RoastListActivity list = open(RoastListActivity.class, "/ModelEvent/ACTIVITY_RoastListActivity");
+        RoastListAdapter complaints = (RoastListAdapter) listed(list.findViewById(R.id.recycler_view));
+        assertEquals(backend.store().list("roast").size(), complaints.getData().size());
+    }
+
+    private static KnowledgeListBean entry(KnowledgeAdapter entries, String name) {
+        for (KnowledgeListBean item : entries.getData()) {
+            if (name.equals(item.getName())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no entry " + name);
+    }
+}

@@ -1,0 +1,303 @@
+package com.xb.mainlibrary.citizen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.dynamicwigetlibrary.widget.UploadMediaView;
+import com.xb.mainlibrary.MainMassActivity;
+import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.AppealReportDetailsActivity;
+import com.xb.mainlibrary.firstpage.MarketAreaActivity;
+import com.xb.mainlibrary.firstpage.MarketClassActivity;
+import com.xb.mainlibrary.firstpage.MarketReportActivity;
+import com.xb.mainlibrary.firstpage.MassReportActivity;
+import com.xb.mainlibrary.firstpage.MassReportSzsxActivity;
+import com.xb.mainlibrary.firstpage.UserInfoActivity;
+import com.xb.mainlibrary.firstpage.fragment.MarketFragment;
+import com.xb.mainlibrary.firstpage.fragment.Mass12345Fragment;
+import com.xb.mainlibrary.firstpage.fragment.MassReportFragment;
+import com.xb.mainlibrary.firstpage.fragment.MassSzsxReportFragment;
+import com.xb.zhzfbaselibrary.bean.HandleProgressBean;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
+
+import qualera.com.commonlibrary.widget.AppBar;
+import qualera.com.commonlibrary.widget.CommonDialog;
+
+/** Jobs 9–14: the 12345 and 市长上线 lists; submitting citizen, enterprise and 市长上线 appeals; an appeal's detail. */
+public class AppealTest extends CitizenTestBase {
+
+    private static final String SEED_APPEAL = "m1000000000000000000000000000001";
+
+    /** The appeal list of a bottom tab (page_12345 or page_szsx) with its loaded rows. */
+    private static Mass12345Fragment tab(MainMassActivity home, int page) {
+        home.findViewById(page).performClick();
+        idle();
+        return shown(home, Mass12345Fragment.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<HandleProgressBean> rows(Fragment list) {
+        return (List<HandleProgressBean>) list(list.getView(), R.id.recycler_view).getData();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A photo the citizen picked, as the media view hands it on. */
+    private static void attachPhoto(View form) throws Exception {
+        File photo = new File(app().getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        UploadMediaView media = form.findViewById(R.id.upload_media_view);
+        media.uploadFileListener.selectMedia("image", photo.getPath(), "1");
+        waitUntil("the upload", () -> media.getMediaBeanList().size() == 1);
+    }
+
+    /** Picks a street in MarketAreaActivity, which the form opened for a result (its only district opens by itself). */
+    private static void pickArea(Activity host) {
+        Intent pick = started(MarketAreaActivity.class);
+        MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, pick).setup().get();
+        BaseQuickAdapter<?, ?> list = list(areas.getWindow().getDecorView(), R.id.recycler_view);
+        waitUntil("the district and its streets", () -> list.getData().size() == 3);
+        list.getOnItemChildClickListener().onItemChildClick(list, areas.findViewById(R.id.recycler_view), 1);
+        assertTrue(areas.isFinishing());
+        shadowOf(host).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
+    }
+
+    /** Sends the SMS code for the form's phone and types it in. */
+    private static void phoneAndCode(View form, Runnable askCode) {
+        type(form, R.id.phone, "13900000001");
+        askCode.run();
+        waitUntil("the SMS code", () -> record("smsCodes", "id", "appeal:13900000001") != null);
+        type(form, R.id.etCode, code("appeal", "13900000001"));
+    }
+
+    /** Job 9: my 12345 appeals with the counts; the tabs and the search filter them. */
+    @Test
+    public void job9_hotlineListWithTabsCountsAndSearch() {
+        login("zhouba");
+        Mass12345Fragment list = tab(home(), R.id.page_12345);
+        View root = list.getView();
+        waitUntil("the list", () -> rows(list).size() == 1);
+        assertEquals(SEED_APPEAL, rows(list).get(0).getId());
+        waitUntil("the counts", () -> text(root, R.id.tvClz).equals("处理中（1）"));
+        assertEquals("共上报（1）", text(root, R.id.tvGsb));
+        assertEquals("已评价", text(root, R.id.tvYpj));
+
+        list.onClickType("3");
+        waitUntil("the rated tab", () -> rows(list).isEmpty());
+        list.onClickType("1");
+        waitUntil("all", () -> rows(list).size() == 1);
+
+        ((AppBar) root.findViewById(R.id.mine_app_bar)).getMap().get("rightview").performClick();
+        android.app.Dialog search = ShadowDialog.getLatestDialog();
+        frame();
+        type(search.findViewById(android.R.id.content), R.id.xm, "SQ999999");
+        search.findViewById(R.id.sure).performClick();
+        waitUntil("the search", () -> rows(list).isEmpty());
+    }
+
+    /** Job 10: the 市长上线 tab lists only those appeals. */
+    @Test
+    public void job10_mayorListHoldsOnlyItsAppeals() {
+        login("zhouba");
+        Mass12345Fragment list = tab(home(), R.id.page_szsx);
+        waitUntil("the counts", () -> text(list.getView(), R.id.tvGsb).equals("共上报"));
+        assertTrue(rows(list).isEmpty());
+    }
+
+    /** Job 11: a citizen appeal with text, area, phone, code and a photo is stored and then listed. */
+    @Test
+    public void job11_citizenAppealIsStoredAndListed() throws Exception {
+        login("zhouba");
+        MainMassActivity home = home();
+        massHome(home).onClickSmqz();
+        follow(UserInfoActivity.class).onClickAgree();
+        MassReportActivity report = follow(MassReportActivity.class);
+        MassReportFragment form = shown(report, MassReportFragment.class);
+        View root = form.getView();
+
+        form.onClickSqlx("550efb72030e4ad0a7dfe61fe7a50839");
+        type(root, R.id.sqsxms, "小区门口积水严重");
+        form.onClickSsqy();
+        pickArea(report);
+        assertEquals("城东街道", text(root, R.id.ssqy));
+        phoneAndCode(root, form::onClickCode);
+        attachPhoto(root);
+        form.onClickSubmit();
+
+        toast("提交成功");
+        Map<String, Object> appeal = record("massAppeals", "sjnr", "小区门口积水严重");
+        assertEquals("q1000000000000000000000000000002", appeal.get("orgId"));
+        assertEquals("示范区", appeal.get("orgPName"));
+        assertEquals("05498c344dd6434abd38c16dc02323f8", appeal.get("sszt"));
+        assertNotNull(record("files", "id", String.valueOf(appeal.get("files"))));
+
+        Mass12345Fragment list = tab(home, R.id.page_12345);
+        waitUntil("the listed appeal", () -> rows(list).size() == 2);
+        assertEquals("小区门口积水严重", rows(list).get(0).getSjnr());
+    }
+
+    /** Job 11: a wrong SMS code is refused and nothing is stored. */
+    @Test
+    public void job11_wrongCodeIsRefused() {
+        login("zhouba");
+        massHome(home()).onClickSmqz();
+        follow(UserInfoActivity.class).onClickAgree();
+        MassReportActivity report = follow(MassReportActivity.class);
+        MassReportFragment form = shown(report, MassReportFragment.class);
+        View root = form.getView();
+        form.onClickSubmit();
+        toast("请选择诉求类型");
+        form.onClickSqlx("550efb72030e4ad0a7dfe61fe7a50839");
+        type(root, R.id.sqsxms, "噪音扰民");
+        form.onClickSsqy();
+        pickArea(report);
+        phoneAndCode(root, form::onClickCode);
+        String sent = text(root, R.id.etCode);
+        type(root, R.id.etCode, "000000".equals(sent) ? "111111" : "000000");
+        form.onClickSubmit();
+        toast("验证码错误或已失效");
+        assertEquals(1, backend.store().list("massAppeals").size());
+    }
+
+    /** Job 12: an enterprise appeal goes through the notice and its confirmation; it is stored as the market entity's. */
+    @Test
+    public void job12_enterpriseAppealIsStored() {
+        login("zhouba");
+        massHome(home()).onClickSczt();
+        follow(UserInfoActivity.class).onClickAgree();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btZdz).performClick();
+        MarketReportActivity report = follow(MarketReportActivity.class);
+        MarketFragment form = shown(report, MarketFragment.class);
+        View root = form.getView();
+        form.onClickSqlx("0951a572222f40a584fd9701c3e1132b");
+        type(root, R.id.sqsxms, "建议简化开办流程");
+        type(root, R.id.scztmc, "城东商贸有限公司");
+        form.onClickScztfl();
+        Intent pick = started(MarketClassActivity.class);
+        MarketClassActivity classes = Robolectric.buildActivity(MarketClassActivity.class, pick).setup().get();
+        BaseQuickAdapter<?, ?> list = list(classes.getWindow().getDecorView(), R.id.recycler_view);
+        waitUntil("the classes", () -> list.getData().size() == 2);
+        list.getOnItemChildClickListener().onItemChildClick(list, classes.findViewById(R.id.recycler_view), 0);
+        shadowOf(report).receiveResult(pick, shadowOf(classes).getResultCode(), shadowOf(classes).getResultIntent());
+        assertEquals("企业", text(root, R.id.scztfl));
+        form.onClickSsqy();
+        pickArea(report);
+        phoneAndCode(root, form::onClickCode);
+        form.onClickSubmit();
+        toast("提交成功");
+        assertEquals("7e7ffb3a00fe47cc8e82a010a9e2ea97", record("massAppeals", "sjnr", "建议简化开办流程").get("sszt"));
+        assertEquals("城东商贸有限公司", record("massAppeals", "sjnr", "建议简化开办流程").get("entName"));
+        assertEquals("q2000000000000000000000000000001", record("massAppeals", "sjnr", "建议简化开办流程").get("scztfl"));
+    }
+
+    /** Job 13: a 市长上线 message is stored under that source and shows in its list. */
+    @Test
+    public void job13_mayorMessageIsStoredAndListed() {
+        login("zhouba");
+        MainMassActivity home = home();
+        Mass12345Fragment mayor = tab(home, R.id.page_szsx);
+        mayor.getView().findViewById(R.id.ivTopImage).performClick();
+        follow(UserInfoActivity.class).onClickAgree();
+        MassReportSzsxActivity report = follow(MassReportSzsxActivity.class);
+        MassSzsxReportFragment form = shown(report, MassSzsxReportFragment.class);
+        View root = form.getView();
+        form.onClickSqlx("05498c344dd6434abd38c16dc02323f8");
+        type(root, R.id.sqsxms, "建议延长公交末班车时间");
+        form.onClickSsqy();
+        pickArea(report);
+        phoneAndCode(root, form::onClickCode);
+        form.onClickSubmit();
+        toast("提交成功");
+        assertEquals("38b355b0f4c34471812fc82d6fceb812", record("massAppeals", "sjnr", "建议延长公交末班车时间").get("sqly"));
+
+        Mass12345Fragment list = tab(home, R.id.page_szsx);
+        list.onClickType("1");
+        waitUntil("the listed message", () -> rows(list).size() == 1);
+    }
+
+    private static AppealReportDetailsActivity open(Mass12345Fragment list, boolean supplement) {
+        waitUntil("the list", () -> rows(list).size() == 1);
+        BaseQuickAdapter<?, ?> adapter = list(list.getView(), R.id.recycler_view);
+        if (supplement) {
+            View button = new View(app());
+            button.setId(R.id.tvSqbc);
+            adapter.getOnItemChildClickListener().onItemChildClick(adapter, button, 0);
+        } else {
+            tap(adapter, 0);
+        }
+        AppealReportDetailsActivity details = follow(AppealReportDetailsActivity.class);
+        waitUntil("the details", () -> text(details.getWindow().getDecorView(), R.id.sqbm).equals("SQ000001"));
+        return details;
+    }
+
+    /** Job 14: the appeal's progress is shown; it is rated, and the rating is stored. */
+    @Test
+    public void job14_openAndRateTheAppeal() {
+        login("zhouba");
+        AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), false);
+        View root = details.getWindow().getDecorView();
+        assertEquals("小区路灯不亮，请尽快维修。", text(root, R.id.sqsxms).trim());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.layoutPjjg).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.tvCx).getVisibility());
+        ((CheckBox) root.findViewById(R.id.checkMy)).setChecked(true);
+        ((CheckBox) root.findViewById(R.id.checkJj)).setChecked(true);
+        type(root, R.id.etPjyj, "处理及时");
+        details.onClickSubmit();
+        waitUntil("the rating", details::isFinishing);
+        assertEquals("1", record("massAppeals", "id", SEED_APPEAL).get("pjResult"));
+        assertEquals("处理及时", record("massAppeals", "id", SEED_APPEAL).get("pjyj"));
+    }
+
+    /** Job 14: a supplement is added to the appeal. */
+    @Test
+    public void job14_supplementTheAppeal() {
+        login("zhouba");
+        AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), true);
+        View root = details.getWindow().getDecorView();
+        details.onClickSubmit();
+        toast("请输入诉求补充");
+        type(root, R.id.etSqbc, "路灯在3号楼东侧");
+        details.onClickSubmit();
+        waitUntil("the supplement", details::isFinishing);
+        assertEquals(1, ((List<?>) record("massAppeals", "id", SEED_APPEAL).get("sqbc")).size());
+    }
+
+    /** Job 14: a new appeal can be withdrawn (one being handled shows no withdraw button, see above). */
+    @Test
+    public void job14_cancelOnlyWhileNotAccepted() {
+        Map<String, Object> appeal = record("massAppeals", "id", SEED_APPEAL);
+        appeal.put("sjzt", "bb0fb8e1cd8b4ea5a2b1c1ba14fbfe7f");
+        login("zhouba");
+        AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), false);
+        View cancel = details.findViewById(R.id.tvCx);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        cancel.performClick();
+        ((CommonDialog) ShadowDialog.getLatestDialog()).getPositiveBn().performClick();
+        waitUntil("the withdrawal", details::isFinishing);
+        assertEquals("e7a1b3c5d7e94f1b8c2d4e6f8a0b2c4d", record("massAppeals", "id", SEED_APPEAL).get("sjzt"));
+    }
+}

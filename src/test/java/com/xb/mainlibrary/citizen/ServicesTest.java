@@ -1,0 +1,310 @@
+package com.xb.mainlibrary.citizen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.dynamicwigetlibrary.dialog.DialogSinglerSelect;
+import com.xb.mainlibrary.AiVueWebActivity;
+import com.xb.mainlibrary.MainMassActivity;
+import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.ConvenientServicesDetailsActivity;
+import com.xb.mainlibrary.firstpage.ConvenientServicesListActivity;
+import com.xb.mainlibrary.firstpage.ConvenientServicesMenuActivity;
+import com.xb.mainlibrary.firstpage.EnterpriseRegistActivity;
+import com.xb.mainlibrary.firstpage.HandleProgressListActivity;
+import com.xb.mainlibrary.firstpage.HmfwDetailsActivity;
+import com.xb.mainlibrary.firstpage.HotSpotVideoDetailActivity;
+import com.xb.mainlibrary.firstpage.HotspotListActivity;
+import com.xb.mainlibrary.firstpage.IntellectServiceActivity;
+import com.xb.mainlibrary.firstpage.MainMineActivity;
+import com.xb.mainlibrary.firstpage.MarketAreaActivity;
+import com.xb.mainlibrary.firstpage.MyKnowListActivity;
+import com.xb.mainlibrary.firstpage.PDFReadActivity;
+import com.xb.mainlibrary.firstpage.PreviewListActivity;
+import com.xb.mainlibrary.firstpage.QueryProgressListActivity;
+import com.xb.mainlibrary.firstpage.SatisfactionActivity;
+import com.xb.mainlibrary.firstpage.SbtzListActivity;
+import com.xb.mainlibrary.firstpage.SeeInfoNewActivity;
+import com.xb.mainlibrary.firstpage.WddzListActivity;
+import com.xb.mainlibrary.firstpage.ZaoZhuangExpressListActivity;
+import com.xb.mainlibrary.firstpage.ZcjdListActivity;
+import com.xb.mainlibrary.firstpage.ZcqdListActivity;
+import com.xb.mainlibrary.firstpage.ZchListActivity;
+import com.xb.mainlibrary.firstpage.ZcywListActivity;
+import com.xb.mainlibrary.firstpage.ZcywTwoListActivity;
+import com.xb.mainlibrary.firstpage.fragment.MassFragment;
+import com.xb.mainlibrary.firstpage.fragment.MineNewFragment;
+import com.xb.mainlibrary.firstpage.fragment.MineQueryFragment;
+import com.xb.mainlibrary.jyxc.JyxcActivity;
+import com.xb.mainlibrary.jyxc.JyxcDetailActivity;
+import com.xb.mainlibrary.jyxc.fragment.XxsbFragment;
+import com.xb.mainlibrary.jyxc.fragment.XxysbListFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import qualera.com.commonlibrary.arouter.ArouterUtils;
+import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
+
+/** Jobs 15–26: the Mine tab and personal centre, the home's service and content screens, the AI chat page. */
+public class ServicesTest extends CitizenTestBase {
+
+    private static void navigate(String path) {
+        ArouterUtils.getInstance().navigation(app(), path);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The screen's own content (the base layout's app bar has views with the same ids). */
+    private static View root(android.app.Activity activity) {
+        View content = activity.findViewById(R.id.base_fragment);
+        return content != null ? content : activity.getWindow().getDecorView();
+    }
+
+    private static List<?> rows(View root, int id) {
+        return list(root, id).getData();
+    }
+
+    /** Job 15: the Mine tab shows the citizen, the appeal classes with their counts, and the appeals. */
+    @Test
+    public void job15_mineTabShowsMyAppealsByClass() {
+        login("zhouba");
+        MainMassActivity home = home();
+        home.findViewById(R.id.page_mine).performClick();
+        MineQueryFragment mine = shown(home, MineQueryFragment.class);
+        View root = mine.getView();
+        waitUntil("the phone", () -> text(root, R.id.phone).equals("zhouba"));
+        BaseQuickAdapter<?, ?> classes = list(root, R.id.recyclerViewTop);
+        waitUntil("the classes", () -> classes.getData().size() == 3);
+        waitUntil("the appeals", () -> rows(root, R.id.recycler_view).size() == 1);
+        tap(classes, 2);
+        waitUntil("the 市长上线 class", () -> rows(root, R.id.recycler_view).isEmpty());
+    }
+
+    /** Job 16: the personal centre: my info, my appeals and the others. */
+    @Test
+    public void job16_personalCentre() {
+        login("zhouba");
+        MainMassActivity home = home();
+        home.findViewById(R.id.page_mine).performClick();
+        shown(home, MineQueryFragment.class).getView().findViewById(R.id.tvMine).performClick();
+        MainMineActivity centre = follow(MainMineActivity.class);
+        View mine = shown(centre, MineNewFragment.class).getView();
+        waitUntil("my appeals badge", () -> text(mine, R.id.wdsq_tips).equals("1"));
+
+        mine.findViewById(R.id.ckzl).performClick();
+        SeeInfoNewActivity info = follow(SeeInfoNewActivity.class);
+        waitUntil("my info", () -> text(root(info), R.id.et_sjh).equals("13900000001"));
+
+        mine.findViewById(R.id.wdsq).performClick();
+        HandleProgressListActivity appeals = follow(HandleProgressListActivity.class);
+        waitUntil("my appeals", () -> rows(root(appeals), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 17: my likes list what the citizen liked; a video opens in the player page and counts the view. */
+    @Test
+    public void job17_myLikes() {
+        login("zhouba");
+        navigate("/mainlibrary/ACTIVITY_MainMineActivity");
+        MainMineActivity centre = follow(MainMineActivity.class);
+        shown(centre, MineNewFragment.class).getView().findViewById(R.id.wddz).performClick();
+        WddzListActivity likes = follow(WddzListActivity.class);
+        BaseQuickAdapter<?, ?> list = list(root(likes), R.id.recycler_view);
+        waitUntil("the likes", () -> list.getData().size() == 1);
+        tap(list, 0);
+        follow(HotSpotVideoDetailActivity.class);
+        waitUntil("the view counted", () -> "4".equals(record("massNews", "id", "n1000000000000000000000000000002").get("cnt")));
+    }
+
+    /** Job 18: the convenient services menu, a service's articles and an article. */
+    @Test
+    public void job18_convenientServices() {
+        MassFragment mass = massHome(home());
+        mass.onClickBmfwMore();
+        ConvenientServicesMenuActivity menu = follow(ConvenientServicesMenuActivity.class);
+        BaseQuickAdapter<?, ?> services = list(root(menu), R.id.recycler_view_smqz);
+        waitUntil("the services", () -> services.getData().size() == 2);
+        tap(services, 0);
+        ConvenientServicesListActivity articles = follow(ConvenientServicesListActivity.class);
+        BaseQuickAdapter<?, ?> list = list(root(articles), R.id.recycler_view);
+        waitUntil("the articles", () -> list.getData().size() == 1);
+        tap(list, 0);
+        Intent detail = started(ConvenientServicesDetailsActivity.class);
+        assertTrue(detail.getStringExtra("url").endsWith("mobile/#/newsContentView?id=n1000000000000000000000000000008"));
+    }
+
+    /** Job 19: the home's hot spots, and the hot-spot, 枣庄快报 and 枣晨好 lists. */
+    @Test
+    public void job19_hotSpotAndNewsLists() {
+        MassFragment mass = massHome(home());
+        waitUntil("the home's hot spots", () -> rows(mass.getView(), R.id.recycler_view).size() == 2);
+        mass.onClickRdjjMore();
+        HotspotListActivity hot = follow(HotspotListActivity.class);
+        waitUntil("市民百姓", () -> rows(root(hot), R.id.recycler_view).size() == 1);
+
+        mass.getView().findViewById(R.id.layoutZzkb).performClick();
+        ZaoZhuangExpressListActivity express = follow(ZaoZhuangExpressListActivity.class);
+        waitUntil("枣庄快报", () -> rows(root(express), R.id.recycler_view).size() == 1);
+
+        mass.getView().findViewById(R.id.layoutZch).performClick();
+        ZchListActivity morning = follow(ZchListActivity.class);
+        waitUntil("枣晨好", () -> rows(root(morning), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 20: 政策要闻 → its 清单 → the page, whose PDF opens in the reader; the other policy lists load. */
+    @Test
+    public void job20_policiesAndAPdf() throws Exception {
+        MassFragment mass = massHome(home());
+        mass.onClickZcyw();
+        ZcywListActivity news = follow(ZcywListActivity.class);
+        BaseQuickAdapter<?, ?> list = list(root(news), R.id.recycler_view);
+        waitUntil("政策要闻", () -> list.getData().size() == 1);
+        tap(list, 0);
+        ZcywTwoListActivity two = follow(ZcywTwoListActivity.class);
+        waitUntil("the policy", () -> text(root(two), R.id.title).equals("稳就业十六条"));
+        BaseQuickAdapter<?, ?> items = list(root(two), R.id.recycler_view);
+        waitUntil("its list", () -> items.getData().size() == 1);
+        tap(items, 0);
+        HmfwDetailsActivity page = follow(HmfwDetailsActivity.class);
+        page.openPDF("稳就业十六条", HttpUrlConfig.BASE_URL + "files/policy.pdf");
+        follow(PDFReadActivity.class);
+        waitUntil("the PDF", () -> new java.io.File(app().getCacheDir(), "policy.pdf").length() > 0);
+
+        mass.onClickZcjd();
+        ZcjdListActivity jd = follow(ZcjdListActivity.class);
+        waitUntil("政策解读", () -> rows(root(jd), R.id.recycler_view).size() == 1);
+        mass.onClickZcqd();
+        ZcqdListActivity qd = follow(ZcqdListActivity.class);
+        waitUntil("政策清单", () -> rows(root(qd), R.id.recycler_view).size() == 1);
+        mass.onClickSbtz();
+        SbtzListActivity tz = follow(SbtzListActivity.class);
+        waitUntil("申报通知", () -> rows(root(tz), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 21: the satisfaction figures of one kind of area, best first. */
+    @Test
+    public void job21_satisfaction() {
+        massHome(home()).onClickMydphMore("qs");
+        SatisfactionActivity satisfaction = follow(SatisfactionActivity.class);
+        waitUntil("the figures", () -> rows(root(satisfaction), R.id.recycler_view).size() == 2);
+        assertEquals("区（市）办理质效监测", text(root(satisfaction), R.id.lable));
+    }
+
+    /** Job 22: a question gets its answer; an unclear one gets choices; the question is kept. */
+    @Test
+    public void job22_smartQa() {
+        login("zhouba");
+        navigate("/mainlibrary/ACTIVITY_IntellectServiceActivity");
+        IntellectServiceActivity qa = follow(IntellectServiceActivity.class);
+        BaseQuickAdapter<?, ?> chat = list(root(qa), R.id.recycler_view);
+        type(qa, R.id.editMessage, "社保卡补办");
+        qa.onClickSend();
+        later();
+        waitUntil("the answer", () -> record("massQuestions", "keyword", "社保卡补办") != null
+                && chat.getData().size() == 2);
+        type(qa, R.id.editMessage, "公积金");
+        qa.onClickSend();
+        later();
+        waitUntil("the choices", () -> chat.getData().size() == 4);
+    }
+
+    /** Job 23: an enterprise is registered for the citizen; an empty name is refused. */
+    @Test
+    public void job23_enterpriseRegistration() {
+        login("zhouba");
+        navigate("/mainlibrary/ACTIVITY_EnterpriseRegistActivity");
+        EnterpriseRegistActivity regist = follow(EnterpriseRegistActivity.class);
+        regist.onClickSubmit();
+        assertTrue(backend.store().list("massEnterprises").isEmpty());
+        type(regist, R.id.editName, "城南食品有限公司");
+        regist.onClickSubmit();
+        waitUntil("the enterprise", regist::isFinishing);
+        assertEquals("c1000000000000000000000000000001", record("massEnterprises", "entName", "城南食品有限公司").get("userid"));
+    }
+
+    /** Job 24: a suggestion is submitted, listed as mine and opened. */
+    @Test
+    public void job24_suggestion() {
+        login("zhouba");
+        massHome(home()).onClickJyxcMore();
+        JyxcActivity jyxc = follow(JyxcActivity.class);
+        XxsbFragment form = shown(jyxc, XxsbFragment.class);
+        View root = form.getView();
+        type(root, R.id.etTitle, "增设非机动车停车棚");
+        type(root, R.id.sqsxms, "地铁站口缺少停车棚。");
+        form.onClickJyfl();
+        waitUntil("the categories", () -> ShadowDialog.getLatestDialog() instanceof DialogSinglerSelect);
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0);
+        assertEquals("城市建设", text(root, R.id.tvJyfl));
+        form.onClickSsqy();
+        Intent pick = started(MarketAreaActivity.class);
+        MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, pick).setup().get();
+        BaseQuickAdapter<?, ?> list = list(root(areas), R.id.recycler_view);
+        waitUntil("the district and its streets", () -> list.getData().size() == 3);
+        list.getOnItemChildClickListener().onItemChildClick(list, areas.findViewById(R.id.recycler_view), 1);
+        shadowOf(jyxc).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
+        form.onClickSubmit();
+        toast("提交成功");
+        assertEquals("q1000000000000000000000000000002", record("massJyxc", "title", "增设非机动车停车棚").get("ssjg"));
+        assertEquals("q3000000000000000000000000000001", record("massJyxc", "title", "增设非机动车停车棚").get("jyfl"));
+
+        jyxc.onClickType(1);
+        XxysbListFragment mine = shown(jyxc, XxysbListFragment.class);
+        BaseQuickAdapter<?, ?> reported = list(mine.getView(), R.id.recycler_view);
+        waitUntil("my suggestions", () -> reported.getData().size() == 1);
+        tap(reported, 0);
+        JyxcDetailActivity detail = follow(JyxcDetailActivity.class);
+        waitUntil("the detail", () -> "增设非机动车停车棚".equals(record("massJyxc", "title", "增设非机动车停车棚").get("title"))
+                && text(root(detail), R.id.etTitle).equals("增设非机动车停车棚"));
+    }
+
+    /** Job 25: the home's other lists: progress query, 我想了解 and the previews. */
+    @Test
+    public void job25_otherCitizenScreens() {
+        login("zhouba");
+        MassFragment mass = massHome(home());
+        mass.onClickJdcx();
+        QueryProgressListActivity query = follow(QueryProgressListActivity.class);
+        waitUntil("my appeals", () -> rows(root(query), R.id.recycler_view).size() == 1);
+
+        mass.onClickWxljMore();
+        MyKnowListActivity know = follow(MyKnowListActivity.class);
+        waitUntil("公示公告", () -> rows(root(know), R.id.recycler_view).size() == 1);
+
+        mass.getView().findViewById(R.id.layoutJxyg).performClick();
+        PreviewListActivity previews = follow(PreviewListActivity.class);
+        waitUntil("the previews", () -> rows(root(previews), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 26: the AI chat page loads its URL with the session cookie; its JS bridge dials and returns. */
+    @Test
+    public void job26_aiChatPage() throws Exception {
+        String url = HttpUrlConfig.BASE_URL + "zzsgui/chat/002add6600eec300?mode=mobile&userId=";
+        Intent intent = new Intent(app(), AiVueWebActivity.class).putExtra("url", url);
+        AiVueWebActivity ai = Robolectric.buildActivity(AiVueWebActivity.class, intent).setup().get();
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) ai.findViewById(R.id.main_webview)).getView();
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+
+        Object bridge = shadowOf(web).getJavascriptInterface("android");
+        Method dial = bridge.getClass().getMethod("callPhone", String.class);
+        dial.invoke(bridge, "12345");
+        Intent call = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:12345", call.getData().toString());
+        bridge.getClass().getMethod("setOnRefreshData").invoke(bridge);
+        assertTrue(ai.isFinishing());
+    }
+}

@@ -1,0 +1,81 @@
+package com.xb.mainlibrary.firstpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.xb.fuyangzhzf.AppTestBase;
+import com.xb.mainlibrary.MainMassActivity;
+import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.fragment.Mass12345Fragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+import backend.Store;
+
+/**
+ * Job 5: a citizen opens a gated tab of the citizen shell, logs in by password or by SMS code, the
+ * session (session_new) is stored and the tab then opens.
+ */
+public class UserLoginActivityTest extends AppTestBase {
+
+    private MainMassActivity home;
+
+    private UserLoginActivity openLoginFromTab() {
+        home = Robolectric.buildActivity(MainMassActivity.class).setup().get();
+        home.findViewById(R.id.page_12345).performClick();
+        return follow(UserLoginActivity.class);
+    }
+
+    private static void type(UserLoginActivity login, int id, String text) {
+        ((EditText) login.findViewById(id)).setText(text);
+    }
+
+    private void assertLoggedInAs(UserLoginActivity login, String citizenId) {
+        waitUntil("the login to finish", login::isFinishing);
+        SharedPreferences prefs = app().getSharedPreferences("XBBASE", 0);
+        assertEquals(citizenId, prefs.getString("session_new", ""));
+        // back on the home a moment later (its tabs take one tap per half second)
+        settle();
+        home.findViewById(R.id.page_12345).performClick();
+        idle();
+        Fragment shown = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                shown = f;
+            }
+        }
+        assertTrue(shown instanceof Mass12345Fragment);
+    }
+
+    @Test
+    public void job5_passwordLoginOpensTheGatedTab() {
+        UserLoginActivity login = openLoginFromTab();
+        type(login, R.id.editUser, "zhouba");
+        type(login, R.id.editPassword, "123456");
+        login.findViewById(R.id.tcdl).performClick();
+
+        assertLoggedInAs(login, "c1000000000000000000000000000001");
+    }
+
+    @Test
+    public void job5_smsCodeLoginOpensTheGatedTab() {
+        UserLoginActivity login = openLoginFromTab();
+        login.onClickType("sjhdl");
+        type(login, R.id.editPhone, "13900000002");
+        login.findViewById(R.id.code).performClick();
+        waitUntil("the code to be sent", () -> backend.store().find("smsCodes", "id", "login:13900000002") != null);
+        Map<String, Object> sms = backend.store().find("smsCodes", "id", "login:13900000002");
+        type(login, R.id.editCode, Store.str(sms, "code"));
+        login.findViewById(R.id.tcdl).performClick();
+
+        assertLoggedInAs(login, "c1000000000000000000000000000002");
+    }
+}

@@ -1,0 +1,97 @@
+package com.xb.mainlibrary.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.xb.downloadlibrary.bean.ServerAppversion;
+import com.xb.mainlibrary.MainActivity;
+import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.VueWebActivity;
+import com.xb.mainlibrary.firstpage.RunReportListActivity;
+import com.xb.mainlibrary.firstpage.adapter.CenterPersonMenuAdapter;
+import com.xb.mainlibrary.firstpage.fragment.CenterPersonFirstFragment;
+import com.xb.mainlibrary.firstpage.fragment.VueWebFragment;
+import com.xb.mainlibrary.kqdk.utils.HtmlUpdateNewService;
+import com.xb.mainlibrary.party.fragment.PartyBuildingFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Method;
+
+import androidx.recyclerview.widget.RecyclerView;
+import qualera.com.commonlibrary.arouter.ArouterUtils;
+import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
+
+/**
+ * Jobs 32, 42 and 43: the web pages of the staff side. The page addresses come from the setting
+ * that defines them (HTTP_IP2 + "#/sqjcIndex", "#/kqdk"), here on the stand-in.
+ */
+public class StaffWebPagesTest extends StaffTestBase {
+
+    /** Job 32: the community-supervision tab loads its page with the credentials, the session cookie and the bridge. */
+    @Test
+    public void job32_supervisionTabLoadsWithCredentialsAndBridge() throws Exception {
+        HttpUrlConfig.SQJC_URL = HttpUrlConfig.HTTP_IP2 + "#/sqjcIndex";
+        MainActivity main = login("zhaoliu");
+        VueWebFragment tab = shown(main, VueWebFragment.class);
+        WebView page = tab.getWebView();
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(HttpUrlConfig.SQJC_URL + "?userId=a1000000000000000000000000000004"));
+        assertTrue(url, url.contains("&loginName=zhaoliu&") && url.endsWith("&isAndroid=1"));
+        String session = app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", "");
+        assertTrue(CookieManager.getInstance().getCookie(HttpUrlConfig.HTTP_IP).contains("jeesite.session.id=" + session));
+
+        Object bridge = shadowOf(page).getJavascriptInterface("android");
+        Method report = bridge.getClass().getMethod("report", String.class, String.class, String.class, String.class, String.class, String.class);
+        report.invoke(bridge, "m", "", "", "2024-05", "b1000000000000000000000000000001", "yb");
+        assertEquals("yb", started(RunReportListActivity.class).getStringExtra("type"));
+        bridge.getClass().getMethod("callPhone", String.class).invoke(bridge, "12345");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app()).getNextStartedActivity().getAction());
+    }
+
+    /** Job 42: the attendance menu opens its page with the credentials. */
+    @Test
+    public void job42_attendancePageLoadsWithCredentials() {
+        HttpUrlConfig.KqdkHtmlUrl = HttpUrlConfig.HTTP_IP2 + "#/kqdk";
+        MainActivity main = login("zhangsan");
+        RecyclerView menus = shown(main, CenterPersonFirstFragment.class).getView().findViewById(R.id.recycler_view);
+        CenterPersonMenuAdapter adapter = (CenterPersonMenuAdapter) menus.getAdapter();
+        waitUntil("the menus", () -> adapter.getData().size() > 0);
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getItem(i).getId().equals("51158a7fe58142a7a9ae970a557efbbe")) {
+                tap(adapter, i);
+            }
+        }
+        VueWebActivity attendance = follow(VueWebActivity.class);
+        WebView page = attendance.findViewById(R.id.main_webview);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(HttpUrlConfig.KqdkHtmlUrl + "?userId=a1000000000000000000000000000001&"));
+        assertTrue(url, url.contains("&session=" + app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", "")));
+    }
+
+    /** Job 43: the party-building page opens the web page once its HTML package is updated. */
+    @Test
+    public void job43_partyPageAfterHtmlPackageUpdate() {
+        MainActivity main = login("zhangsan");
+        Fragment party = (Fragment) ArouterUtils.getInstance().navigation(main, "/mainlibrary/FRAGMENT_PartyBuildingFragment");
+        assertTrue(party instanceof PartyBuildingFragment);
+        main.getSupportFragmentManager().beginTransaction().add(R.id.content_container, party).commitNow();
+
+        ServerAppversion html = new ServerAppversion("1.9.0", 1, HttpUrlConfig.HTTP_IP2 + "app/files/mobile.zip", "", 0);
+        Intent update = new Intent(main, HtmlUpdateNewService.class).putExtra("serverVersion", html);
+        Robolectric.buildService(HtmlUpdateNewService.class, update).create().startCommand(0, 1);
+        waitUntil("the page to open", () -> {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(VueWebActivity.class.getName());
+        });
+        assertEquals(1, app().getSharedPreferences("XBBASE", 0).getInt("HTMLASSETSCODETemporary_NEW", 0));
+    }
+}

@@ -1,0 +1,85 @@
+package com.xb.zygllibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.databinding.EventActivityZyglFirstBinding;
+import com.xb.zygllibrary.dialog.ZyglNewUploadDialog;
+import com.xb.zygllibrary.dialog.ZyglUploadDialog;
+import com.xb.zygllibrary.ui.activity.ZyglFirstActivity;
+
+import org.junit.Test;
+
+import java.util.Map;
+
+/**
+ * Job 88: the file-resource home shows lisi's figures and folder tree, and creates a folder; an empty
+ * folder name is refused.
+ */
+public class ZyglHomeTest extends ZyglTestBase {
+
+    /** Job 88. */
+    @Test
+    public void homeShowsFiguresAndTreeAndCreatesAFolder() {
+        ZyglFirstActivity home = home();
+        RecyclerView menu = home.findViewById(R.id.recycler_view_menu);
+        waitUntil("the figures", () -> "4".equals(number(menu, "我的文件")));
+        assertEquals("2", number(menu, "公开文件"));
+        assertEquals("0", number(menu, "我的分享"));
+        assertEquals("1", number(menu, "回收站"));
+        RecyclerView tree = rows(listOf(home));
+        waitForRow(tree, R.id.lable, "工作文件");
+        waitForRow(tree, R.id.lable, "会议纪要.txt");
+
+        ZyglNewUploadDialog create = newFolderDialog(home);
+        ((EditText) create.getView().findViewById(R.id.etContent)).setText("安全检查");
+        create.getView().findViewById(R.id.tvFinish).performClick();
+        waitUntil("the folder", () -> file("安全检查") != null);
+        Map<String, Object> folder = file("安全检查");
+        assertEquals(LISI, folder.get("userid"));
+        assertEquals("0", folder.get("parentId"));
+        waitForRow(tree, R.id.lable, "安全检查");
+        waitUntil("the new figure", () -> "5".equals(number(menu, "我的文件")));
+    }
+
+    /** The folder name is required: nothing is asked of the server without it. */
+    @Test
+    public void anEmptyFolderNameIsRefused() {
+        ZyglFirstActivity home = home();
+        ZyglNewUploadDialog create = newFolderDialog(home);
+        create.getView().findViewById(R.id.tvFinish).performClick();
+        idle();
+        assertEquals("请输入文件夹名称", toast());
+        assertNotNull(create.getDialog());
+        assertEquals(7, backend.store().count("zyglFiles", f -> true));
+        assertNull(file(""));
+    }
+
+    private static ZyglNewUploadDialog newFolderDialog(ZyglFirstActivity home) {
+        // the home's own add button (the file list it shows has one too)
+        EventActivityZyglFirstBinding ui = DataBindingUtil.findBinding(home.findViewById(R.id.top_view));
+        ui.imgAdd.performClick();
+        ZyglUploadDialog upload = dialog(home.getSupportFragmentManager(), ZyglUploadDialog.class);
+        upload.getView().findViewById(R.id.lyNewWj).performClick();
+        return dialog(upload.getChildFragmentManager(), ZyglNewUploadDialog.class);
+    }
+
+    /** The figure of a home menu entry. */
+    private static String number(RecyclerView menu, String name) {
+        int row = rowShowing(menu, R.id.name, name);
+        if (row < 0) {
+            return null;
+        }
+        RecyclerView.ViewHolder holder = menu.getAdapter().createViewHolder(menu, menu.getAdapter().getItemViewType(row));
+        menu.getAdapter().bindViewHolder(holder, row);
+        return ((TextView) holder.itemView.findViewById(R.id.tvNumber)).getText().toString();
+    }
+}

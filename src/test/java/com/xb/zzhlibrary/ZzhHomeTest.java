@@ -1,0 +1,38 @@
+package com.xb.zzhlibrary;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.kcfwlibrary.KcfwTestBase;
+import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.ZjzdFbBean;
+import com.xb.zhzfbaselibrary.bean.ZzhJdzBdBean;
+import com.xb.zhzfbaselibrary.bean.ZzhRecentPublishBean;
+import com.xb.zzhlibrary.activity.IndexActivity;
+import com.xb.zzhlibrary.fragment.IndexFragment;
+import com.xb.zzhlibrary.fragment.IndexMineFragment;
+
+import org.junit.Test;
+
+/** Job 105: the themes shell, opened by its route: the home's lists and the mine tab. */
+public class ZzhHomeTest extends KcfwTestBase {
+
+    @Test
+    public void job105_homeListsAndMineTab() {
+        login("zhouba");
+        IndexActivity shell = open("/zzhlibrary/ACTIVITY_IndexActivity", null, IndexActivity.class);
+        View home = shown(shell, IndexFragment.class).getView();
+
+        BaseQuickAdapter<?, ?> recent = rows(home, R.id.recycler_view_recent);
+        assertEquals(2, recent.getData().size());
+        assertEquals("老旧小区改造怎么做", ((ZzhRecentPublishBean) recent.getData().get(0)).getName());
+        assertEquals("增设社区充电桩", ((ZzhJdzBdBean) rows(home, R.id.recycler_view_bd).getData().get(0)).getName());
+        assertEquals("和平社区服务站", ((ZjzdFbBean) rows(home, R.id.recycler_view_zd).getData().get(0)).getName());
+
+        shell.findViewById(R.id.page_mine).performClick();
+        View mine = shown(shell, IndexMineFragment.class).getView();
+        waitUntil("the citizen's name", () -> text(mine.findViewById(R.id.name)).equals("zhouba"));
+    }
+}
