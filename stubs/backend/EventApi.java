@@ -91,7 +91,7 @@ class EventApi implements Backend.Module {
         staff(backend, "app/m/mass/dblxList", this::orderTypes);
         staff(backend, "app/m/mass/appealDbSave", this::order);
         staff(backend, "app/m/appeal/handleDbDetail", this::orderDetail);
-        staff(backend, CASE + "checkCaseDbDetail", this::orderDetail);
+        staff(backend, CASE + "checkCaseDbDetail", this::mayOrder);
         staff(backend, "app/m/mass/appealDbxxhfSave", call -> orderReply(call, "id", "clnr"));
         staff(backend, "app/m/mass/appealDbHHfSave", call -> orderReply(call, "dbId", "dbnr"));
         staff(backend, "app/m/mass/appealPushSave", this::push);
@@ -883,7 +883,11 @@ class EventApi implements Backend.Module {
             if (json.startsWith("{")) {
                 for (Object field : Store.GSON.fromJson(json, Map.class).entrySet()) {
                     Map.Entry<?, ?> entry = (Map.Entry<?, ?>) field;
-                    fields.put(String.valueOf(entry.getKey()), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
+                    String value = entry.getValue() == null ? "" : String.valueOf(entry.getValue());
+                    // an empty field of a later part (jbxx's own "id" on a re-report) keeps what an earlier one gave
+                    if (!value.isEmpty() || !fields.containsKey(String.valueOf(entry.getKey()))) {
+                        fields.put(String.valueOf(entry.getKey()), value);
+                    }
                 }
             }
         }
@@ -1379,7 +1383,10 @@ class EventApi implements Backend.Module {
     private Object orderList(Call call) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> db : newestFirst(call.store().list("eventDb", d -> Store.str(d, "caseId").equals(call.param("caseId"))))) {
-            rows.add(pick(db, "id", "typeName", "dbdx", "dbnr", "dbr", "dbrName", "dbsj", "yhhfsj", "hfFlag", "czlx", "czlxId", "hfrName", "yhhfnr"));
+            Map<String, Object> row = pick(db, "id", "typeName", "dbdx", "dbnr", "dbr", "dbrName", "dbsj", "yhhfsj", "hfFlag", "czlx", "czlxId", "hfrName", "yhhfnr");
+            // the list reads the server's ISO time ("yyyy-MM-dd'T'HH:mm:ss.SSS+08:00")
+            row.put("dbsj", Store.str(db, "dbsj").replace(' ', 'T') + ".000+08:00");
+            rows.add(row);
         }
         return call.okList(rows);
     }
@@ -1450,7 +1457,13 @@ class EventApi implements Backend.Module {
         db.put("dbsj", call.param("dbsj").isEmpty() ? Store.now() : call.param("dbsj"));
         db.put("hfFlag", "0");
         call.store().save("eventDb", db);
-        return call.ok("督办成功", "");
+        return call.ok("督办成功", db);
+    }
+
+    /** Whether an order may be issued on the appeal (SqjcEventDetailActivity asks by caseId before it opens the form). */
+    private Object mayOrder(Call call) {
+        return call.store().find("event", "id", call.param("caseId")) == null ? call.fail("诉求不存在")
+                : call.ok("查询成功", new LinkedHashMap<>());
     }
 
     private Object orderDetail(Call call) {

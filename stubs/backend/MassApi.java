@@ -49,14 +49,14 @@ class MassApi implements Backend.Module {
         backend.route("app/m/mass/handleProgressCount", Auth.CITIZEN, this::handleProgressCount);
         backend.route("app/m/mass/queryProgressClass", Auth.CITIZEN, this::queryProgressClass);
         backend.route("app/m/mass/queryProgress", Auth.CITIZEN, this::queryProgress);
-        backend.route("app/m/mass/appealDetails", Auth.CITIZEN, this::appealDetails);
+        backend.route("app/m/mass/appealDetails", Auth.USER, this::appealDetails);
         backend.route("app/m/mass/appealCancel", Auth.CITIZEN, this::appealCancel);
         backend.route("app/m/mass/appealSqbcSave", Auth.CITIZEN, this::appealSqbcSave);
         backend.route("app/m/mass/appealStepSave", Auth.CITIZEN, this::appealStepSave);
 
         backend.route("app/m/mass/appealJyxcsbSave", Auth.CITIZEN, this::jyxcSave);
-        backend.route("app/m/mass/jyxcsbList", Auth.CITIZEN, this::jyxcList);
-        backend.route("app/m/mass/jyxcsbDetail", Auth.CITIZEN, this::jyxcDetail);
+        backend.route("app/m/mass/jyxcsbList", Auth.PUBLIC, this::jyxcList);
+        backend.route("app/m/mass/jyxcsbDetail", Auth.PUBLIC, this::jyxcDetail);
         backend.route("app/m/mass/addEnterprise", Auth.CITIZEN, this::addEnterprise);
         backend.route("app/m/mass/enterpriseList", Auth.CITIZEN, this::enterpriseList);
 
@@ -375,7 +375,9 @@ class MassApi implements Backend.Module {
     }
 
     private Object appealDetails(Call call) {
-        Map<String, Object> appeal = ownAppeal(call);
+        // staff open the appeals of their lists (SqjcEventDetailActivity), citizens their own
+        Map<String, Object> appeal = call.citizen() == null
+                ? call.store().find("appeals", "id", call.param("caseId")) : ownAppeal(call);
         if (appeal == null) {
             return call.fail("诉求不存在");
         }
@@ -520,6 +522,9 @@ class MassApi implements Backend.Module {
     private Object jyxcList(Call call) {
         String userid = Store.str(call.citizen(), "id");
         boolean open = call.param("syFlag").equals("1");
+        if (!open && call.citizen() == null) {
+            return call.unauthorized();
+        }
         List<Map<String, Object>> list = call.store().list("massJyxc", jyxc -> (open
                 ? Store.str(jyxc, "shztName").equals("审核通过") : Store.str(jyxc, "userid").equals(userid))
                 && contains(jyxc, "title", call.param("title")));

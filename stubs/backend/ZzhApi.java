@@ -404,7 +404,9 @@ class ZzhApi implements Backend.Module {
         Map<String, Object> parent = store.find("orgs", "orgCode", call.param("orgCode"));
         String parentId = call.param("orgCode").isEmpty() ? "0" : Store.str(parent, "id");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> org : store.list("orgs", o -> Store.str(o, "parentId").equals(parentId) && named(call, o))) {
+        // a search keeps the organisations that match or hold one that matches (orgCode is hierarchical)
+        for (Map<String, Object> org : store.list("orgs", o -> Store.str(o, "parentId").equals(parentId)
+                && store.count("orgs", b -> Store.str(b, "orgCode").startsWith(Store.str(o, "orgCode")) && named(call, b)) > 0)) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("orgCode", org.get("orgCode"));
             row.put("orgName", org.get("name"));

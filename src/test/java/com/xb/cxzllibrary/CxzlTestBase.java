@@ -47,8 +47,7 @@ public abstract class CxzlTestBase extends AppTestBase {
     /** Logs in (the home is left unbuilt), then navigates by the route and builds the screen it starts. */
     protected static <T extends Activity> T open(String route, Bundle extras, Class<T> screen) {
         logIn();
-        waitUntil("the session", () -> !app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", "").isEmpty());
-        shadowOf(app()).clearNextStartedActivities();
+        started(CxzlMainActivity.class);
         ArouterUtils.getInstance().navigation(app(), route, extras);
         return follow(screen);
     }

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -111,6 +114,10 @@ public abstract class AppTestBase {
         setStatic(EventBus.class, "defaultInstance", null);
         // utilcode's Application (its toasts, package info)
         setStatic(Class.forName("com.blankj.utilcode.util.Utils"), "sApp", null);
+        // FileProvider keeps the roots of the first test's (temporary) folders
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         // the once-in-two-seconds logout of VideoBaseActivity
         setStatic(Class.forName("com.xb.zhzfbaselibrary.base.VideoBaseActivity"), "lastExitTime", 0L);
         for (String name : new String[]{"HttpUtils", "HttpXxjcUtils", "HttpFwtxUtils", "HttpJxcsUtils",

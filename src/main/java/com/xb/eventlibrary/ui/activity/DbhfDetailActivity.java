@@ -245,6 +245,7 @@ public class DbhfDetailActivity extends ZhzfBaseActivity {
         // dbId is the "id" intent extra.
         params.put("dbId", id);
         params.put("dbnr", binding.tvContentZfnr.getText().toString());
+        params.put("fileId", getFileId());
         viewModelMass.netAppealDbHfSave(params, "");
     }
 

@@ -1,0 +1,74 @@
+package com.xb.eventlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.eventlibrary.ui.activity.EventDetailActivity;
+import com.xb.eventlibrary.ui.activity.EventHandSignatureActivity;
+import com.xb.eventlibrary.ui.activity.EventPushDetailActivity;
+import com.xb.eventlibrary.ui.activity.SqdsEventDetailActivity;
+import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.PushLeaderActivity;
+import com.xb.zhzfbaselibrary.bean.DictBean;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Map;
+
+import backend.Store;
+
+/**
+ * Job 61: an appeal is pushed to a leader for instruction; job 66: the push detail and the hand
+ * signature page, which nothing opens, still run as the manifest registers them.
+ */
+public class AppealPushTest extends EventTestBase {
+
+    @Test
+    public void job61_anAppealIsPushedToALeader() {
+        loginAs("zhangsan");
+        EventDetailActivity detail = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
+                "caseId", AppealSuperviseTest.APPEAL, "isShowBottomMenu", "0");
+        detail.findViewById(R.id.lyLdlb).performClick();
+        SqdsEventDetailActivity form = follow(SqdsEventDetailActivity.class);
+
+        form.findViewById(R.id.tvJsr).performClick();
+        PushLeaderActivity leaders = follow(PushLeaderActivity.class);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) listed(leaders.findViewById(R.id.recycler_view));
+        waitUntil("the top level", () -> tree.getData().size() == 2);
+        int top = tree.getItem(0).getName().equals("区领导") ? 0 : 1;
+        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), top);
+        waitUntil("the leaders", () -> tree.getData().size() == 4);
+        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), top + 1);
+        leaders.findViewById(R.id.submit).performClick();
+        // the picked leaders come back to the form, as the system hands a result on
+        shadowOf(form).receiveResult(leaders.getIntent(), android.app.Activity.RESULT_OK, shadowOf(leaders).getResultIntent());
+
+        ((EditText) form.findViewById(R.id.tvContentZfnr)).setText("请领导批示东门占道经营整治方案");
+        form.findViewById(R.id.submit).performClick();
+
+        waitUntil("the push to be saved", () -> backend.store().find("eventPush", "tsnr", "请领导批示东门占道经营整治方案") != null);
+        Map<String, Object> push = backend.store().find("eventPush", "tsnr", "请领导批示东门占道经营整治方案");
+        assertEquals("a1000000000000000000000000000004", Store.str(push, "jsrId"));
+        assertEquals(AppealSuperviseTest.APPEAL, Store.str(push, "caseId"));
+    }
+
+    @Test
+    public void job66_thePushDetailAndTheSignaturePageRun() {
+        loginAs("zhangsan");
+        Intent intent = new Intent(app(), EventPushDetailActivity.class).putExtra("caseId", AppealSuperviseTest.APPEAL);
+        EventPushDetailActivity push = Robolectric.buildActivity(EventPushDetailActivity.class, intent).setup().get();
+        settle();
+        assertFalse(push.isFinishing());
+        assertEquals(2, ((ViewPager) push.findViewById(R.id.viewpager)).getAdapter().getCount());
+        assertFalse(Robolectric.buildActivity(EventHandSignatureActivity.class).setup().get().isFinishing());
+    }
+}

@@ -1,0 +1,97 @@
+package com.xb.eventlibrary;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.eventlibrary.adapter.FragmentAdapter;
+import com.xb.eventlibrary.ui.activity.DbhfDetailActivity;
+import com.xb.eventlibrary.ui.activity.EventDetailActivity;
+import com.xb.eventlibrary.ui.activity.SqdbEventDetailActivity;
+import com.xb.eventlibrary.ui.activity.SqjcEventDetailActivity;
+import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.event.DbxxListBean;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import backend.Store;
+import qualera.com.commonlibrary.arouter.ArouterUtils;
+
+/**
+ * Job 59: the supervision centre's appeal detail lists the appeal's supervision orders, and the
+ * person an order went to answers it; job 60: a leader issues an order on an appeal.
+ */
+public class AppealSuperviseTest extends EventTestBase {
+
+    static final String APPEAL = EventDetailTest.IN_HAND;
+    static final String ORDER = "ab000000000000000000000000000001";
+
+    /** Opens the 12345 appeal as the key-attention lists do (LeaderFragment, SqdbMoreListActivity). */
+    static SqjcEventDetailActivity openAppeal() {
+        Bundle bundle = new Bundle();
+        bundle.putString("isRxk", "1");
+        bundle.putString("caseId", APPEAL);
+        bundle.putString("sszt", Store.str(stored("event", APPEAL), "SSZT"));
+        bundle.putString("menuType", "zhcx");
+        bundle.putString("menuFlag", "0");
+        bundle.putBoolean("canOperate", false);
+        bundle.putBoolean("isShowSqdb", true);
+        ArouterUtils.getInstance().navigation(app(), "/ModelEvent/ACTIVITY_SqjcEventDetailActivity", bundle);
+        return follow(SqjcEventDetailActivity.class);
+    }
+
+    @Test
+    public void job59_anOrderOnTheAppealIsAnswered() {
+        loginAs("zhangsan");
+        SqjcEventDetailActivity screen = openAppeal();
+        FragmentAdapter pages = (FragmentAdapter) ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewpager)).getAdapter();
+        RecyclerView orders = pages.getItem(0).getView().findViewById(R.id.recyclerViewSqdb);
+        BaseQuickAdapter<?, ?> listed = (BaseQuickAdapter<?, ?>) listed(orders);
+        assertEquals("占道经营问题请三日内办结", ((DbxxListBean) listed.getData().get(0)).getDbnr());
+
+        // its reply action, as the fragment answers it
+        listed.getOnItemChildClickListener().onItemChildClick(listed, null, 0);
+        DbhfDetailActivity reply = follow(DbhfDetailActivity.class);
+        ((EditText) reply.findViewById(R.id.tvContentZfnr)).setText("已约谈摊主，明日清理");
+        reply.findViewById(R.id.submit).performClick();
+
+        waitUntil("the reply to be saved", () -> "1".equals(Store.str(stored("eventDb", ORDER), "hfFlag")));
+        Map<String, Object> order = stored("eventDb", ORDER);
+        assertEquals("已约谈摊主，明日清理", Store.str(order, "yhhfnr"));
+        assertEquals("张三", Store.str(order, "hfrName"));
+        waitUntil("the reply screen to close", reply::isFinishing);
+    }
+
+    @Test
+    public void job60_aLeaderIssuesAnOrderOnTheAppeal() {
+        loginAs("lisi");
+        // the event detail's 申请督办, as the appeal lists open it
+        EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
+                "caseId", APPEAL, "isShowBottomMenu", "0");
+        screen.findViewById(R.id.lySqdb).performClick();
+        SqdbEventDetailActivity form = follow(SqdbEventDetailActivity.class);
+        form.findViewById(R.id.tvDblx).performClick();
+        choose("限时办结");
+        settle();
+        form.findViewById(R.id.tvSqdx).performClick();
+        choose("张三");
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        ((EditText) form.findViewById(R.id.tvContentZfnr)).setText("周五前反馈清理结果");
+        form.findViewById(R.id.submit).performClick();
+
+        waitUntil("the order to be saved", () -> backend.store().find("eventDb", "dbnr", "周五前反馈清理结果") != null);
+        Map<String, Object> order = backend.store().find("eventDb", "dbnr", "周五前反馈清理结果");
+        assertEquals(APPEAL, Store.str(order, "caseId"));
+        assertEquals("限时办结", Store.str(order, "typeName"));
+        assertEquals("a1000000000000000000000000000001", Store.str(order, "dbdxId"));
+        assertEquals("李四", Store.str(order, "dbrName"));
+        waitUntil("the form to close", form::isFinishing);
+    }
+}
