@@ -1,8 +1,9 @@
 /*
  * Stand-in backend: the citizen side (MainMassActivity). Accounts in table citizens (register, forgot
  * and modify password, cancel), each checked against the SMS code of LoginApi's table smsCodes;
- * appeals (table massAppeals: save, lists by source, tab and search, counts, details, cancel,
- * supplement, rating; their attachments are FormApi's uploads, table files); suggestions (massJyxc); enterprises (massEnterprises);
+ * appeals (table appeals, which StaffApi's lists read too; a citizen's are those with his userid: save,
+ * lists by source, tab and search, counts, details, cancel, supplement, rating; their attachments are
+ * FormApi's uploads, table files); suggestions (massJyxc); enterprises (massEnterprises);
  * the content lists: news and hot spots (massNews; likes and follows in massLikes), convenient-service
  * menus (massMenus), previews (massPreviews), policies (massPolicies, by kind), departments (massDepts),
  * satisfaction figures (massSatisfaction), the Q&A knowledge (massLore, questions asked in
@@ -230,7 +231,7 @@ class MassApi implements Backend.Module {
         }
         Map<String, Object> area = store.find("dicts", "id", call.param("orgId"));
         Map<String, Object> appeal = new LinkedHashMap<>();
-        appeal.put("code", "SQ" + String.format("%06d", store.count("massAppeals", record -> true) + 1));
+        appeal.put("code", "SQ" + String.format("%06d", store.count("appeals", record -> true) + 1));
         appeal.put("userid", call.citizen().get("id"));
         appeal.put("sqly", "Y".equals(call.param("reportflag")) ? SQLY_SZSX : SQLY_12345);
         for (String field : Arrays.asList("ajxz", "sjnr", "orgId", "dlwzmc", "location", "linkphone", "files",
@@ -243,8 +244,30 @@ class MassApi implements Backend.Module {
         appeal.put("sjzt", STATE_NEW);
         appeal.put("djsj", Store.now());
         appeal.put("sqbc", new ArrayList<>());
-        store.save("massAppeals", appeal);
+        appeal.put("orgPath", orgPath(store, store.find("orgs", "orgCode", Store.str(area, "code"))));
+        appeal.put("smqz", "Y".equals(call.param("sfnm")) ? "0" : "1");
+        appeal.put("sczt", SSZT_MARKET.equals(call.param("sszt")) ? "1" : "0");
+        store.save("appeals", staffFields(appeal));
         return call.ok("提交成功", "");
+    }
+
+    /** The ids of the org and those above it, from the top (StaffApi's areas), or "" without an org. */
+    private static String orgPath(Store store, Map<String, Object> org) {
+        String path = "";
+        for (; org != null; org = store.find("orgs", "id", Store.str(org, "parentId"))) {
+            path = org.get("id") + (path.isEmpty() ? "" : "/") + path;
+        }
+        return path;
+    }
+
+    /** The fields the staff side reads that follow from source, state and rating. */
+    private static Map<String, Object> staffFields(Map<String, Object> appeal) {
+        appeal.put("sqlyName", sqlyName(appeal));
+        appeal.put("rxk", SQLY_12345.equals(Store.str(appeal, "sqly")) ? "1" : "0");
+        appeal.put("ssztName", stateName(appeal));
+        appeal.put("finished", STATE_NEW.equals(Store.str(appeal, "sjzt")) || STATE_ACCEPTED.equals(Store.str(appeal, "sjzt")) ? "0" : "1");
+        appeal.put("bmy", "3".equals(Store.str(appeal, "pjResult")) ? "1" : "0");
+        return appeal;
     }
 
     /** The citizen's appeals, newest first, filtered as the list screens ask. */
@@ -252,7 +275,7 @@ class MassApi implements Backend.Module {
         String userid = Store.str(call.citizen(), "id");
         String sqly = call.param("sqly");
         String tab = byTab ? call.param("tabSecond") : "";
-        List<Map<String, Object>> appeals = call.store().list("massAppeals", appeal ->
+        List<Map<String, Object>> appeals = call.store().list("appeals", appeal ->
                 Store.str(appeal, "userid").equals(userid)
                         && (sqly.isEmpty() || sqly.equals("0") || Store.str(appeal, "sqly").equals(sqly))
                         && (call.param("sszt").isEmpty() || Store.str(appeal, "sszt").equals(call.param("sszt")))
@@ -338,7 +361,7 @@ class MassApi implements Backend.Module {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", source[0]);
             item.put("name", source[1]);
-            item.put("gsb", String.valueOf(call.store().count("massAppeals", appeal -> Store.str(appeal, "userid").equals(userid)
+            item.put("gsb", String.valueOf(call.store().count("appeals", appeal -> Store.str(appeal, "userid").equals(userid)
                     && (source[0].equals("0") || Store.str(appeal, "sqly").equals(source[0])))));
             item.put("url", "");
             classes.add(item);
@@ -370,7 +393,7 @@ class MassApi implements Backend.Module {
 
     /** The citizen's own appeal named by caseId, or null. */
     private static Map<String, Object> ownAppeal(Call call) {
-        Map<String, Object> appeal = call.store().find("massAppeals", "id", call.param("caseId"));
+        Map<String, Object> appeal = call.store().find("appeals", "id", call.param("caseId"));
         return appeal != null && Store.str(appeal, "userid").equals(Store.str(call.citizen(), "id")) ? appeal : null;
     }
 
@@ -443,6 +466,7 @@ class MassApi implements Backend.Module {
             return call.fail("诉求已受理，不能撤回");
         }
         appeal.put("sjzt", STATE_WITHDRAWN);
+        staffFields(appeal);
         return call.ok("撤回成功", "");
     }
 
@@ -488,6 +512,7 @@ class MassApi implements Backend.Module {
         appeal.put("pjyj", call.param("pjyj"));
         appeal.put("pjsj", Store.now());
         appeal.put("sjzt", STATE_RATED);
+        staffFields(appeal);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("pjcs", "1");
         result.put("pjResult", call.param("pjResult"));

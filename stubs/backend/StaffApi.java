@@ -1,6 +1,6 @@
 /*
  * Stand-in backend: the staff side of mainlibrary (MainActivity's tabs and the screens they open).
- * Appeals (table appeals, one record per appeal: code, sjnr, ajxz/ajxzName, sqly/sqlyName, orgId/orgName
+ * Appeals (table appeals, the citizens' saved by MassApi, one record per appeal: code, sjnr, ajxz/ajxzName, sqly/sqlyName, orgId/orgName
  * (the area), sldw/sldwName/dwlx (the handling unit and its level qs/zj/sz), djsj, sszt/ssztName,
  * finished "1" when done, flags bmy (unsatisfied), cqwbj (overdue), dcbj (supervised), smqz (real name),
  * sczt (market entity), rxk (hotline); pushed by tsBy to the users tsUsers, favourite of scUsers) are filtered by the dashboards' period

@@ -14,6 +14,7 @@ import com.xb.eventlibrary.ui.activity.EventDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventHandSignatureActivity;
 import com.xb.eventlibrary.ui.activity.EventPushDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqdsEventDetailActivity;
+import com.xb.eventlibrary.ui.activity.SqdsEventMessageDetailActivity;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.PushLeaderActivity;
 import com.xb.zhzfbaselibrary.bean.DictBean;
@@ -26,7 +27,7 @@ import java.util.Map;
 import backend.Store;
 
 /**
- * Job 61: an appeal is pushed to a leader for instruction; job 66: the push detail and the hand
+ * Job 61: an appeal is pushed to a leader for instruction, and a push is answered; job 66: the push detail and the hand
  * signature page, which nothing opens, still run as the manifest registers them.
  */
 public class AppealPushTest extends EventTestBase {
@@ -59,6 +60,21 @@ public class AppealPushTest extends EventTestBase {
         Map<String, Object> push = backend.store().find("eventPush", "tsnr", "请领导批示东门占道经营整治方案");
         assertEquals("a1000000000000000000000000000004", Store.str(push, "jsrId"));
         assertEquals(AppealSuperviseTest.APPEAL, Store.str(push, "caseId"));
+    }
+
+    /** Job 61: the leader answers the push he was sent (the seed's push from 李四 to 张三). */
+    @Test
+    public void job61_aPushIsAnswered() {
+        loginAs("zhangsan");
+        SqdsEventMessageDetailActivity answer = open(SqdsEventMessageDetailActivity.class, "/ModelEvent/ACTIVITY_SqdsEventMessageDetailActivity",
+                "caseId", "a2000000000000000000000000000003", "id", "ac000000000000000000000000000001", "tsrId", "a1000000000000000000000000000002");
+        ((EditText) answer.findViewById(R.id.tvContentZfnr)).setText("已安排城管中队每日巡查");
+        answer.findViewById(R.id.submit).performClick();
+
+        waitUntil("the answer to be saved", answer::isFinishing);
+        Map<String, Object> reply = backend.store().find("eventPush", "tsnr", "已安排城管中队每日巡查");
+        assertEquals("a1000000000000000000000000000002", Store.str(reply, "jsrId"));
+        assertEquals("1", Store.str(backend.store().find("eventPush", "id", "ac000000000000000000000000000001"), "sfhf"));
     }
 
     @Test

@@ -149,8 +149,9 @@ public class AppealTest extends CitizenTestBase {
         form.onClickSubmit();
 
         toast("提交成功");
-        Map<String, Object> appeal = record("massAppeals", "sjnr", "小区门口积水严重");
+        Map<String, Object> appeal = record("appeals", "sjnr", "小区门口积水严重");
         assertEquals("q1000000000000000000000000000002", appeal.get("orgId"));
+        assertEquals("b1000000000000000000000000000001/b1000000000000000000000000000002", appeal.get("orgPath"));
         assertEquals("示范区", appeal.get("orgPName"));
         assertEquals("05498c344dd6434abd38c16dc02323f8", appeal.get("sszt"));
         assertNotNull(record("files", "id", String.valueOf(appeal.get("files"))));
@@ -180,7 +181,7 @@ public class AppealTest extends CitizenTestBase {
         type(root, R.id.etCode, "000000".equals(sent) ? "111111" : "000000");
         form.onClickSubmit();
         toast("验证码错误或已失效");
-        assertEquals(1, backend.store().list("massAppeals").size());
+        assertEquals(4, backend.store().list("appeals").size());
     }
 
     /** Job 12: an enterprise appeal goes through the notice and its confirmation; it is stored as the market entity's. */
@@ -209,9 +210,9 @@ public class AppealTest extends CitizenTestBase {
         phoneAndCode(root, form::onClickCode);
         form.onClickSubmit();
         toast("提交成功");
-        assertEquals("7e7ffb3a00fe47cc8e82a010a9e2ea97", record("massAppeals", "sjnr", "建议简化开办流程").get("sszt"));
-        assertEquals("城东商贸有限公司", record("massAppeals", "sjnr", "建议简化开办流程").get("entName"));
-        assertEquals("q2000000000000000000000000000001", record("massAppeals", "sjnr", "建议简化开办流程").get("scztfl"));
+        assertEquals("7e7ffb3a00fe47cc8e82a010a9e2ea97", record("appeals", "sjnr", "建议简化开办流程").get("sszt"));
+        assertEquals("城东商贸有限公司", record("appeals", "sjnr", "建议简化开办流程").get("entName"));
+        assertEquals("q2000000000000000000000000000001", record("appeals", "sjnr", "建议简化开办流程").get("scztfl"));
     }
 
     /** Job 13: a 市长上线 message is stored under that source and shows in its list. */
@@ -232,7 +233,7 @@ public class AppealTest extends CitizenTestBase {
         phoneAndCode(root, form::onClickCode);
         form.onClickSubmit();
         toast("提交成功");
-        assertEquals("38b355b0f4c34471812fc82d6fceb812", record("massAppeals", "sjnr", "建议延长公交末班车时间").get("sqly"));
+        assertEquals("38b355b0f4c34471812fc82d6fceb812", record("appeals", "sjnr", "建议延长公交末班车时间").get("sqly"));
 
         Mass12345Fragment list = tab(home, R.id.page_szsx);
         list.onClickType("1");
@@ -268,8 +269,8 @@ public class AppealTest extends CitizenTestBase {
         type(root, R.id.etPjyj, "处理及时");
         details.onClickSubmit();
         waitUntil("the rating", details::isFinishing);
-        assertEquals("1", record("massAppeals", "id", SEED_APPEAL).get("pjResult"));
-        assertEquals("处理及时", record("massAppeals", "id", SEED_APPEAL).get("pjyj"));
+        assertEquals("1", record("appeals", "id", SEED_APPEAL).get("pjResult"));
+        assertEquals("处理及时", record("appeals", "id", SEED_APPEAL).get("pjyj"));
     }
 
     /** Job 14: a supplement is added to the appeal. */
@@ -283,13 +284,13 @@ public class AppealTest extends CitizenTestBase {
         type(root, R.id.etSqbc, "路灯在3号楼东侧");
         details.onClickSubmit();
         waitUntil("the supplement", details::isFinishing);
-        assertEquals(1, ((List<?>) record("massAppeals", "id", SEED_APPEAL).get("sqbc")).size());
+        assertEquals(1, ((List<?>) record("appeals", "id", SEED_APPEAL).get("sqbc")).size());
     }
 
     /** Job 14: a new appeal can be withdrawn (one being handled shows no withdraw button, see above). */
     @Test
     public void job14_cancelOnlyWhileNotAccepted() {
-        Map<String, Object> appeal = record("massAppeals", "id", SEED_APPEAL);
+        Map<String, Object> appeal = record("appeals", "id", SEED_APPEAL);
         appeal.put("sjzt", "bb0fb8e1cd8b4ea5a2b1c1ba14fbfe7f");
         login("zhouba");
         AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), false);
@@ -298,6 +299,6 @@ public class AppealTest extends CitizenTestBase {
         cancel.performClick();
         ((CommonDialog) ShadowDialog.getLatestDialog()).getPositiveBn().performClick();
         waitUntil("the withdrawal", details::isFinishing);
-        assertEquals("e7a1b3c5d7e94f1b8c2d4e6f8a0b2c4d", record("massAppeals", "id", SEED_APPEAL).get("sjzt"));
+        assertEquals("e7a1b3c5d7e94f1b8c2d4e6f8a0b2c4d", record("appeals", "id", SEED_APPEAL).get("sjzt"));
     }
 }

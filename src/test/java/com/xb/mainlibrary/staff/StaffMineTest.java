@@ -130,7 +130,7 @@ public class StaffMineTest extends StaffTestBase {
         SearchFragment cases = shown(search, SearchFragment.class);
         RecyclerView list = cases.getView().findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> results = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        waitUntil("the appeals found", () -> results.getData().size() == 1);
+        waitUntil("the appeals found", () -> results.getData().size() == 2);
     }
 
     /** Job 45: a contact picked from the address book gets the SMS through the stand-in. */
