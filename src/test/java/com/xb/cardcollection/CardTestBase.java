@@ -61,14 +61,6 @@ public abstract class CardTestBase extends AppTestBase {
         return follow(screen);
     }
 
-    protected static Bundle extras(String... keysAndValues) {
-        Bundle bundle = new Bundle();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return bundle;
-    }
-
     /** The next screen the program started, checked against the expected class. */
     protected static Intent started(Class<? extends Activity> expected) {
         Intent intent = shadowOf(app()).getNextStartedActivity();
@@ -89,30 +81,6 @@ public abstract class CardTestBase extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ lists and forms
-
-    /** Binds row position of the list into a fresh row and taps its child view (by id). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    protected static void tapRow(RecyclerView list, int position, int childId) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        holder.itemView.findViewById(childId).performClick();
-    }
-
-    /** The position of the row of a list whose child view (by id) shows this text, or -1. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    protected static int rowShowing(RecyclerView list, int childId, String text) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            TextView view = holder.itemView.findViewById(childId);
-            if (view != null && text.equals(view.getText().toString())) {
-                return i;
-            }
-        }
-        return -1;
-    }
 
     /** The field of a dynamic form (the views DynamicHelper adds to base_layout) by field name. */
     protected static DynamicBaseView field(View screen, String name) {

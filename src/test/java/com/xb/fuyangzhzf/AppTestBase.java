@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -221,5 +225,54 @@ public abstract class AppTestBase {
         assertNotNull(started[0].getComponent());
         assertEquals(expected.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    protected static Bundle extras(String... keysAndValues) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return bundle;
+    }
+
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Binds row position of the list into a fresh row and taps it, or its child view (by id). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static void tapRow(RecyclerView list, int position, int childId) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        (childId == 0 ? holder.itemView : holder.itemView.findViewById(childId)).performClick();
+    }
+
+    /** The position of the row of a list whose child view (by id) shows this text, or -1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static int rowShowing(RecyclerView list, int childId, String text) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            TextView view = holder.itemView.findViewById(childId);
+            if (view != null && text.equals(view.getText().toString())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Waits for a list row showing this text. */
+    protected static int waitForRow(RecyclerView list, int childId, String text) {
+        waitUntil("a row showing " + text, () -> rowShowing(list, childId, text) >= 0);
+        return rowShowing(list, childId, text);
+    }
+
+    /** Waits for the next dialog after this one to show this view (not the loading dialog). */
+    protected static Dialog nextDialog(Dialog before, int viewId) {
+        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
     }
 }

@@ -124,55 +124,6 @@ public abstract class ZyglTestBase extends AppTestBase {
         idle();
     }
 
-    protected static Bundle extras(String... keysAndValues) {
-        Bundle bundle = new Bundle();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return bundle;
-    }
-
-    protected static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** Binds row position of the list into a fresh row and taps it, or its child view (by id). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    protected static void tapRow(RecyclerView list, int position, int childId) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        View view = childId == 0 ? holder.itemView : holder.itemView.findViewById(childId);
-        view.performClick();
-    }
-
-    /** The position of the row whose child view (by id) shows this text, or -1. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    protected static int rowShowing(RecyclerView list, int childId, String text) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            TextView view = holder.itemView.findViewById(childId);
-            if (view != null && text.equals(view.getText().toString())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    protected static int waitForRow(RecyclerView list, int childId, String text) {
-        waitUntil("a row showing " + text, () -> rowShowing(list, childId, text) >= 0);
-        return rowShowing(list, childId, text);
-    }
-
-    /** The next dialog after this one that shows this view (not a loading dialog). */
-    protected static Dialog nextDialog(Dialog before, int viewId) {
-        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** Taps the view, then picks the entry of the picker dialog it opens. */
     protected static void pick(View tap, String entry) {
         Dialog before = ShadowDialog.getLatestDialog();
