@@ -1,6 +1,7 @@
 package com.xb.mainlibrary.citizen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,25 @@ public class ServicesTest extends CitizenTestBase {
         mine.findViewById(R.id.wdsq).performClick();
         HandleProgressListActivity appeals = follow(HandleProgressListActivity.class);
         waitUntil("my appeals", () -> rows(root(appeals), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 16: the centre's 系统升级 offers no update for the app's own version in app.json, the dialog for a newer one. */
+    @Test
+    public void job16_systemUpdate() {
+        navigate("/mainlibrary/ACTIVITY_MainMineActivity");
+        MineNewFragment mine = shown(follow(MainMineActivity.class), MineNewFragment.class);
+        waitUntil("the check at opening", () -> text(mine.getView(), R.id.xtsj_tips).equals("已是最新版本!"));
+        mine.getView().findViewById(R.id.xtsj).performClick();
+        settle();
+        assertNull(mine.getChildFragmentManager().findFragmentByTag("dialog"));
+
+        record("updates", "id", "app").put("version", "1.9.0");
+        record("updates", "id", "app").put("code", 190);
+        mine.getView().findViewById(R.id.xtsj).performClick();
+        waitUntil("the update dialog", () -> mine.getChildFragmentManager().findFragmentByTag("dialog") != null);
+        View dialog = mine.getChildFragmentManager().findFragmentByTag("dialog").getView();
+        assertEquals("版本号  v1.8.9 -> v1.9.0", text(dialog, R.id.view_version));
+        assertEquals("发现新版本!", text(mine.getView(), R.id.xtsj_tips));
     }
 
     /** Job 17: my likes list what the citizen liked; a video opens in the player page and counts the view. */

@@ -2,6 +2,7 @@ package com.xb.mainlibrary.staff;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -117,6 +119,28 @@ public class StaffMineTest extends StaffTestBase {
         idle();
         assertEquals("", app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", ""));
         started(LoginActivity.class);
+    }
+
+    /** Job 41: 系统升级 offers no update for the app's own version in the stand-in's app.json, the dialog for a newer one. */
+    @Test
+    public void job41_systemUpdate() {
+        MineFragment mine = mine(login("zhangsan"));
+        waitUntil("the check at opening", () -> "已是最新版本!".equals(text(mine, R.id.xtsj_tips)));
+        mine.getView().findViewById(R.id.xtsj).performClick();
+        settle();
+        assertNull(mine.getChildFragmentManager().findFragmentByTag("dialog"));
+
+        record("updates", "id", "app").put("version", "1.9.0");
+        record("updates", "id", "app").put("code", 190);
+        mine.getView().findViewById(R.id.xtsj).performClick();
+        waitUntil("the update dialog", () -> mine.getChildFragmentManager().findFragmentByTag("dialog") != null);
+        Fragment dialog = mine.getChildFragmentManager().findFragmentByTag("dialog");
+        assertEquals("版本号  v1.8.9 -> v1.9.0", ((TextView) dialog.getView().findViewById(R.id.view_version)).getText().toString());
+        assertEquals("发现新版本!", text(mine, R.id.xtsj_tips));
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
     }
 
     /** Job 44: the full-text search finds appeals and notices by a keyword. */
