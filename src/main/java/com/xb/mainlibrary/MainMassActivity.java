@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -67,6 +68,7 @@ public class MainMassActivity extends ZhzfBaseActivity {
         ImageView imgIndexLogo = MainMassActivity.this.findViewById(R.id.imgIndexLogo);
         LinearLayout lyBottomMenu = MainMassActivity.this.findViewById(R.id.lyBottomMenu);
         ImageView imgZnwd = MainMassActivity.this.findViewById(R.id.imgZnwd);
+        FrameLayout frameZnwd = MainMassActivity.this.findViewById(R.id.frameZnwd);
     }
 
     private boolean currentPositionIsFirst = true;
@@ -80,7 +82,7 @@ public class MainMassActivity extends ZhzfBaseActivity {
     private ArrayList<Fragment> mFragments = null;
     private ArrayList<TextViewDrawable> mViewDrawables = new ArrayList<>();
 
-    private final String AI_URL = "http:/203.0.113.10/ui/chat/CHAT_ID_PLACEHOLDER?mode=mobile";
+    private final String AI_URL = HttpUrlConfig.HTTP_ZNWD + "ui/chat/CHAT_ID_PLACEHOLDER?mode=mobile";
 
     // 注册切面织入所需的连接点信息
     private static void initJoinPoints() {
@@ -237,6 +239,7 @@ public class MainMassActivity extends ZhzfBaseActivity {
         ui.pageMine.setOnClickListener(myOnclickListener);
         ui.page12345.setOnClickListener(myOnclickListener);
         ui.pageSzsx.setOnClickListener(myOnclickListener);
+        ui.frameZnwd.setOnClickListener(myOnclickListener);
     }
 
     @Override

@@ -289,14 +289,16 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("the previews", () -> rows(root(previews), R.id.recycler_view).size() == 1);
     }
 
-    /** Job 26: the AI chat page loads its URL with the session cookie; its JS bridge dials and returns. */
+    /** Job 26: the home's AI button opens the chat page on the stand-in; its JS bridge dials and returns. */
     @Test
     public void job26_aiChatPage() throws Exception {
-        String url = HttpUrlConfig.BASE_URL + "zzsgui/chat/002add6600eec300?mode=mobile&userId=";
-        Intent intent = new Intent(app(), AiVueWebActivity.class).putExtra("url", url);
-        AiVueWebActivity ai = Robolectric.buildActivity(AiVueWebActivity.class, intent).setup().get();
+        login("zhouba");
+        home().findViewById(R.id.frameZnwd).performClick();
+        AiVueWebActivity ai = follow(AiVueWebActivity.class);
         WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) ai.findViewById(R.id.main_webview)).getView();
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        String session = app().getSharedPreferences("XBBASE", 0).getString("session_new", "");
+        assertEquals(server + "ui/chat/CHAT_ID_PLACEHOLDER?mode=mobile&userId=" + session, shadowOf(web).getLastLoadedUrl());
+        assertTrue(session.length() > 0);
 
         Object bridge = shadowOf(web).getJavascriptInterface("android");
         Method dial = bridge.getClass().getMethod("callPhone", String.class);
