@@ -49,9 +49,9 @@ public class KcfwDemandTest extends KcfwTestBase {
         waitUntil("the form to close", form::isFinishing);
     }
 
-    /** Job 101: the demand hall lists the approved demands; a submitted one is stored for review. */
+    /** Job 101: the demand hall lists the approved demands; a submitted one is stored for review with its two photos. */
     @Test
-    public void job101_demandsListedAndSubmitted() {
+    public void job101_demandsListedAndSubmitted() throws Exception {
         login("zhouba");
         home().findViewById(R.id.imgKcxq).performClick();
         KcxqListActivity hall = follow(KcxqListActivity.class);
@@ -60,16 +60,20 @@ public class KcfwDemandTest extends KcfwTestBase {
         assertEquals("锂电池隔膜涂覆工艺改进", ((KcxqListBean) demands.getData().get(0)).getName());
 
         hall.findViewById(R.id.lyFbxq).performClick();
-        submit(follow(KcxqRegisterActivity.class), "kcxq", 1, "寻求污水处理技术");
+        KcxqRegisterActivity form = follow(KcxqRegisterActivity.class);
+        photo(form);
+        photo(form);
+        submit(form, "kcxq", 1, "寻求污水处理技术");
         Map<String, Object> demand = backend.store().find("kcfwDemands", "content", "寻求污水处理技术");
         assertEquals("成果转化", demand.get("xqlxName"));
         assertEquals(ZHOUBA, demand.get("userId"));
         assertEquals("0", demand.get("shjg"));
+        assertTwoFiles(demand.get("fileIds"));
     }
 
-    /** Job 102: the supply hall and a supply submitted from it. */
+    /** Job 102: the supply hall and a supply submitted from it with two photos. */
     @Test
-    public void job102_suppliesListedAndSubmitted() {
+    public void job102_suppliesListedAndSubmitted() throws Exception {
         login("zhouba");
         home().findViewById(R.id.imgKcgj).performClick();
         KcggListActivity hall = follow(KcggListActivity.class);
@@ -77,10 +81,14 @@ public class KcfwDemandTest extends KcfwTestBase {
         assertEquals("一种节能型干燥设备专利", ((KcxqListBean) supplies.getData().get(0)).getName());
 
         hall.findViewById(R.id.lyFbxq).performClick();
-        submit(follow(KcgjRegisterActivity.class), "kcgj", 0, "智能灌溉控制器");
+        KcgjRegisterActivity form = follow(KcgjRegisterActivity.class);
+        photo(form);
+        photo(form);
+        submit(form, "kcgj", 0, "智能灌溉控制器");
         Map<String, Object> supply = backend.store().find("kcfwDemands", "content", "智能灌溉控制器");
         assertEquals("kcgj", supply.get("kind"));
         assertEquals("专利技术", supply.get("xqlxName"));
+        assertTwoFiles(supply.get("fileIds"));
     }
 
     /** A wrong SMS code is refused: the form stays open and nothing is stored. */

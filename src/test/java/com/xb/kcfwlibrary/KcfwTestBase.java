@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.dynamicwigetlibrary.widget.UploadMediaView;
 import com.xb.fuyangzhzf.AppTestBase;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.UserLoginActivity;
@@ -29,6 +32,8 @@ import com.xb.mainlibrary.firstpage.UserLoginActivity;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
@@ -118,6 +123,31 @@ public abstract class KcfwTestBase extends AppTestBase {
         long now = SystemClock.uptimeMillis();
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, p.x, p.y, 0));
         map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, p.x, p.y, 0));
+    }
+
+    /** Takes a photo with the form's media view (the camera hands back a file) and waits for its upload. */
+    protected static void photo(Activity form) throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        UploadMediaView media = form.findViewById(R.id.upload_media_view);
+        int before = media.getMediaBeanList().size();
+        tapRow(media.findViewById(R.id.recycler_view), media.getMediaAdapter().getData().size() - 1, R.id.img);
+        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.take_photo).performClick();
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        File photo = new File(form.getExternalCacheDir(), "photo" + before + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("type", "image").putExtra("data", photo.getPath()));
+        waitUntil("the uploaded photo", () -> media.getMediaBeanList().size() == before + 1);
+    }
+
+    /** The ids a form sent are those of two stored uploads. */
+    protected static void assertTwoFiles(Object fileIds) {
+        String[] ids = String.valueOf(fileIds).split(",");
+        assertEquals(2, ids.length);
+        for (String id : ids) {
+            assertNotNull(id, backend.store().find("files", "id", id));
+        }
     }
 
     /** Taps the view, then the entry at this position of the picker dialog it opens. */

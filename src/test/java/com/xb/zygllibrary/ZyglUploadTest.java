@@ -2,6 +2,7 @@ package com.xb.zygllibrary;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,16 @@ public class ZyglUploadTest extends ZyglTestBase {
         byte[] sent = (byte[]) stored.get("bytes");
         assertTrue(sent.length > 0);
         assertArrayEquals(sent, download(stored));
+    }
+
+    /** Job 90: a photo upload without a photo (only the add tile) is refused. */
+    @Test
+    public void aPhotoUploadWithoutAPhotoIsRefused() {
+        ZyglFileUploadActivity upload = screen("/ModelZygl/ACTIVITY_ZyglFileUploadActivity",
+                extras("menuType", "pic", "parentId", "0"), ZyglFileUploadActivity.class);
+        upload.findViewById(R.id.submit).performClick();
+        assertEquals("请选择文件", toast());
+        assertFalse(upload.isFinishing());
     }
 
     /** The file as its address in the lists gives it back. */

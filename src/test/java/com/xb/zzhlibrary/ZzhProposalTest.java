@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 110: the notice of the daily proposals, then a proposal with its SMS code. */
+/** Job 110: the notice of the daily proposals, then a proposal with its SMS code and two photos. */
 public class ZzhProposalTest extends KcfwTestBase {
 
     private static RczjlrActivity form() {
@@ -35,8 +35,10 @@ public class ZzhProposalTest extends KcfwTestBase {
     }
 
     @Test
-    public void job110_readTheNoticeThenPropose() {
+    public void job110_readTheNoticeThenPropose() throws Exception {
         RczjlrActivity form = form();
+        photo(form);
+        photo(form);
         type(form.findViewById(R.id.etZt), "增设公交站台");
         type(form.findViewById(R.id.sqsxms), "学校门口需要一个公交站台。");
         type(form.findViewById(R.id.etJyrName), "周八");
@@ -61,6 +63,7 @@ public class ZzhProposalTest extends KcfwTestBase {
         assertEquals("f1000000000000000000000000000102", proposal.get("zzmm"));
         assertEquals("c1000000000000000000000000000001", proposal.get("userId"));
         assertTrue(!String.valueOf(proposal.get("orgId")).isEmpty());
+        assertTwoFiles(proposal.get("fileIds"));
     }
 
     /** The form names the first field that is missing and sends nothing. */

@@ -307,17 +307,6 @@ public class KcgjRegisterActivity extends ZhzfBaseActivity {
             id.append(fid);
         }
 
-        // The adapter's data is read after the view's own list, and its ids follow the earlier
-        // ones in the same string.
-        List<MediaOperateBean> list = dataBinding.uploadMediaView.getMediaAdapter().getData();
-        for (MediaOperateBean media : list) {
-            String fid = media.getId();
-            if (id.length() > 0) {
-                id.append(",");
-            }
-            id.append(fid);
-        }
-
         return id.toString();
     }
 

@@ -294,22 +294,13 @@ public class KcxqRegisterActivity extends ZhzfBaseActivity {
     }
 
     /**
-     * This joins the ids from the media bean list and then from the adapter's data, separated by
-     * commas. For example, ids 12 and 34 give "12,34", and no media gives an empty string.
+     * This joins the ids of the media bean list, separated by commas. For example, ids 12 and 34
+     * give "12,34", and no media gives an empty string.
      */
     private String getFileId() {
         StringBuilder result = new StringBuilder();
         List<MediaOperateBean> mediaBeanList = dataBinding.uploadMediaView.getMediaBeanList();
         for (MediaOperateBean bean : mediaBeanList) {
-            String id = bean.getId();
-            if (result.length() > 0) {
-                result.append(",");
-            }
-            result.append(id);
-        }
-
-        List<MediaOperateBean> mediaAdapterList = dataBinding.uploadMediaView.getMediaAdapter().getData();
-        for (MediaOperateBean bean : mediaAdapterList) {
             String id = bean.getId();
             if (result.length() > 0) {
                 result.append(",");

@@ -466,14 +466,6 @@ public class RczjlrActivity extends ZhzfBaseActivity implements View.OnClickList
             }
             stringBuilder.append(fileId);
         }
-        listMedia = dataBinding.uploadMediaView.getMediaAdapter().getData();
-        for (MediaOperateBean bean : listMedia) {
-            String fileId = bean.getId();
-            if (stringBuilder.length() > 0) {
-                stringBuilder.append(",");
-            }
-            stringBuilder.append(fileId);
-        }
         return stringBuilder.toString();
     }
 

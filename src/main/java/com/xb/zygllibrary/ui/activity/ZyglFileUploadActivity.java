@@ -320,7 +320,7 @@ public class ZyglFileUploadActivity extends ZhzfBaseActivity {
                         }
                     }
                 }else {
-                    List<MediaOperateBean> data = ui.mediaView.getMediaAdapter().getData();
+                    List<MediaOperateBean> data = ui.mediaView.getMediaBeanList();
                     if (data == null || data.size()==0) {
                         ToastUtils.showShort("请选择文件");
                         return;
