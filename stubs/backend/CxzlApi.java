@@ -66,10 +66,10 @@ class CxzlApi implements Backend.Module {
                 .and(r -> call.param("jlsjZ").isEmpty() || day(r, "jlsj").compareTo(call.param("jlsjZ")) <= 0)));
     }
 
-    /** Buildings: the search box (searchName) and the query screen's name, xqmc, lddz, orgCode. */
+    /** Buildings: the search box (searchName; queryName from RkTotalListActivity) and the query screen's name, xqmc, lddz, orgCode. */
     private Object ldList(Call call) {
         return call.okList(call.store().list("ld", inOrg(call)
-                .and(has(call, "name", "searchName")).and(has(call, "name", "name")).and(has(call, "xqName", "xqmc"))
+                .and(has(call, "name", "searchName")).and(has(call, "name", "queryName")).and(has(call, "name", "name")).and(has(call, "xqName", "xqmc"))
                 .and(has(call, "address", "lddz")).and(r -> Store.str(r, "orgCode").startsWith(call.param("orgCode")))));
     }
 

@@ -57,11 +57,18 @@ public class CxzlListsTest extends CxzlTestBase {
         assertEquals(0, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
     }
 
-    /** Job 71: the population totals list (nothing opens it; its route does). */
+    /** Job 71: the population totals list (nothing opens it; its route does): its rows, narrowed by the search box. */
     @Test
     public void populationTotalsAreListed() {
         RkTotalListActivity list = open("/cxzllibrary/ACTIVITY_RkTotalListActivity", extras("menuName", "人口"), RkTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（3）"));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        assertEquals(1, rowShowing(rows, R.id.mTitle, "2号楼"));
+        assertEquals(2, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
+        ((EditText) list.findViewById(R.id.etContent)).setText("号楼");
+        list.findViewById(R.id.tvSearch).performClick();
+        waitUntil("the search", () -> text(list, R.id.tv_count).equals("总数（2）"));
+        assertEquals(-1, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
     }
 
     private static <T extends Activity> T follow(Class<T> screen, Intent intent) {
