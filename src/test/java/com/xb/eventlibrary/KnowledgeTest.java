@@ -8,6 +8,7 @@ import com.xb.eventlibrary.adapter.InterllQuestionAdapter;
 import com.xb.eventlibrary.adapter.KnowledgeAdapter;
 import com.xb.eventlibrary.adapter.RoastListAdapter;
 import com.xb.eventlibrary.ui.activity.AddInterllQuestionActivity;
+import com.xb.eventlibrary.ui.activity.AddRoastActivity;
 import com.xb.eventlibrary.ui.activity.KnowledgeListActivity;
 import com.xb.eventlibrary.ui.activity.OffShelfKnowledgeActivity;
 import com.xb.eventlibrary.ui.activity.QuestionListActivity;
@@ -96,11 +97,26 @@ public class KnowledgeTest extends EventTestBase {
     }
 
     @Test
-    public void job65_theComplaintsAreListed() {
+    public void job65_aComplaintIsAddedListedAndDeleted() {
         loginAs("zhangsan");
         RoastListActivity list = open(RoastListActivity.class, "/ModelEvent/ACTIVITY_RoastListActivity");
-        RoastListAdapter complaints = (RoastListAdapter) listed(list.findViewById(R.id.recycler_view));
-        assertEquals(backend.store().list("roast").size(), complaints.getData().size());
+        listed(list.findViewById(R.id.recycler_view));
+        list.findViewById(R.id.layoutAdd).performClick();
+        AddRoastActivity add = follow(AddRoastActivity.class);
+        RecyclerView form = add.findViewById(R.id.recycler_view);
+        listed(form);
+        type(row(form, "吐槽内容"), "窗口排队时间太长");
+        add.findViewById(R.id.agree).performClick();
+        waitUntil("the complaint to be saved", add::isFinishing);
+        assertEquals("张三", Store.str(backend.store().find("roast", "content", "窗口排队时间太长"), "createName"));
+
+        RecyclerView rows = open(RoastListActivity.class, "/ModelEvent/ACTIVITY_RoastListActivity").findViewById(R.id.recycler_view);
+        RoastListAdapter complaints = (RoastListAdapter) listed(rows);
+        assertEquals(2, complaints.getData().size());
+        row(rows, "窗口排队时间太长");
+        row(rows, "办事大厅周末不开门").findViewById(R.id.delete).performClick();
+        waitUntil("the complaint to be deleted", () -> complaints.getData().size() == 1);
+        assertEquals(null, stored("roast", "a5000000000000000000000000000001"));
     }
 
     private static KnowledgeListBean entry(KnowledgeAdapter entries, String name) {

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.event.RoastListBean;
 
 import java.util.List;
 
-/**
- * Rows are inflated from the given layout but no fields are bound in convert.
- */
+import qualera.com.commonlibrary.utils.StringUtils;
+
 public class RoastListAdapter extends BaseQuickAdapter<RoastListBean, BaseViewHolder> {
 
 
@@ -26,6 +26,13 @@ public class RoastListAdapter extends BaseQuickAdapter<RoastListBean, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, RoastListBean data) {
+        helper.addOnClickListener(R.id.delete);
+        helper.setText(R.id.name, StringUtils.checkNull(data.getCreateName()))
+                .setText(R.id.content, StringUtils.checkNull(data.getContent()))
+                .setText(R.id.bm, String.format("编        码: %s", StringUtils.checkNull(data.getCode())))
+                .setText(R.id.sxsj, String.format("吐槽时间: %s", StringUtils.checkNull(data.getCreateDate())));
+        // a complaint has no category, expiry, edit or take-down
+        helper.setGone(R.id.zslb, false).setGone(R.id.sxsjs, false).setGone(R.id.modify, false).setGone(R.id.xj, false);
     }
 
 }

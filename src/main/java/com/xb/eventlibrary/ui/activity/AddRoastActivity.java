@@ -13,6 +13,7 @@ import com.xb.zhzfbaselibrary.bean.event.EventCommonProcessBean;
 import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelCommon;
 import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelEvent;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -20,6 +21,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
  * Form screen that saves a knowledge record. Its fields are the adapter's process beans, and a
@@ -67,7 +69,11 @@ public class AddRoastActivity extends ZhzfBaseActivity {
     @Override
     protected void initView() {
         hideAppBar();
-
+        eventCommonProcessAdapter = new EventCommonProcessAdapter(mContext, Arrays.asList(
+                new EventCommonProcessBean.Builder("content", R.mipmap.event_process_zxyj, true, true, 1001, "吐槽内容", "请输入吐槽内容")
+                        .setShowCommonWords(false).create()));
+        RecyclerViewHelper.initRecyclerViewV(mContext, findViewById(R.id.recycler_view), false, eventCommonProcessAdapter);
+        eventCommonProcessAdapter.setClz(this);
     }
 
     @Override
@@ -76,6 +82,7 @@ public class AddRoastActivity extends ZhzfBaseActivity {
 
     @Override
     protected void initListener() {
+        dataBinding.agree.setOnClickListener(this::onClickSubmit);
         // The dialog is dismissed either way. On failure the server message is shown and the
         // screen stays open so the form can be resubmitted.
         resultForNetWork(viewModelEvent.getResultKnowledgeSave(), new BaseDatabindObserver<String>() {

@@ -184,6 +184,8 @@ public class RoastListActivity extends ZhzfBaseActivity {
         roastListAdapter.setOnItemClickListener((adapter, view, position) -> {
             RoastListBean roastListBean = roastListAdapter.getItem(position);
         });
+        roastListAdapter.setOnItemChildClickListener((adapter, view, position) ->
+                netKnowledgeDelete(roastListAdapter.getItem(position).getId(), position));
     }
 
 

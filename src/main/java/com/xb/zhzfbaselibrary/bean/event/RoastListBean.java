@@ -1,6 +1,30 @@
 package com.xb.zhzfbaselibrary.bean.event;
 
-/**
- * This class declares no fields or methods, so instances carry no data.
- */
-public class RoastListBean {}
+public class RoastListBean {
+
+    private String id;
+    private String code;
+    private String content;
+    private String createName;
+    private String createDate;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreateName() {
+        return createName;
+    }
+
+    public String getCreateDate() {
+        return createDate;
+    }
+}
