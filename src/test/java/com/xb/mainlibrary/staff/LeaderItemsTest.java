@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
-/** Jobs 37–40: the leader page's supervised and pushed appeals, study materials, push recipients, notices. */
+/** Jobs 37–40, 59: the leader page's supervised and pushed appeals, study materials, push recipients, notices. */
 public class LeaderItemsTest extends StaffTestBase {
 
     private static LeaderFragment leaderPage() {
@@ -58,6 +58,16 @@ public class LeaderItemsTest extends StaffTestBase {
         BaseQuickAdapter<?, ?> all = list(more.getWindow().getDecorView(), R.id.recyclerSqdbList);
         waitUntil("the supervised list", () -> all.getData().size() == 1);
         tap(all, 0);
+        assertEquals("e3000000000000000000000000000001", started(SqjcEventDetailActivity.class).getStringExtra("caseId"));
+    }
+
+    /** Job 59: the seed's leader starts on the appeal tab; a supervised appeal opens the supervision-centre detail. */
+    @Test
+    public void job59_theLeaderOpensASupervisedAppeal() {
+        LeaderFragment leader = shown(login("zhaoliu"), LeaderFragment.class);
+        BaseQuickAdapter<?, ?> supervised = list(leader.getView(), R.id.recyclerSqdbList);
+        waitUntil("the supervised appeals", () -> supervised.getData().size() == 1);
+        tap(supervised, 0);
         assertEquals("e3000000000000000000000000000001", started(SqjcEventDetailActivity.class).getStringExtra("caseId"));
     }
 

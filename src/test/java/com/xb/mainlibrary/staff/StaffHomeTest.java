@@ -27,7 +27,6 @@ import com.xb.eventlibrary.ui.activity.QuestionListActivity;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.ScanExcessActivity;
-import com.xb.mainlibrary.VueWebActivity;
 import com.xb.mainlibrary.firstpage.NoLeaderNewsActivity;
 import com.xb.mainlibrary.firstpage.adapter.CenterPersonMenuAdapter;
 import com.xb.mainlibrary.firstpage.fragment.CenterPersonFirstFragment;
@@ -81,7 +80,6 @@ public class StaffHomeTest extends StaffTestBase {
         targets.put("4fff0b81fb8044d08bb5352ff61f3e7e", EventSbshListActivity.class);
         targets.put("d03da235dd36461391c307bb16791923", QuestionListActivity.class);
         targets.put("d097bb5221c143ecbdccd8822d3a952f", NoLeaderNewsActivity.class);
-        targets.put("51158a7fe58142a7a9ae970a557efbbe", VueWebActivity.class);
         targets.put("b569fb71a86d4a1bb429a30d7b0c5214", CaptureActivity.class);
         assertEquals(targets.keySet().size(), adapter.getData().size());
         for (Map.Entry<String, Class<? extends Activity>> target : targets.entrySet()) {
@@ -113,7 +111,7 @@ public class StaffHomeTest extends StaffTestBase {
         assertEquals("关于开展诉求办理质效提升的通知", ((TextView) notices.getCurrentView()).getText().toString());
         idle();
         GridView grid = (GridView) pages.getChildAt(0);
-        assertEquals(7, grid.getAdapter().getCount());
+        assertEquals(6, grid.getAdapter().getCount());
         grid.getAdapter().getView(2, null, grid).performClick();
         assertEquals("76450146cedd4a5ab49209403229e1ea", started(NoLeaderNewsActivity.class).getStringExtra("id"));
         home.getView().findViewById(R.id.tvTzggCkgd).performClick();

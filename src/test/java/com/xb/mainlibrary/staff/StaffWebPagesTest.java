@@ -21,25 +21,59 @@ import com.xb.mainlibrary.firstpage.fragment.VueWebFragment;
 import com.xb.mainlibrary.kqdk.utils.HtmlUpdateNewService;
 import com.xb.mainlibrary.party.fragment.PartyBuildingFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import androidx.recyclerview.widget.RecyclerView;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 
 /**
- * Jobs 32, 42 and 43: the web pages of the staff side. The page addresses come from the setting
- * that defines them (HTTP_IP2 + "#/sqjcIndex", "#/kqdk"), here on the stand-in.
+ * Jobs 32, 42 and 43: the web pages of the staff side. Jobs 32 and 42 run under the setting that
+ * gives their page addresses (智慧社区, SETTING.ZHSQTEST), pointed at the stand-in as zhzf.server
+ * points the active one; the user that the stand-in gives the page's flag or menu logs in.
  */
 public class StaffWebPagesTest extends StaffTestBase {
+
+    /** The addresses of the active setting, put back after the test. */
+    private final Map<Field, Object> active = new HashMap<>();
+
+    /** Chooses the setting through its own init(), on the stand-in's address. */
+    private void useSettingZhsq() throws Exception {
+        for (Field f : HttpUrlConfig.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                f.setAccessible(true);
+                active.put(f, f.get(null));
+            }
+        }
+        HttpUrlConfig.SETTING.ZHSQTEST.init();
+        Method useServer = HttpUrlConfig.class.getDeclaredMethod("useServer", String.class);
+        useServer.setAccessible(true);
+        useServer.invoke(null, server);
+    }
+
+    @After
+    public void restoreSetting() throws Exception {
+        for (Map.Entry<Field, Object> f : active.entrySet()) {
+            f.getKey().set(null, f.getValue());
+        }
+    }
 
     /** Job 32: the community-supervision tab loads its page with the credentials, the session cookie and the bridge. */
     @Test
     public void job32_supervisionTabLoadsWithCredentialsAndBridge() throws Exception {
-        HttpUrlConfig.SQJC_URL = HttpUrlConfig.HTTP_IP2 + "#/sqjcIndex";
+        useSettingZhsq();
+        assertEquals(server + "#/sqjcIndex", HttpUrlConfig.SQJC_URL);
+        // this deployment's server shows the leader the supervision page
+        backend.store().find("users", "loginName", "zhaoliu").put("sfxssqjc", "Y");
         MainActivity main = login("zhaoliu");
         VueWebFragment tab = shown(main, VueWebFragment.class);
         WebView page = tab.getWebView();
@@ -59,8 +93,11 @@ public class StaffWebPagesTest extends StaffTestBase {
 
     /** Job 42: the attendance menu opens its page with the credentials. */
     @Test
-    public void job42_attendancePageLoadsWithCredentials() {
-        HttpUrlConfig.KqdkHtmlUrl = HttpUrlConfig.HTTP_IP2 + "#/kqdk";
+    public void job42_attendancePageLoadsWithCredentials() throws Exception {
+        useSettingZhsq();
+        assertEquals(server + "#/kqdk", HttpUrlConfig.KqdkHtmlUrl);
+        // this deployment's server gives the user the attendance menu
+        ((List<Object>) backend.store().find("users", "loginName", "zhangsan").get("menus")).add("51158a7fe58142a7a9ae970a557efbbe");
         MainActivity main = login("zhangsan");
         RecyclerView menus = shown(main, CenterPersonFirstFragment.class).getView().findViewById(R.id.recycler_view);
         CenterPersonMenuAdapter adapter = (CenterPersonMenuAdapter) menus.getAdapter();
