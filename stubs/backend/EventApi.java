@@ -125,7 +125,10 @@ class EventApi implements Backend.Module {
         List<Map<String, Object>> list = newestFirst(call.store().list("intellQuestion", query(call)));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> question : list) {
-            rows.add(pick(question, "id", "code", "isEnable", "keyword", "remarks"));
+            Map<String, Object> row = pick(question, "id", "code", "keyword", "remarks");
+            // the list shows the choice's code (1 是), the form keeps the dictionary id
+            row.put("isEnable", Store.str(call.store().find("dicts", "id", Store.str(question, "isEnable")), "code"));
+            rows.add(row);
         }
         return call.okList(rows);
     }
@@ -1201,8 +1204,9 @@ class EventApi implements Backend.Module {
     // ------------------------------------------------------------------ 督查、督办
 
     /**
-     * 督查 (eventInstitution): the organisations below the leader's with their events (CNT, in hand
-     * clz, closed ycl), or with typeFlag user their staff with the steps they did (zs) and closed (wcs).
+     * 督查 (eventInstitution): the organisations below the leader's with their events (zs, closed wcs,
+     * wcl the closed share in percent), or with typeFlag user their staff with the steps they did
+     * (CNT), of which processed (ycl) and the rest (clz).
      */
     private Object institutions(Call call) {
         Store store = call.store();
@@ -1217,9 +1221,9 @@ class EventApi implements Backend.Module {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("id", u.get("id"));
                     row.put("name", u.get("username") + "(" + org.get("name") + ")");
-                    row.put("zs", String.valueOf(steps));
-                    row.put("wcs", String.valueOf(closed));
-                    row.put("wcl", steps == 0 ? "0%" : Math.round(closed * 100.0 / steps) + "%");
+                    row.put("CNT", String.valueOf(steps));
+                    row.put("clz", String.valueOf(steps - closed));
+                    row.put("ycl", String.valueOf(closed));
                     rows.add(row);
                 }
             } else {
@@ -1228,9 +1232,10 @@ class EventApi implements Backend.Module {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", org.get("id"));
                 row.put("name", org.get("name"));
-                row.put("CNT", String.valueOf(events.size()));
-                row.put("clz", String.valueOf(count(events, e -> !Store.str(e, "CLZT").equals("yja"))));
-                row.put("ycl", String.valueOf(count(events, e -> Store.str(e, "CLZT").equals("yja"))));
+                int closed = count(events, e -> Store.str(e, "CLZT").equals("yja"));
+                row.put("zs", String.valueOf(events.size()));
+                row.put("wcs", String.valueOf(closed));
+                row.put("wcl", String.valueOf(events.isEmpty() ? 0 : Math.round(closed * 100.0 / events.size())));
                 rows.add(row);
             }
         }
@@ -1320,14 +1325,19 @@ class EventApi implements Backend.Module {
             return call.fail("督办不存在");
         }
         Map<String, Object> detail = new LinkedHashMap<>();
-        Map<String, Object> task = pick(u, "id", "dbsj", "dbnr", "urgeFlag");
+        Map<String, Object> task = pick(u, "id", "dbsj", "dbnr");
         task.put("dbrxm", u.get("dbrname"));
+        // myUrge: the user's own urge, which the user does not answer
+        task.put("urgeFlag", Store.str(u, "dbr").equals(userid(call)) ? "myUrge" : u.get("urgeFlag"));
         detail.put("taskDetail", task);
+        // each entry carries the urge; the screen shows the first, the urge with its answer
         List<Map<String, Object>> replies = new ArrayList<>();
         for (Map<String, Object> r : call.store().list("urgeReplies", r -> Store.str(r, "urgeId").equals(id))) {
-            replies.add(pick(r, "id", "hfsj", "hfnr", "fhrxm"));
+            Map<String, Object> entry = new LinkedHashMap<>(task);
+            entry.putAll(pick(r, "id", "hfsj", "hfnr", "fhrxm"));
+            replies.add(entry);
         }
-        detail.put("feedBackList", replies);
+        detail.put("feedBackList", replies.isEmpty() ? Collections.singletonList(task) : replies);
         return call.ok("查询成功", detail);
     }
 
@@ -1752,10 +1762,10 @@ class EventApi implements Backend.Module {
         return record;
     }
 
-    /** Prefix + date + the day's sequence number, e.g. SWWT20261217003. */
+    /** Prefix + date + the day's sequence number, e.g. SWWT20261217003 (events keep theirs in casenumber). */
     static String code(Store store, String table, String prefix) {
         String day = prefix + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
-        int n = store.count(table, r -> Store.str(r, "code").startsWith(day)) + 1;
+        int n = store.count(table, r -> Store.str(r, "code").startsWith(day) || Store.str(r, "casenumber").startsWith(day)) + 1;
         return day + String.format(Locale.CHINA, "%03d", n);
     }
 

@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import backend.Store;
@@ -43,7 +46,7 @@ import backend.Store;
 /**
  * Jobs 53 and 54: a new event is reported from the event centre's menu 事件上报 (title, content,
  * type, place and a photo), and an event is registered by type (矛盾纠纷) on the old screen; both
- * are stored as events waiting to be dispatched. An empty required field is refused.
+ * are stored as events waiting to be dispatched, numbered by day. An empty required field is refused.
  */
 public class EventReportTest extends EventTestBase {
 
@@ -79,6 +82,19 @@ public class EventReportTest extends EventTestBase {
         assertEquals("a1000000000000000000000000000001", Store.str(event, "djrId"));   // zhangsan's 我的事件 lists it
         assertEquals(1, backend.store().count("eventProcess", p -> event.get("id").equals(p.get("caseId"))));
         waitUntil("the screen to close", report::isFinishing);
+
+        // the day's next report gets the day's next number
+        EventRegisterActivityNew next = reportScreen();
+        View nextForm = fragment(next, KeyAreasFragment.class).getView();
+        type(next.findViewById(R.id.layoutJbxx), "SJBT", "路灯又坏");
+        type(nextForm, "SJNR", "小区西门路灯不亮");
+        choose(nextForm, "SJDL", "市容环境");
+        locate(nextForm, "DLWZ", "幸福小区西门", "117.0,36.6");
+        next.findViewById(R.id.btn_ok).performClick();
+        waitUntil("the second event", () -> backend.store().find("event", "SJBT", "路灯又坏") != null);
+        String day = "SJ" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
+        assertEquals(day + "001", Store.str(event, "casenumber"));
+        assertEquals(day + "002", Store.str(backend.store().find("event", "SJBT", "路灯又坏"), "casenumber"));
     }
 
     @Test

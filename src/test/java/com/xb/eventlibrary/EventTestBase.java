@@ -1,32 +1,38 @@
 package com.xb.eventlibrary;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.xb.fuyangzhzf.AppTestBase;
+import com.xb.loginlibrary.activity.LoginActivity;
+import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.adapter.CenterPersonMenuAdapter;
+import com.xb.mainlibrary.firstpage.fragment.CenterPersonFirstFragment;
 
 import org.junit.After;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import backend.Store;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
-import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
- * The event centre's tests: a staff user of the stand-in's seed is logged in (the session and the
- * settings LoginActivity keeps), and screens are opened by their route as the program opens them.
+ * The event centre's tests: a staff user of the stand-in's seed logs in on the login screen, and
+ * screens are opened by their route or the home's menus as the program opens them.
  */
 public abstract class EventTestBase extends AppTestBase {
 
@@ -36,23 +42,43 @@ public abstract class EventTestBase extends AppTestBase {
         settle();
     }
 
-    /** Logs in as this seed user: a session in the stand-in and what LoginActivity stores. */
+    /** Logs in as this seed user on the login screen; the home it opens is left unbuilt. Returns the user. */
     protected static Map<String, Object> loginAs(String loginName) {
-        Store store = backend.store();
-        Map<String, Object> user = store.find("users", "loginName", loginName);
-        Map<String, Object> session = new LinkedHashMap<>();
-        session.put("userid", user.get("id"));
-        session.put("loginTime", Store.now());
-        store.save("sessions", session);
-        SharedPreferenceHelper.put("APP_CODE", Store.str(session, "id"));
-        SharedPreferenceHelper.put("login_name", loginName);
-        SharedPreferenceHelper.put("username", Store.str(user, "username"));
-        SharedPreferenceHelper.put("userId", Store.str(user, "id"));
-        SharedPreferenceHelper.put("jgid", Store.str(user, "jgid"));
-        SharedPreferenceHelper.put("jgcode", Store.str(user, "orgCode"));
-        SharedPreferenceHelper.put("orgName", Store.str(user, "orgName"));
-        SharedPreferenceHelper.put("isLeader", Store.str(user, "sfldzh").equals("Y") ? "Y" : "");
-        return user;
+        logIn(loginName);
+        return backend.store().find("users", "loginName", loginName);
+    }
+
+    /** Logs in on the login screen opened by its route, as the user does; returns the home screen it starts. */
+    private static Intent logIn(String loginName) {
+        ArouterUtils.getInstance().navigation(app(), "/loginmodel/ACTIVITY_LoginActivity");
+        LoginActivity login = follow(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_name)).setText(loginName);
+        ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        Intent[] home = new Intent[1];
+        waitUntil("the home screen", () -> (home[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return home[0];
+    }
+
+    /** Logs in and taps the menu of this id on the home screen's grid (MainActivity's first tab). */
+    protected static void tapMenu(String loginName, String menuId) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(loginName)).setup().get();
+        CenterPersonMenuAdapter[] menus = new CenterPersonMenuAdapter[1];
+        waitUntil("the menus", () -> {
+            for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+                if (tab instanceof CenterPersonFirstFragment && tab.getView() != null) {
+                    menus[0] = (CenterPersonMenuAdapter) ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getAdapter();
+                }
+            }
+            return menus[0] != null && !menus[0].getData().isEmpty();
+        });
+        for (int i = 0; i < menus[0].getData().size(); i++) {
+            if (menus[0].getItem(i).getId().equals(menuId)) {
+                menus[0].getOnItemClickListener().onItemClick(menus[0], new View(app()), i);
+                return;
+            }
+        }
+        throw new AssertionError("no menu " + menuId);
     }
 
     /** Opens a route with these extras (name, value pairs) and returns the screen it started. */

@@ -49,11 +49,12 @@ public class KnowledgeTest extends EventTestBase {
         Map<String, Object> saved = backend.store().find("intellQuestion", "keyWord", "停车");
         assertEquals("小区夜间停车位不足怎么办？", Store.str(saved, "remarks"));
         assertEquals("是", Store.str(saved, "dictName"));
-        InterllQuestionAdapter after = (InterllQuestionAdapter) listed(open(QuestionListActivity.class,
-                "/ModelEvent/ACTIVITY_QuestionListActivity").findViewById(R.id.recycler_view));
+        RecyclerView rows = open(QuestionListActivity.class, "/ModelEvent/ACTIVITY_QuestionListActivity").findViewById(R.id.recycler_view);
+        InterllQuestionAdapter after = (InterllQuestionAdapter) listed(rows);
         assertEquals(before + 1, after.getData().size());
         IntellQuestionBean first = after.getData().get(0);
         assertEquals("停车", first.getKeyword());
+        assertEquals(0, rowShowing(rows, R.id.sfqy, "是否启用: 是"));
     }
 
     @Test

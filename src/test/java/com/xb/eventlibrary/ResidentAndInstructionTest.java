@@ -27,8 +27,8 @@ import java.util.Map;
 import backend.Store;
 
 /**
- * Job 56: a resident's feedback is verified into an event; job 62: an instruction is written and
- * sent to a unit.
+ * Job 56: a resident's feedback is verified into an event; job 62: an instruction is written from
+ * the home menu 我的批示 and sent to a unit below the user's organisation.
  */
 public class ResidentAndInstructionTest extends EventTestBase {
 
@@ -83,8 +83,8 @@ public class ResidentAndInstructionTest extends EventTestBase {
 
     @Test
     public void job62_anInstructionIsSentToAUnit() {
-        loginAs("lisi");
-        MyInstructionsActivity screen = open(MyInstructionsActivity.class, "/ModelEvent/ACTIVITY_MyInstructionsActivity");
+        tapMenu("sunqi", "62d2f4db9ba54bf992975a0521aaf702");
+        MyInstructionsActivity screen = follow(MyInstructionsActivity.class);
         ViewPager pager = screen.findViewById(R.id.viewpager);
         androidx.fragment.app.Fragment write = ((FragmentAdapter) pager.getAdapter()).getItem(0);
         waitUntil("the form", () -> write.getView() != null);
@@ -97,7 +97,7 @@ public class ResidentAndInstructionTest extends EventTestBase {
         ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
         EventChooseWorkerActivity chooser = Robolectric.buildActivity(EventChooseWorkerActivity.class, asked.intent).setup().get();
         RecyclerView units = chooser.findViewById(R.id.recycler_view);
-        row(units, "和平社区").findViewById(R.id.layout_check).performClick();
+        row(units, "城东街道").findViewById(R.id.layout_check).performClick();
         chooser.findViewById(R.id.sure).performClick();
         assertTrue(chooser.isFinishing());
         shadowOf(screen).receiveResult(asked.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
@@ -106,7 +106,7 @@ public class ResidentAndInstructionTest extends EventTestBase {
         waitUntil("the instruction to be saved", () -> backend.store().find("wtps", "title", "做好冬季防火") != null);
         Map<String, Object> saved = backend.store().find("wtps", "title", "做好冬季防火");
         assertEquals("各社区开展消防隐患排查", Store.str(saved, "content"));
-        assertTrue(Store.str(saved, "JSMB").contains("b1000000000000000000000000000003"));
+        assertTrue(Store.str(saved, "JSMB").contains("b1000000000000000000000000000002"));
         waitUntil("the list tab", () -> pager.getCurrentItem() == 1);
     }
 

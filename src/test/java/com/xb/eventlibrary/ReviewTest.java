@@ -21,7 +21,8 @@ import java.util.Map;
 import backend.Store;
 
 /**
- * Job 55: an application waiting for review (上报审核) is opened from the review list and approved.
+ * Job 55: an application waiting for review at the user's organisation is opened from the review
+ * list of the home menu 上报审核 and approved.
  */
 public class ReviewTest extends EventTestBase {
 
@@ -29,9 +30,8 @@ public class ReviewTest extends EventTestBase {
 
     @Test
     public void job55_anApplicationIsReviewed() {
-        loginAs("lisi");
-        EventSbshListActivity list = open(EventSbshListActivity.class, "/ModelEvent/ACTIVITY_EventSbshListActivity",
-                "menuId", "4fff0b81fb8044d08bb5352ff61f3e7e");
+        tapMenu("sunqi", "4fff0b81fb8044d08bb5352ff61f3e7e");
+        EventSbshListActivity list = follow(EventSbshListActivity.class);
         RecyclerView waiting = page(list.findViewById(R.id.viewpager), 0).findViewById(R.id.recycler_view);
         EventSbshListAdapter applications = (EventSbshListAdapter) listed(waiting);
         assertEquals("SJ20261201003", applications.getData().get(0).getCaseCode());

@@ -10,15 +10,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.xb.eventlibrary.adapter.EventInstitutionAdapter;
-import com.xb.eventlibrary.adapter.EventMyOverseerAdapter;
 import com.xb.eventlibrary.adapter.FragmentAdapter;
+import com.xb.eventlibrary.adapter.MenuAdapter;
+import com.xb.eventlibrary.ui.activity.EventFirstActivity;
 import com.xb.eventlibrary.ui.activity.EventOverseerActivity;
 import com.xb.eventlibrary.ui.activity.EventSuperviseActivity;
 import com.xb.eventlibrary.ui.activity.EventSupervisorReplyActivity;
 import com.xb.eventlibrary.ui.activity.EventWorkSuperviseActivity;
 import com.xb.mainlibrary.R;
-import com.xb.zhzfbaselibrary.bean.event.EventInstitutionBean;
 
 import org.junit.Test;
 
@@ -28,19 +27,25 @@ import backend.Store;
 
 /**
  * Job 57: a leader urges the units below by their figures; job 58: an urge sent to the user is
- * answered from 督办我的.
+ * answered from 督办我的. Both are reached from 我的督办 of the event centre.
  */
 public class SuperviseTest extends EventTestBase {
 
     @Test
     public void job57_aLeaderUrgesAUnitBelow() {
-        Map<String, Object> lisi = loginAs("lisi");
-        EventSuperviseActivity screen = open(EventSuperviseActivity.class, "/ModelEvent/ACTIVITY_EventSuperviseActivity");
+        Map<String, Object> wangwu = loginAs("wangwu");
+        EventSuperviseActivity screen = oversee(EventSuperviseActivity.class);
         View units = page(screen.findViewById(R.id.viewpager), 0);
-        EventInstitutionAdapter figures = (EventInstitutionAdapter) listed(units.findViewById(R.id.recycler_view));
-        EventInstitutionBean heping = unit(figures, "和平社区");
-        assertEquals("4", heping.getCNT());
-        assertEquals("1", heping.getYcl());
+        listed(units.findViewById(R.id.recycler_view));
+        View heping = row(units.findViewById(R.id.recycler_view), "和平社区");
+        assertEquals("(4)", text(heping, R.id.tv3));
+        assertEquals("(1)", text(heping, R.id.tv4));
+        // the staff of the units by the steps they did, of which processed
+        View people = page(screen.findViewById(R.id.viewpager), 1);
+        listed(people.findViewById(R.id.recycler_view));
+        View zhangsan = row(people.findViewById(R.id.recycler_view), "张三(和平社区)");
+        assertEquals("(10)", text(zhangsan, R.id.tv3));
+        assertEquals("(2)", text(zhangsan, R.id.tv5));
 
         units.findViewById(R.id.btnOk).performClick();
         EventWorkSuperviseActivity urge = follow(EventWorkSuperviseActivity.class);
@@ -52,7 +57,7 @@ public class SuperviseTest extends EventTestBase {
 
         waitUntil("the urge to be saved", () -> backend.store().find("urges", "dbnr", "请加快办理积压事件") != null);
         Map<String, Object> saved = backend.store().find("urges", "dbnr", "请加快办理积压事件");
-        assertEquals(Store.str(lisi, "id"), Store.str(saved, "dbr"));
+        assertEquals(Store.str(wangwu, "id"), Store.str(saved, "dbr"));
         assertTrue(String.valueOf(saved.get("targets")).contains("a1000000000000000000000000000001"));
         waitUntil("the page to close", urge::isFinishing);
     }
@@ -60,17 +65,19 @@ public class SuperviseTest extends EventTestBase {
     @Test
     public void job58_anUrgeToTheUserIsAnswered() {
         loginAs("zhangsan");
-        EventOverseerActivity screen = open(EventOverseerActivity.class, "/ModelEvent/ACTIVITY_EventOverseerActivity");
+        EventOverseerActivity screen = oversee(EventOverseerActivity.class);
         View mine = page(screen.findViewById(R.id.viewpager), 2);
         // the page's own first load (我的督办) is in before the tab changes, so it can't replace 督办我的
         waitUntil("我的督办", () -> find(mine, "我的督办(0)个") != null);
         mine.findViewById(R.id.urgeMy).performClick();
         RecyclerView rows = mine.findViewById(R.id.recycler_view);
-        EventMyOverseerAdapter urges = (EventMyOverseerAdapter) listed(rows);
-        assertTrue(urges.getData().stream().anyMatch(urge -> "请尽快处理东门占道经营问题".equals(urge.getDbnr())));
+        listed(rows);
         row(rows, "请尽快处理东门占道经营问题").performClick();
 
         EventSupervisorReplyActivity reply = follow(EventSupervisorReplyActivity.class);
+        waitUntil("the urge", () -> "请尽快处理东门占道经营问题".equals(text(reply, R.id.left_content)));
+        assertEquals("李四", text(reply, R.id.left_name));
+        assertEquals(View.VISIBLE, reply.findViewById(R.id.bottom_layout).getVisibility());
         ((EditText) reply.findViewById(R.id.edit_content)).setText("已联系城管，本周内清理");
         reply.findViewById(R.id.btn_send).performClick();
 
@@ -80,8 +87,8 @@ public class SuperviseTest extends EventTestBase {
 
     @Test
     public void anUrgeWithoutContentIsRefused() {
-        loginAs("lisi");
-        EventSuperviseActivity screen = open(EventSuperviseActivity.class, "/ModelEvent/ACTIVITY_EventSuperviseActivity");
+        loginAs("wangwu");
+        EventSuperviseActivity screen = oversee(EventSuperviseActivity.class);
         page(screen.findViewById(R.id.viewpager), 0).findViewById(R.id.btnOk).performClick();
         EventWorkSuperviseActivity urge = follow(EventWorkSuperviseActivity.class);
         int before = backend.store().list("urges").size();
@@ -92,13 +99,17 @@ public class SuperviseTest extends EventTestBase {
         assertEquals(before, backend.store().list("urges").size());
     }
 
-    private static EventInstitutionBean unit(EventInstitutionAdapter figures, String name) {
-        for (EventInstitutionBean item : figures.getData()) {
-            if (name.equals(item.getName())) {
-                return item;
+    /** Taps 我的督办 in the event centre's grid: the leader route for a stored isLeader, else the urges. */
+    private static <T extends android.app.Activity> T oversee(Class<T> screen) {
+        EventFirstActivity centre = open(EventFirstActivity.class, "/ModelEvent/ACTIVITY_EventFirstActivity",
+                "id", "02bce29704094c419c4fdc7ef5880e42");
+        MenuAdapter menus = (MenuAdapter) listed(centre.findViewById(R.id.recycler_view_menu));
+        for (int i = 0; i < menus.getData().size(); i++) {
+            if ("我的督办".equals(menus.getData().get(i).getMenuName())) {
+                menus.getOnItemClickListener().onItemClick(menus, null, i);
             }
         }
-        throw new AssertionError("no unit " + name);
+        return follow(screen);
     }
 
     private static View page(ViewPager pager, int index) {
