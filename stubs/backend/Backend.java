@@ -58,7 +58,10 @@ public class Backend {
         }
     }
 
-    /** Registers a path (without the leading "/"), for every method; a path has one handler. */
+    /**
+     * Registers a path (without the leading "/"), for every method; a path has one handler. A path
+     * ending in "/" is a folder: its handler serves the paths right below it (Call.path names which).
+     */
     public void route(String path, Auth auth, Handler handler) {
         if (handlers.put(path, handler) != null) {
             throw new IllegalStateException("path registered twice: " + path);
@@ -115,7 +118,13 @@ public class Backend {
             }
             Call call = new Call(path, params, exchange.getRequestHeaders(), store);
             call.uploads.putAll(uploads);
-            Handler handler = handlers.get(path);
+            String route = path;
+            Handler handler = handlers.get(route);
+            if (handler == null && path.contains("/")) {
+                // a folder's handler (a path ending in "/") serves what lies in it: files/<id>, mobile/notice/<id>
+                route = path.substring(0, path.lastIndexOf('/') + 1);
+                handler = handlers.get(route);
+            }
             if (handler == null) {
                 if ("GET".equals(exchange.getRequestMethod()) && isWebPath(path)) {
                     send(exchange, 200, Call.raw("text/html", "<html><head><title>" + path
@@ -125,7 +134,7 @@ public class Backend {
                 }
                 return;
             }
-            Auth auth = auths.get(path);
+            Auth auth = auths.get(route);
             boolean allowed = auth == Auth.PUBLIC
                     || auth == Auth.STAFF && call.staff() != null
                     || auth == Auth.CITIZEN && call.citizen() != null

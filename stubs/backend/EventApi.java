@@ -1019,6 +1019,17 @@ class EventApi implements Backend.Module {
         return call.ok(follow ? "关注成功" : "已取消关注", "");
     }
 
+    /** Adds the value once to a list field of the record (none: nothing). */
+    private static void addTo(Map<String, Object> record, String field, Object value) {
+        if (record != null) {
+            List<Object> list = record.get(field) instanceof List ? new ArrayList<>((List<?>) record.get(field)) : new ArrayList<>();
+            if (!list.contains(value)) {
+                list.add(value);
+            }
+            record.put(field, list);
+        }
+    }
+
     private static List<Object> followers(Map<String, Object> e) {
         Object value = e.get("followers");
         return value instanceof List ? new ArrayList<>((List<?>) value) : new ArrayList<>();
@@ -1534,6 +1545,15 @@ class EventApi implements Backend.Module {
             if (to.isEmpty()) {
                 return call.fail("请选择推送对象");
             }
+            // the push lists and counts of the leader pages (StaffApi) and the pickers' history read these
+            Map<String, Object> appeal = store.find("appeals", "id", call.param("caseId"));
+            if (appeal != null) {
+                appeal.put("tsBy", user.get("id"));
+            }
+            for (String jsr : to) {
+                addTo(appeal, "tsUsers", jsr);
+                addTo(store.find("pushUsers", "id", jsr), "pushedBy", user.get("id"));
+            }
         }
         for (String jsr : to) {
             Map<String, Object> target = store.find("users", "id", jsr);
@@ -1560,12 +1580,17 @@ class EventApi implements Backend.Module {
         return call.ok("推送成功", "");
     }
 
-    /** The push messages of an appeal (the conversation hhId when given), oldest first, with their files. */
+    /**
+     * The push messages of an appeal (caseId), or of one conversation (hhId, or the push tsid alone
+     * as EventPushDetailFragment asks; a conversation named by the appeal is all of its messages),
+     * oldest first, with their files.
+     */
     private Object pushList(Call call) {
-        String thread = call.param("hhId");
+        String caseId = call.param("caseId");
+        String thread = call.param("hhId").isEmpty() ? call.param("tsid") : call.param("hhId");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> m : call.store().list("eventPush", m -> Store.str(m, "caseId").equals(call.param("caseId"))
-                && (thread.isEmpty() || Store.str(m, "id").equals(thread) || Store.str(m, "hhId").equals(thread)))) {
+        for (Map<String, Object> m : call.store().list("eventPush", m -> (caseId.isEmpty() || Store.str(m, "caseId").equals(caseId))
+                && (thread.isEmpty() || thread.equals(caseId) || Store.str(m, "id").equals(thread) || Store.str(m, "hhId").equals(thread)))) {
             Map<String, Object> row = new LinkedHashMap<>(m);
             List<Map<String, Object>> files = new ArrayList<>();
             for (Map<String, Object> f : files(call.store(), Store.str(m, "fileId"), "id", "urls")) {

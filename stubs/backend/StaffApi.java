@@ -5,7 +5,7 @@
  * finished "1" when done, flags bmy (unsatisfied), cqwbj (overdue), dcbj (supervised), smqz (real name),
  * sczt (market entity), rxk (hotline); pushed by tsBy to the users tsUsers, favourite of scUsers) are filtered by the dashboards' period
  * (timeFlag d/m/q/y with collectTime, "all" with startTime..endTime), orgId (the area or one below it)
- * and flags, then counted, grouped or listed. Also: notices (news, by titleId), inspection points
+ * and flags, then counted, grouped or listed. Also: notices (news, by titleId; their pages mobile/notice/<id>), inspection points
  * (points) and the scans stored against them (scans), study materials (study), run reports (reports, the
  * PDF is served at files/report.pdf?id=), push recipients (pushDepts, pushUsers), the staff user's
  * profile and password, full-text search, the address book and the SMS sent from it (smsSent), the
@@ -31,6 +31,7 @@ class StaffApi implements Backend.Module {
     public void register(Backend backend) {
         backend.route("app/f/sys/newsInterface/noticeInfo", Auth.STAFF, this::notices);
         backend.route("app/f/sys/newsInterface/noticeDetail", Auth.STAFF, this::noticeDetail);
+        backend.route("mobile/notice/", Auth.PUBLIC, this::noticePage);
         backend.route("app/m/inspectionTask/beforeUpdateTaskPoint", Auth.STAFF, this::pointTask);
         backend.route("app/m/inspectionTask/scanToUpdateTaskPoint", Auth.STAFF, this::scan);
         backend.route("app/m/appeal/appealOverviewCount", Auth.STAFF, this::overviewCount);
@@ -89,6 +90,16 @@ class StaffApi implements Backend.Module {
 
     private Object noticeDetail(Call call) {
         return found(call, call.store().find("news", "id", call.param("id")));
+    }
+
+    /** The page of a notice (mobile/notice/<id>, NewsDetailActivity): its title and content. */
+    private Object noticePage(Call call) {
+        Map<String, Object> n = call.store().find("news", "id", call.path.substring("mobile/notice/".length()));
+        if (n == null) {
+            return Call.raw("text/html", "<html><body><p>通知不存在</p></body></html>");
+        }
+        return Call.raw("text/html", "<html><head><title>" + n.get("title") + "</title></head><body><h3>" + n.get("title")
+                + "</h3><p>" + n.get("dept") + " " + n.get("createDate") + "</p>" + n.get("content") + "</body></html>");
     }
     //endregion
 
@@ -273,8 +284,15 @@ class StaffApi implements Backend.Module {
             which = matchesFlag(call.param("blFlag"), "");
             state = "";
         }
-        return filter(appeals(call), which.and(a -> state.equals("wwc") ? !is(a, "finished")
-                : !state.equals("ywc") || is(a, "finished")));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> a : filter(appeals(call), which.and(a -> state.equals("wwc") ? !is(a, "finished")
+                : !state.equals("ywc") || is(a, "finished")))) {
+            // the rows open the appeal by caseId
+            Map<String, Object> row = new LinkedHashMap<>(a);
+            row.put("caseId", a.get("id"));
+            rows.add(row);
+        }
+        return rows;
     }
 
     private Object focusCount(Call call) {

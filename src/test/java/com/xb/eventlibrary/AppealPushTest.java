@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.eventlibrary.adapter.FragmentAdapter;
 import com.xb.eventlibrary.ui.activity.EventDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventHandSignatureActivity;
 import com.xb.eventlibrary.ui.activity.EventPushDetailActivity;
@@ -28,7 +31,7 @@ import backend.Store;
 
 /**
  * Job 61: an appeal is pushed to a leader for instruction, and a push is answered; job 66: the push detail and the hand
- * signature page, which nothing opens, still run as the manifest registers them.
+ * signature page, which nothing opens, run as the manifest registers them.
  */
 public class AppealPushTest extends EventTestBase {
 
@@ -77,14 +80,25 @@ public class AppealPushTest extends EventTestBase {
         assertEquals("1", Store.str(backend.store().find("eventPush", "id", "ac000000000000000000000000000001"), "sfhf"));
     }
 
+    /** Job 66: the push detail, opened as the leaders' push lists open a push, shows the push and its appeal. */
     @Test
-    public void job66_thePushDetailAndTheSignaturePageRun() {
-        loginAs("zhangsan");
-        Intent intent = new Intent(app(), EventPushDetailActivity.class).putExtra("caseId", AppealSuperviseTest.APPEAL);
+    public void job66_thePushDetailShowsThePushAndItsAppeal() {
+        loginAs("zhaoliu");
+        Intent intent = new Intent(app(), EventPushDetailActivity.class).putExtras(extras("caseId", "e3000000000000000000000000000001",
+                "id", "ac000000000000000000000000000002", "moduleFlag", "js", "cnt", "1"));
         EventPushDetailActivity push = Robolectric.buildActivity(EventPushDetailActivity.class, intent).setup().get();
-        settle();
-        assertFalse(push.isFinishing());
-        assertEquals(2, ((ViewPager) push.findViewById(R.id.viewpager)).getAdapter().getCount());
+        ViewPager pager = push.findViewById(R.id.viewpager);
+        waitForRow(page(pager, 0).findViewById(R.id.recycler_view), R.id.tvJsrContentOne, "请领导关注和平社区路灯维修进度");
+        waitUntil("the push to be read", () -> "0".equals(Store.str(stored("eventPush", "ac000000000000000000000000000002"), "isnew")));
+        View appeal = page(pager, 1);
+        waitUntil("the appeal", () -> "小区路灯损坏，夜间出行不便".equals(text(appeal, R.id.tvSqsxDesc)));
         assertFalse(Robolectric.buildActivity(EventHandSignatureActivity.class).setup().get().isFinishing());
+    }
+
+    private static View page(ViewPager pager, int index) {
+        pager.setCurrentItem(index);
+        Fragment fragment = ((FragmentAdapter) pager.getAdapter()).getItem(index);
+        waitUntil("page " + index, () -> fragment.getView() != null);
+        return fragment.getView();
     }
 }

@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.eventlibrary.ui.activity.SqdsEventDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqjcEventDetailActivity;
+import com.xb.eventlibrary.ui.activity.SqtsEventDetailActivity;
+import com.xb.eventlibrary.ui.fragment.EventInfoSqtsChildFragment;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.NewsDetailActivity;
@@ -26,11 +32,19 @@ import com.xb.mainlibrary.firstpage.fragment.LeaderFragment;
 import com.xb.zhzfbaselibrary.bean.DictBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /** Jobs 37–40: the leader page's supervised and pushed appeals, study materials, push recipients, notices. */
 public class LeaderItemsTest extends StaffTestBase {
+
+    private static final String APPEAL = "e3000000000000000000000000000001";
+    private static final String WANGWU = "a1000000000000000000000000000003";
+    private static final String SUN = "a1000000000000000000000000000005";
 
     private static LeaderFragment leaderPage() {
         backend.store().find("users", "loginName", "wangwu").put("sqjcFlag", "Y");
@@ -44,7 +58,7 @@ public class LeaderItemsTest extends StaffTestBase {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(id)).getAdapter();
     }
 
-    /** Job 37: the supervised appeals and the user's pushes; the full supervised list opens an appeal. */
+    /** Job 37: the supervised appeals and the user's pushes, a push opens on its appeal; the full supervised list opens an appeal. */
     @Test
     public void job37_supervisedAndPushedAppeals() {
         LeaderFragment leader = leaderPage();
@@ -52,6 +66,13 @@ public class LeaderItemsTest extends StaffTestBase {
         BaseQuickAdapter<?, ?> pushed = list(leader.getView(), R.id.recyclerPushList);
         waitUntil("the supervised appeals", () -> supervised.getData().size() == 1);
         waitUntil("the pushed appeals", () -> pushed.getData().size() == 1);
+
+        // a pushed row opens its appeal with the pushes on it
+        tap(pushed, 0);
+        SqtsEventDetailActivity push = Robolectric.buildActivity(SqtsEventDetailActivity.class, started(SqtsEventDetailActivity.class)).setup().get();
+        View info = shown(push, EventInfoSqtsChildFragment.class).getView();
+        waitUntil("the appeal", () -> ((TextView) info.findViewById(R.id.tvSqsxDesc)).getText().toString().equals("小区路灯损坏，夜间出行不便"));
+        waitForRow(info.findViewById(R.id.recyclerViewSqts), R.id.tvTsnr, "请领导关注和平社区路灯维修进度");
 
         leader.getView().findViewById(R.id.tvMoreSqdb).performClick();
         SqdbMoreListActivity more = follow(SqdbMoreListActivity.class);
@@ -74,31 +95,43 @@ public class LeaderItemsTest extends StaffTestBase {
         assertTrue(((TextView) details.findViewById(R.id.tvContent)).getText().toString().contains("回访"));
     }
 
-    /** Job 39: the leaders chosen in the organisation tree are handed back to the caller. */
+    /** Job 39: the leaders chosen in the organisation tree are handed back to the push form, which pushes to them. */
     @Test
-    public void job39_pickedLeadersAreReturned() {
+    public void job39_pickedLeadersAreReturnedAndPushedTo() {
         login("wangwu");
-        PushLeaderActivity push = open(PushLeaderActivity.class);
+        // as the appeal detail's 推送 opens the form
+        SqdsEventDetailActivity form = Robolectric.buildActivity(SqdsEventDetailActivity.class,
+                new Intent(app(), SqdsEventDetailActivity.class).putExtras(extras("caseId", APPEAL))).setup().get();
+        form.findViewById(R.id.tvJsr).performClick();
+        PushLeaderActivity push = follow(PushLeaderActivity.class);
         BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) list(push.getWindow().getDecorView(), R.id.recycler_view);
         waitUntil("the top level", () -> tree.getData().size() == 2);
         int leaders = tree.getItem(0).getName().equals("区领导") ? 0 : 1;
         tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), leaders);
         waitUntil("the leaders", () -> tree.getData().size() == 4);
-        DictBean zhao = tree.getItem(leaders + 1);
-        assertEquals("赵六", zhao.getName());
-        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), leaders + 1);
+        DictBean sun = tree.getItem(leaders + 2);
+        assertEquals("孙七", sun.getName());
+        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), leaders + 2);
         push.findViewById(R.id.submit).performClick();
 
         assertTrue(push.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(push).getResultCode());
         ArrayList<DictBean> picked = shadowOf(push).getResultIntent().getParcelableArrayListExtra("data");
         assertEquals(1, picked.size());
-        assertEquals("a1000000000000000000000000000004", picked.get(0).getId());
+        assertEquals(SUN, picked.get(0).getId());
+        shadowOf(form).receiveResult(push.getIntent(), Activity.RESULT_OK, shadowOf(push).getResultIntent());
+        ((EditText) form.findViewById(R.id.tvContentZfnr)).setText("请孙主任阅示");
+        form.findViewById(R.id.submit).performClick();
+
+        // the leader pages' push lists and the pickers' history read what the push wrote
+        waitUntil("the push", () -> String.valueOf(record("appeals", "id", APPEAL).get("tsUsers")).contains(SUN));
+        assertEquals(WANGWU, record("appeals", "id", APPEAL).get("tsBy"));
+        assertTrue(String.valueOf(record("pushUsers", "id", SUN).get("pushedBy")).contains(WANGWU));
     }
 
-    /** Job 40: the notices column lists the notices and opens one. */
+    /** Job 40: the notices column lists the notices and opens one on its page, which shows the notice. */
     @Test
-    public void job40_noticesOpenTheirPage() {
+    public void job40_noticesOpenTheirPage() throws Exception {
         MainActivity main = login("zhangsan");
         RecyclerView menus = shown(main, CenterPersonFirstFragment.class).getView().findViewById(R.id.recycler_view);
         CenterPersonMenuAdapter adapter = (CenterPersonMenuAdapter) menus.getAdapter();
@@ -115,5 +148,12 @@ public class LeaderItemsTest extends StaffTestBase {
         Intent detail = started(NewsDetailActivity.class);
         assertEquals("e1000000000000000000000000000001", detail.getStringExtra("newsId"));
         assertTrue(detail.getStringExtra("url").endsWith("/mobile/notice/e1000000000000000000000000000001"));
+        NewsDetailActivity page = Robolectric.buildActivity(NewsDetailActivity.class, detail).setup().get();
+        // what the page's web view loads (the view itself draws nothing here)
+        String url = shadowOf((WebView) page.findViewById(R.id.main_webview)).getLastLoadedUrl();
+        try (InputStream in = new URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("关于开展诉求办理质效提升的通知") && html.contains("各单位按时办理"));
+        }
     }
 }
