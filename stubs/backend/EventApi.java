@@ -1794,20 +1794,21 @@ class EventApi implements Backend.Module {
         return day + String.format(Locale.CHINA, "%03d", n);
     }
 
-    /** Stores an uploaded file (table files) and returns its record. */
+    /** Stores an uploaded file (table files, its bytes served at its url, files/<id>) and returns its record. */
     static Map<String, Object> upload(Call call, String name, String fileType) {
         Map<String, Object> file = new LinkedHashMap<>();
         file.put("id", Store.newId());
         file.put("name", name);
         file.put("fileType", fileType);
-        // the file part the request carried, when it was multipart (its bytes are not kept)
+        // the file part the request carried, when it was multipart
         for (Call.Upload part : call.uploads.values()) {
             file.put("fileName", part.fileName);
             file.put("contentType", part.contentType);
             file.put("size", part.bytes == null ? 0 : part.bytes.length);
+            file.put("bytes", part.bytes);
             break;
         }
-        file.put("url", "files/" + file.get("id"));
+        file.put("url", "http://" + call.header("Host") + "/files/" + file.get("id"));
         file.put("createDate", Store.now());
         return call.store().save("files", file);
     }

@@ -5,7 +5,8 @@
  * the Tinker patch app/upgradeOnline/patch/patch_signed_7zip.apk, the web-page package
  * app/files/mobile.zip holding mobile/index.html). The photo, the silent sound and the zip are made
  * here; the video, the APK and the patch are plain placeholders (nothing here can build them, and the
- * program only stores them or hands them on). GPS: app/m/gps/uploadGps stores each reported position
+ * program only stores them or hands them on). An uploaded file (EventApi.upload keeps its bytes) is
+ * served at files/<id>. GPS: app/m/gps/uploadGps stores each reported position
  * of the staff user (table gps).
  */
 package backend;
@@ -41,6 +42,16 @@ class InfraApi implements Backend.Module {
                 call -> new Call.Raw("application/octet-stream", placeholder("patch")));
         backend.route("app/files/mobile.zip", Auth.PUBLIC, call -> new Call.Raw("application/zip", webPackage()));
         backend.route("app/m/gps/uploadGps", Auth.STAFF, this::uploadGps);
+        backend.route("files/", Auth.PUBLIC, this::uploaded);
+    }
+
+    /** An uploaded file (EventApi.upload keeps its bytes) by its id. */
+    private Object uploaded(Call call) {
+        Map<String, Object> file = call.store().find("files", "id", call.path.substring("files/".length()));
+        if (file == null || !(file.get("bytes") instanceof byte[])) {
+            return call.fail("文件不存在");
+        }
+        return new Call.Raw(Store.str(file, "contentType"), (byte[]) file.get("bytes"));
     }
 
     private Object uploadGps(Call call) {

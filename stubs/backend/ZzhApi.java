@@ -118,12 +118,12 @@ class ZzhApi implements Backend.Module {
         return rows;
     }
 
-    /** The policies of a topic, their PDFs (paths of this server) as whole URLs. */
+    /** The policies of a topic, their PDFs (paths of this server) as whole URLs; none where a policy has none. */
     private Object policies(Call call) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> policy : call.store().list("zzhPolicies", p -> Store.str(p, "ytId").equals(call.param("ssyt")))) {
             Map<String, Object> row = new LinkedHashMap<>(policy);
-            row.put("pdf", "http://" + call.header("Host") + "/" + policy.get("pdf"));
+            row.put("pdf", Store.str(policy, "pdf").isEmpty() ? null : "http://" + call.header("Host") + "/" + policy.get("pdf"));
             rows.add(row);
         }
         return page(call, rows, false);

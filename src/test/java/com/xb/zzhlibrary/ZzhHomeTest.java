@@ -1,12 +1,15 @@
 package com.xb.zzhlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.kcfwlibrary.KcfwTestBase;
 import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.MarketAreaActivity;
 import com.xb.zhzfbaselibrary.bean.ZjzdFbBean;
 import com.xb.zhzfbaselibrary.bean.ZzhJdzBdBean;
 import com.xb.zhzfbaselibrary.bean.ZzhRecentPublishBean;
@@ -15,8 +18,9 @@ import com.xb.zzhlibrary.fragment.IndexFragment;
 import com.xb.zzhlibrary.fragment.IndexMineFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
-/** Job 105: the themes shell, opened by its route: the home's lists and the mine tab. */
+/** Job 105: the themes shell, opened by its route: the home's lists, for the area chosen, and the mine tab. */
 public class ZzhHomeTest extends KcfwTestBase {
 
     @Test
@@ -30,6 +34,18 @@ public class ZzhHomeTest extends KcfwTestBase {
         assertEquals("老旧小区改造怎么做", ((ZzhRecentPublishBean) recent.getData().get(0)).getName());
         assertEquals("增设社区充电桩", ((ZzhJdzBdBean) rows(home, R.id.recycler_view_bd).getData().get(0)).getName());
         assertEquals("和平社区服务站", ((ZjzdFbBean) rows(home, R.id.recycler_view_zd).getData().get(0)).getName());
+
+        // the area chosen in the bar: its district's lists (the area hands back its parent's code)
+        home.findViewById(R.id.tvJg).performClick();
+        Intent asked = started(MarketAreaActivity.class);
+        MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, asked).setup().get();
+        BaseQuickAdapter<?, ?> list = rows(areas.getWindow().getDecorView(), R.id.recycler_view);
+        waitUntil("the district and its streets", () -> list.getData().size() == 3);
+        list.getOnItemChildClickListener().onItemChildClick(list, areas.findViewById(R.id.recycler_view), 2);   // 西城街道
+        shadowOf(shell).receiveResult(asked, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
+        assertEquals("西城街道", text(home.findViewById(R.id.tvJg)));
+        settle();
+        assertEquals(2, rows(home, R.id.recycler_view_recent).getData().size());
 
         shell.findViewById(R.id.page_mine).performClick();
         View mine = shown(shell, IndexMineFragment.class).getView();

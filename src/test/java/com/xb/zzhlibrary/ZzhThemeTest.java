@@ -1,7 +1,9 @@
 package com.xb.zzhlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -27,7 +29,7 @@ import org.junit.Test;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Job 106: this year's themes, a theme's topics, a topic's content, replies and policy PDF. */
+/** Job 106: this year's themes, a theme's topics, a topic's content, replies and policy PDF (job 113: or none). */
 public class ZzhThemeTest extends KcfwTestBase {
 
     @Test
@@ -59,8 +61,13 @@ public class ZzhThemeTest extends KcfwTestBase {
         View content = shown(detail, ZjnrDetailFragment.class).getView();
         waitUntil("the topic", () -> text(content.findViewById(R.id.tvTitle)).equals("老旧小区改造怎么做"));
         detail.findViewById(R.id.lyZcxc).performClick();
-        tap(rows(shown(detail, PolicyFragment.class).getView(), R.id.recyclerMenu), 0);
+        BaseQuickAdapter<?, ?> policies = rows(shown(detail, PolicyFragment.class).getView(), R.id.recyclerMenu);
+        tap(policies, 0);
         Intent pdf = started(PDFReadActivity.class);
         assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith("/files/policy.pdf"));
+        // job 113: a policy without a PDF opens no reader
+        tap(policies, 1);
+        assertEquals("暂无详情", toast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }

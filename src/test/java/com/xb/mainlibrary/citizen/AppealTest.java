@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,6 +44,7 @@ import java.util.Map;
 
 import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.CommonDialog;
+import qualera.com.xiao.nicevideoplayer.ui.MultiMediaActivity;
 
 /** Jobs 9–14: the 12345 and 市长上线 lists; submitting citizen, enterprise and 市长上线 appeals; an appeal's detail. */
 public class AppealTest extends CitizenTestBase {
@@ -68,7 +71,7 @@ public class AppealTest extends CitizenTestBase {
     private static void attachPhoto(View form) throws Exception {
         File photo = new File(app().getCacheDir(), "photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         UploadMediaView media = form.findViewById(R.id.upload_media_view);
         media.uploadFileListener.selectMedia("image", photo.getPath(), "1");
@@ -146,6 +149,11 @@ public class AppealTest extends CitizenTestBase {
         assertEquals("城东街道", text(root, R.id.ssqy));
         phoneAndCode(root, form::onClickCode);
         attachPhoto(root);
+        // job 112: the uploaded photo opens in the viewer, from the stand-in (4:3, not the square placeholder)
+        tapRow(root.findViewById(R.id.upload_media_view).findViewById(R.id.recycler_view), 0, R.id.img);
+        ImageView photo = follow(MultiMediaActivity.class).findViewById(R.id.img);
+        waitUntil("the photo", () -> photo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() * 3 == ((BitmapDrawable) photo.getDrawable()).getBitmap().getHeight() * 4);
         form.onClickSubmit();
 
         toast("提交成功");
