@@ -125,7 +125,10 @@ class EventApi implements Backend.Module {
         List<Map<String, Object>> list = newestFirst(call.store().list("intellQuestion", query(call)));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> question : list) {
-            rows.add(pick(question, "id", "code", "isEnable", "keyword", "remarks"));
+            Map<String, Object> row = pick(question, "id", "code", "keyword", "remarks");
+            // the list shows the choice's code (1 是), the form keeps the dictionary id
+            row.put("isEnable", Store.str(call.store().find("dicts", "id", Store.str(question, "isEnable")), "code"));
+            rows.add(row);
         }
         return call.okList(rows);
     }
@@ -1016,6 +1019,17 @@ class EventApi implements Backend.Module {
         return call.ok(follow ? "关注成功" : "已取消关注", "");
     }
 
+    /** Adds the value once to a list field of the record (none: nothing). */
+    private static void addTo(Map<String, Object> record, String field, Object value) {
+        if (record != null) {
+            List<Object> list = record.get(field) instanceof List ? new ArrayList<>((List<?>) record.get(field)) : new ArrayList<>();
+            if (!list.contains(value)) {
+                list.add(value);
+            }
+            record.put(field, list);
+        }
+    }
+
     private static List<Object> followers(Map<String, Object> e) {
         Object value = e.get("followers");
         return value instanceof List ? new ArrayList<>((List<?>) value) : new ArrayList<>();
@@ -1201,8 +1215,9 @@ class EventApi implements Backend.Module {
     // ------------------------------------------------------------------ 督查、督办
 
     /**
-     * 督查 (eventInstitution): the organisations below the leader's with their events (CNT, in hand
-     * clz, closed ycl), or with typeFlag user their staff with the steps they did (zs) and closed (wcs).
+     * 督查 (eventInstitution): the organisations below the leader's with their events (zs, closed wcs,
+     * wcl the closed share in percent), or with typeFlag user their staff with the steps they did
+     * (CNT), of which processed (ycl) and the rest (clz).
      */
     private Object institutions(Call call) {
         Store store = call.store();
@@ -1217,9 +1232,9 @@ class EventApi implements Backend.Module {
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("id", u.get("id"));
                     row.put("name", u.get("username") + "(" + org.get("name") + ")");
-                    row.put("zs", String.valueOf(steps));
-                    row.put("wcs", String.valueOf(closed));
-                    row.put("wcl", steps == 0 ? "0%" : Math.round(closed * 100.0 / steps) + "%");
+                    row.put("CNT", String.valueOf(steps));
+                    row.put("clz", String.valueOf(steps - closed));
+                    row.put("ycl", String.valueOf(closed));
                     rows.add(row);
                 }
             } else {
@@ -1228,9 +1243,10 @@ class EventApi implements Backend.Module {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", org.get("id"));
                 row.put("name", org.get("name"));
-                row.put("CNT", String.valueOf(events.size()));
-                row.put("clz", String.valueOf(count(events, e -> !Store.str(e, "CLZT").equals("yja"))));
-                row.put("ycl", String.valueOf(count(events, e -> Store.str(e, "CLZT").equals("yja"))));
+                int closed = count(events, e -> Store.str(e, "CLZT").equals("yja"));
+                row.put("zs", String.valueOf(events.size()));
+                row.put("wcs", String.valueOf(closed));
+                row.put("wcl", String.valueOf(events.isEmpty() ? 0 : Math.round(closed * 100.0 / events.size())));
                 rows.add(row);
             }
         }
@@ -1320,14 +1336,19 @@ class EventApi implements Backend.Module {
             return call.fail("督办不存在");
         }
         Map<String, Object> detail = new LinkedHashMap<>();
-        Map<String, Object> task = pick(u, "id", "dbsj", "dbnr", "urgeFlag");
+        Map<String, Object> task = pick(u, "id", "dbsj", "dbnr");
         task.put("dbrxm", u.get("dbrname"));
+        // myUrge: the user's own urge, which the user does not answer
+        task.put("urgeFlag", Store.str(u, "dbr").equals(userid(call)) ? "myUrge" : u.get("urgeFlag"));
         detail.put("taskDetail", task);
+        // each entry carries the urge; the screen shows the first, the urge with its answer
         List<Map<String, Object>> replies = new ArrayList<>();
         for (Map<String, Object> r : call.store().list("urgeReplies", r -> Store.str(r, "urgeId").equals(id))) {
-            replies.add(pick(r, "id", "hfsj", "hfnr", "fhrxm"));
+            Map<String, Object> entry = new LinkedHashMap<>(task);
+            entry.putAll(pick(r, "id", "hfsj", "hfnr", "fhrxm"));
+            replies.add(entry);
         }
-        detail.put("feedBackList", replies);
+        detail.put("feedBackList", replies.isEmpty() ? Collections.singletonList(task) : replies);
         return call.ok("查询成功", detail);
     }
 
@@ -1524,6 +1545,15 @@ class EventApi implements Backend.Module {
             if (to.isEmpty()) {
                 return call.fail("请选择推送对象");
             }
+            // the push lists and counts of the leader pages (StaffApi) and the pickers' history read these
+            Map<String, Object> appeal = store.find("appeals", "id", call.param("caseId"));
+            if (appeal != null) {
+                appeal.put("tsBy", user.get("id"));
+            }
+            for (String jsr : to) {
+                addTo(appeal, "tsUsers", jsr);
+                addTo(store.find("pushUsers", "id", jsr), "pushedBy", user.get("id"));
+            }
         }
         for (String jsr : to) {
             Map<String, Object> target = store.find("users", "id", jsr);
@@ -1550,12 +1580,17 @@ class EventApi implements Backend.Module {
         return call.ok("推送成功", "");
     }
 
-    /** The push messages of an appeal (the conversation hhId when given), oldest first, with their files. */
+    /**
+     * The push messages of an appeal (caseId), or of one conversation (hhId, or the push tsid alone
+     * as EventPushDetailFragment asks; a conversation named by the appeal is all of its messages),
+     * oldest first, with their files.
+     */
     private Object pushList(Call call) {
-        String thread = call.param("hhId");
+        String caseId = call.param("caseId");
+        String thread = call.param("hhId").isEmpty() ? call.param("tsid") : call.param("hhId");
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> m : call.store().list("eventPush", m -> Store.str(m, "caseId").equals(call.param("caseId"))
-                && (thread.isEmpty() || Store.str(m, "id").equals(thread) || Store.str(m, "hhId").equals(thread)))) {
+        for (Map<String, Object> m : call.store().list("eventPush", m -> (caseId.isEmpty() || Store.str(m, "caseId").equals(caseId))
+                && (thread.isEmpty() || thread.equals(caseId) || Store.str(m, "id").equals(thread) || Store.str(m, "hhId").equals(thread)))) {
             Map<String, Object> row = new LinkedHashMap<>(m);
             List<Map<String, Object>> files = new ArrayList<>();
             for (Map<String, Object> f : files(call.store(), Store.str(m, "fileId"), "id", "urls")) {
@@ -1752,27 +1787,28 @@ class EventApi implements Backend.Module {
         return record;
     }
 
-    /** Prefix + date + the day's sequence number, e.g. SWWT20261217003. */
+    /** Prefix + date + the day's sequence number, e.g. SWWT20261217003 (events keep theirs in casenumber). */
     static String code(Store store, String table, String prefix) {
         String day = prefix + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
-        int n = store.count(table, r -> Store.str(r, "code").startsWith(day)) + 1;
+        int n = store.count(table, r -> Store.str(r, "code").startsWith(day) || Store.str(r, "casenumber").startsWith(day)) + 1;
         return day + String.format(Locale.CHINA, "%03d", n);
     }
 
-    /** Stores an uploaded file (table files) and returns its record. */
+    /** Stores an uploaded file (table files, its bytes served at its url, files/<id>) and returns its record. */
     static Map<String, Object> upload(Call call, String name, String fileType) {
         Map<String, Object> file = new LinkedHashMap<>();
         file.put("id", Store.newId());
         file.put("name", name);
         file.put("fileType", fileType);
-        // the file part the request carried, when it was multipart (its bytes are not kept)
+        // the file part the request carried, when it was multipart
         for (Call.Upload part : call.uploads.values()) {
             file.put("fileName", part.fileName);
             file.put("contentType", part.contentType);
             file.put("size", part.bytes == null ? 0 : part.bytes.length);
+            file.put("bytes", part.bytes);
             break;
         }
-        file.put("url", "files/" + file.get("id"));
+        file.put("url", "http://" + call.header("Host") + "/files/" + file.get("id"));
         file.put("createDate", Store.now());
         return call.store().save("files", file);
     }
