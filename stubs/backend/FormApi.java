@@ -42,12 +42,14 @@ class FormApi implements Backend.Module {
             }
             return call.ok("查询成功", entries);
         }
+        // the tree dialogs (DialogKnowledgeMulitSelect, DialogEventMulitSelect) name the parent caseTypeId
         String parent = !call.param("parentId").isEmpty() ? call.param("parentId")
-                : !call.param("sjdl").isEmpty() ? call.param("sjdl") : "0";
-        // MarketAreaActivity / MarketClassActivity name the dictionary by scztfl only
+                : !call.param("sjdl").isEmpty() ? call.param("sjdl")
+                : !call.param("caseTypeId").isEmpty() ? call.param("caseTypeId") : "0";
+        // MarketAreaActivity / MarketClassActivity name the dictionary by scztfl only, the knowledge form by loreGenre
         String typeId = !call.param("typeId").isEmpty() ? call.param("typeId")
-                : !call.param("caseTypeId").isEmpty() ? call.param("caseTypeId")
-                : !call.param("fk_tableId").isEmpty() ? call.param("fk_tableId") : call.param("scztfl");
+                : !call.param("fk_tableId").isEmpty() ? call.param("fk_tableId")
+                : !call.param("loreGenre").isEmpty() ? call.param("loreGenre") : call.param("scztfl");
         String searchName = call.param("searchName");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> dict : store.list("dicts", d -> Store.str(d, "type").equals(typeId)

@@ -1,6 +1,11 @@
 package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,6 +13,7 @@ import com.xb.eventlibrary.adapter.InterllQuestionAdapter;
 import com.xb.eventlibrary.adapter.KnowledgeAdapter;
 import com.xb.eventlibrary.adapter.RoastListAdapter;
 import com.xb.eventlibrary.ui.activity.AddInterllQuestionActivity;
+import com.xb.eventlibrary.ui.activity.AddKnowledgeActivity;
 import com.xb.eventlibrary.ui.activity.KnowledgeListActivity;
 import com.xb.eventlibrary.ui.activity.OffShelfKnowledgeActivity;
 import com.xb.eventlibrary.ui.activity.QuestionListActivity;
@@ -17,6 +23,8 @@ import com.xb.zhzfbaselibrary.bean.event.IntellQuestionBean;
 import com.xb.zhzfbaselibrary.bean.event.KnowledgeListBean;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -93,6 +101,39 @@ public class KnowledgeTest extends EventTestBase {
         KnowledgeAdapter after = (KnowledgeAdapter) listed(((RecyclerView) open(KnowledgeListActivity.class,
                 "/ModelEvent/ACTIVITY_KnowledgeListActivity").findViewById(R.id.recycler_view)));
         assertEquals(1, after.getData().size());
+    }
+
+    /** Job 64: a new entry's category is searched for and picked in the 知识类别 dialog, and the entry is saved. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job64_aKnowledgeEntryIsAddedWithItsCategory() {
+        loginAs("zhangsan");
+        KnowledgeListActivity list = open(KnowledgeListActivity.class, "/ModelEvent/ACTIVITY_KnowledgeListActivity");
+        list.findViewById(R.id.layoutAdd).performClick();
+        AddKnowledgeActivity add = follow(AddKnowledgeActivity.class);
+        RecyclerView form = add.findViewById(R.id.recycler_view);
+        listed(form);
+        type(row(form, "知识名称"), "垃圾分类指南");
+        type(row(form, "知识内容"), "厨余垃圾投放到绿色桶。");
+        row(form, "是否置顶").findViewById(R.id.input).performClick();
+        choose("否");
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        row(form, "知识类别").findViewById(R.id.input).performClick();
+        Dialog categories = nextDialog(before, R.id.tvSearch);
+        RecyclerView entries = categories.findViewById(R.id.recycler_view);
+        row(entries, "政策法规");
+        ((EditText) categories.findViewById(R.id.et_input)).setText("办事");
+        View search = categories.findViewById(R.id.tvSearch);
+        assertTrue(search.getWidth() > 0 && search.getHeight() > 0);
+        search.performClick();
+        waitUntil("the search", () -> entries.getAdapter().getItemCount() == 1);
+        choose("办事指南");
+        waitUntil("the category shown", () -> find(row(form, "知识类别"), "办事指南") != null);
+        add.findViewById(R.id.submit).performClick();
+
+        waitUntil("the entry to be saved", () -> backend.store().find("knowledge", "name", "垃圾分类指南") != null);
+        assertEquals("办事指南", Store.str(backend.store().find("knowledge", "name", "垃圾分类指南"), "loreGenreName"));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.xb.xjyqtlibrary.activity.XjyqtQueryActivity;
 import com.xb.xjyqtlibrary.activity.XjyqtRegisterActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -89,8 +90,9 @@ public class RegisterTest extends RegisterTestBase {
         assertNull(record("jxcs", "SYMDMC", "小星星幼儿园"));
     }
 
-    /** Job 86: a service place is registered in the user's area, queried and deleted. */
+    /** Job 86: a service place is registered in the area picked in the city dialog, queried and deleted. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aServicePlaceIsRegisteredQueriedAndDeleted() {
         FwcsListActivity list = fromHome("服务场所", FwcsListActivity.class).get();
         total(list, 2);
@@ -99,9 +101,11 @@ public class RegisterTest extends RegisterTestBase {
         formShown(form, "NAME");
         type(form, "NAME", "城东文化活动室");
         choose(form, "FWLX", "文化活动室");
+        pickArea(form, "ORG_ID", "城东街道", "和平社区");
+        assertEquals("城东街道 和平社区", shown(form, "ORG_ID"));
         form.findViewById(R.id.submit).performClick();
         waitUntil("the save", form::isFinishing);
-        assertEquals("城东街道", record("synNxxd", "NAME", "城东文化活动室").get("orgName"));
+        assertEquals("和平社区", record("synNxxd", "NAME", "城东文化活动室").get("orgName"));
         total(list, 3);
 
         query(list, FwcsQueryActivity.class, "文化", FwcsQueryActivity::onClickSubmit);
@@ -113,8 +117,9 @@ public class RegisterTest extends RegisterTestBase {
         assertNull(record("synNxxd", "NAME", "城东文化活动室"));
     }
 
-    /** Job 87: a person of the 舆情通 register is registered, queried and deleted. */
+    /** Job 87: a person of the 舆情通 register is registered in the area picked, queried and deleted. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aPersonIsRegisteredQueriedAndDeleted() {
         XjyqtListActivity list = fromHome("舆情通", XjyqtListActivity.class).get();
         total(list, 2);
@@ -124,9 +129,10 @@ public class RegisterTest extends RegisterTestBase {
         type(form, "NAME", "孙小海");
         type(form, "SJHM", "13600000003");
         choose(form, "LX", "网约车司机");
+        pickArea(form, "ORG_ID", "城东街道", "幸福社区");
         form.findViewById(R.id.submit).performClick();
         waitUntil("the save", form::isFinishing);
-        assertEquals("城东街道", record("synXxjyqt", "NAME", "孙小海").get("orgName"));
+        assertEquals("幸福社区", record("synXxjyqt", "NAME", "孙小海").get("orgName"));
         total(list, 3);
 
         query(list, XjyqtQueryActivity.class, "孙小海", XjyqtQueryActivity::onClickSubmit);

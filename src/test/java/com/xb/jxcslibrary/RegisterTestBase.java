@@ -125,6 +125,24 @@ public abstract class RegisterTestBase extends AppTestBase {
         idle();
     }
 
+    /**
+     * Taps an area field of a register form and picks the organisations level by level in the city
+     * dialog it opens (the rows as they are shown), then confirms.
+     */
+    protected static void pickArea(Activity screen, String name, String... levels) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        field(screen, name).findViewById(R.id.layout).performClick();
+        Dialog dialog = nextDialog(before, R.id.recycler_view_content);
+        RecyclerView choices = dialog.findViewById(R.id.recycler_view_content);
+        for (String level : levels) {
+            View[] row = new View[1];
+            waitUntil("the area " + level, () -> (row[0] = withText(choices, level)) != null && row[0].getHeight() > 0);
+            ((View) row[0].getParent()).performClick();
+        }
+        dialog.findViewById(R.id.sure).performClick();
+        idle();
+    }
+
     /** Answers the open confirmation dialog with the button of this text. */
     protected static void confirm(String button) {
         waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
