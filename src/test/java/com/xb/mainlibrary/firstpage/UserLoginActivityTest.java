@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import com.xb.mainlibrary.firstpage.fragment.Mass12345Fragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -53,6 +55,20 @@ public class UserLoginActivityTest extends AppTestBase {
             }
         }
         assertTrue(shown instanceof Mass12345Fragment);
+    }
+
+    /** Job 5: 登录 with a field left empty names the field by its hint. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job5_anEmptyFieldIsNamedByItsHint() {
+        UserLoginActivity login = openLoginFromTab();
+        View submit = login.findViewById(R.id.tcdl);
+        assertTrue(submit.getWidth() > 0 && submit.getHeight() > 0);
+        submit.performClick();
+        assertEquals("请输入账号", toast());
+        type(login, R.id.editUser, "zhouba");
+        submit.performClick();
+        assertEquals("请输入密码", toast());
     }
 
     @Test
