@@ -16,6 +16,7 @@ import com.xb.mainlibrary.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import qualera.com.commonlibrary.widget.AppBar;
 
@@ -25,10 +26,12 @@ import qualera.com.commonlibrary.widget.AppBar;
  */
 public class CxzlListsTest extends CxzlTestBase {
 
-    /** Job 69: list, query by name, detail. */
+    /** Job 69: the home's 小区 tile opens the list; query by name, detail. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void communitiesAreListedQueriedAndShown() {
-        XqTotalListActivity list = open("/cxzllibrary/ACTIVITY_XqTotalListActivity", extras("menuName", "小区"), XqTotalListActivity.class);
+        tapTile(login().findViewById(R.id.lyXq));
+        XqTotalListActivity list = follow(XqTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（2）"));
 
         ((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
@@ -45,10 +48,12 @@ public class CxzlListsTest extends CxzlTestBase {
         waitUntil("the detail form", () -> "幸福路8号".equals(value(detail, "xqdz")));
     }
 
-    /** Job 70: the buildings, narrowed by the search box. */
+    /** Job 70: the home's 楼栋 tile opens the buildings, narrowed by the search box. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void buildingsAreListedAndSearched() {
-        LdTotalListActivity list = open("/cxzllibrary/ACTIVITY_LdTotalListActivity", extras("menuName", "楼栋"), LdTotalListActivity.class);
+        tapTile(login().findViewById(R.id.lyLd));
+        LdTotalListActivity list = follow(LdTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（3）"));
         ((EditText) list.findViewById(R.id.etContent)).setText("A座");
         list.findViewById(R.id.tvSearch).performClick();

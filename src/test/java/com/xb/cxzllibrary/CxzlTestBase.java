@@ -44,6 +44,12 @@ public abstract class CxzlTestBase extends AppTestBase {
         return main;
     }
 
+    /** Taps a tile of the home as it is shown (with its size). */
+    protected static void tapTile(View tile) {
+        waitUntil("the tile shown", () -> tile.isShown() && tile.getWidth() > 0 && tile.getHeight() > 0);
+        tile.performClick();
+    }
+
     /** Logs in (the home is left unbuilt), then navigates by the route and builds the screen it starts. */
     protected static <T extends Activity> T open(String route, Bundle extras, Class<T> screen) {
         logIn();
