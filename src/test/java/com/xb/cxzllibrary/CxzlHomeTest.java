@@ -31,9 +31,9 @@ public class CxzlHomeTest extends CxzlTestBase {
         waitUntil("the figures", () -> figures(main).equals("( 2 )个 ( 3 )栋 ( 3 )人 ( 1 )次 ( 1 )次 ( 0 )次"));
 
         // each tile holds its caption and figure: 信息监测's 待处理 opens that tab, 走访服务's 全部 the visit log
-        tapTile((View) main.findViewById(R.id.tvJcDcl).getParent());
+        tapShown((View) main.findViewById(R.id.tvJcDcl).getParent());
         assertEquals(1, started(XxjcActivty.class).getIntExtra("currentPosition", 0));
-        tapTile(main.findViewById(R.id.lyZfAll));
+        tapShown(main.findViewById(R.id.lyZfAll));
         assertEquals("全部服务", started(MqrzListActivity.class).getStringExtra("menuName"));
 
         RecyclerView menus = main.findViewById(R.id.recyclerMenuByw);
@@ -51,7 +51,7 @@ public class CxzlHomeTest extends CxzlTestBase {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void toDosOpenThePendingItem() {
         CxzlMainActivity main = login();
-        tapTile(main.findViewById(R.id.toMoreDb));
+        tapShown(main.findViewById(R.id.toMoreDb));
         DbActivity todos = follow(DbActivity.class);
         RecyclerView list = todos.findViewById(R.id.recycler_view);
         waitUntil("the to-dos", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);

@@ -30,7 +30,7 @@ public class CxzlListsTest extends CxzlTestBase {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void communitiesAreListedQueriedAndShown() {
-        tapTile(login().findViewById(R.id.lyXq));
+        tapShown(login().findViewById(R.id.lyXq));
         XqTotalListActivity list = follow(XqTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（2）"));
 
@@ -52,7 +52,7 @@ public class CxzlListsTest extends CxzlTestBase {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void buildingsAreListedAndSearched() {
-        tapTile(login().findViewById(R.id.lyLd));
+        tapShown(login().findViewById(R.id.lyLd));
         LdTotalListActivity list = follow(LdTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（3）"));
         ((EditText) list.findViewById(R.id.etContent)).setText("A座");

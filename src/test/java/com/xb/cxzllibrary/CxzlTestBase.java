@@ -44,10 +44,10 @@ public abstract class CxzlTestBase extends AppTestBase {
         return main;
     }
 
-    /** Taps a tile of the home as it is shown (with its size). */
-    protected static void tapTile(View tile) {
-        waitUntil("the tile shown", () -> tile.isShown() && tile.getWidth() > 0 && tile.getHeight() > 0);
-        tile.performClick();
+    /** Taps a control as it is shown (with its size): a tile of the home, a button. */
+    protected static void tapShown(View control) {
+        waitUntil("the control shown", () -> control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
     }
 
     /** Logs in (the home is left unbuilt), then navigates by the route and builds the screen it starts. */

@@ -18,6 +18,7 @@ import com.xb.taskmanage.activity.MqrzRegisterActivity;
 import com.xb.taskmanage.fragment.RegisterFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -44,9 +45,10 @@ public class MqrzTest extends CxzlTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aVisitWithAPhotoIsStoredListedAndShown() throws Exception {
         MqrzListActivity log = openLog();
-        log.findViewById(R.id.imgAdd).performClick();
+        tapShown(log.findViewById(R.id.imgAdd));
         MqrzRegisterActivity register = follow(MqrzRegisterActivity.class);
         pick(register.findViewById(R.id.zffs), "走访对象");
         pick(register.findViewById(R.id.tvZfdx), "林二  和平小区  2号楼202");
