@@ -26,6 +26,7 @@ import com.xb.mainlibrary.firstpage.fragment.LeaderFragment;
 import com.xb.zhzfbaselibrary.bean.DictBean;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -94,6 +95,16 @@ public class LeaderItemsTest extends StaffTestBase {
         ArrayList<DictBean> picked = shadowOf(push).getResultIntent().getParcelableArrayListExtra("data");
         assertEquals(1, picked.size());
         assertEquals("a1000000000000000000000000000004", picked.get(0).getId());
+    }
+
+    /** Job 39: the users the staff user pushed to before are shown as its history. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job39_theHistoryShowsTheUsersPushedBefore() {
+        login("wangwu");
+        RecyclerView history = open(PushLeaderActivity.class).findViewById(R.id.recyclerHistory);
+        waitUntil("the history", () -> history.getChildCount() == 1 && history.getChildAt(0).getHeight() > 0
+                && ((TextView) history.getChildAt(0).findViewById(R.id.name)).getText().toString().equals("赵六"));
     }
 
     /** Job 40: the notices column lists the notices and opens one. */

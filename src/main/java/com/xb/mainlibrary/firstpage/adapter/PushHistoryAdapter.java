@@ -2,6 +2,7 @@ package com.xb.mainlibrary.firstpage.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.DictBean;
 
 import java.util.List;
@@ -17,10 +18,10 @@ public class PushHistoryAdapter extends BaseQuickAdapter<DictBean, BaseViewHolde
     }
 
     /**
-     * Binds nothing, so rows show only what the layout itself holds.
+     * Shows the name of the user pushed to before.
      */
     @Override
     protected void convert(BaseViewHolder helper, DictBean item) {
-
+        helper.setText(R.id.name, item.getName());
     }
 }
