@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.xb.mainlibrary.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -95,6 +97,28 @@ public class QueryTest extends CardTestBase {
         String query = result();
         assertNotNull(record("queryHistory", "contents", "办理"));
         List<Map<String, Object>> found = knowledge(query);
+        assertEquals(1, found.size());
+        assertEquals("居住证办理指南", found.get(0).get("name"));
+    }
+
+    /** Job 95: a quick query is shown as history when the screen opens again, and tapping it runs it again. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job95_aHistoryEntryRunsItsQueryAgain() throws Exception {
+        QuickQueryFragment quick = page(QuickQueryFragment.class);
+        waitUntil("the quick columns", () -> ((RecyclerView) quick.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        ((EditText) quick.getView().findViewById(R.id.etSearch)).setText("办理");
+        quick.getView().findViewById(R.id.bt_query).performClick();
+        result();
+
+        screen = open("/dynamicquerylibrary/ACTIVITY_QueryActivity", extras("name", Constant.QUERY_ZSK_NAME,
+                "alias", Constant.QUERY_ZSK_ALIAS, "abbreviation", Constant.QUERY_ZSK_ABBREVIATION), QueryActivity.class);
+        RecyclerView history = page(QuickQueryFragment.class).getView().findViewById(R.id.historyRecyclerView);
+        waitUntil("the history", () -> history.getChildCount() == 1 && history.getChildAt(0).getHeight() > 0);
+        assertEquals("办理", ((TextView) history.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        history.getChildAt(0).performClick();
+
+        List<Map<String, Object>> found = knowledge(result());
         assertEquals(1, found.size());
         assertEquals("居住证办理指南", found.get(0).get("name"));
     }

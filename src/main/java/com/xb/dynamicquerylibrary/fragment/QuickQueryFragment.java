@@ -369,8 +369,8 @@ public class QuickQueryFragment extends ZhzfBaseFragment implements QuickColumnC
             columnAdapter.notifyDataSetChanged();
 
             // The box is filled before setColumns and the query, so the query uses this text. The
-            // TextWatcher updates the clear icon.
-            ui.etSearch.setText(contents);
+            // TextWatcher updates the clear icon. The history's text comes back as the request's tag.
+            ui.etSearch.setText(path);
             setColumns();
             getQuerySqlView(ui.etSearch.getText().toString().trim());
         }
