@@ -22,6 +22,7 @@ import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.event.IntellQuestionBean;
 import com.xb.zhzfbaselibrary.bean.event.KnowledgeListBean;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +35,12 @@ import backend.Store;
  * Jobs 63 to 65: the visit questions (走访问题), the knowledge base and the complaints (吐槽).
  */
 public class KnowledgeTest extends EventTestBase {
+
+    /** Each test starts from the seed: one adds an entry that another counts. */
+    @Before
+    public void freshStore() throws Exception {
+        backend.reset();
+    }
 
     @Test
     public void job63_aNewVisitQuestionIsSavedAndListed() {
