@@ -44,6 +44,12 @@ public abstract class CxzlTestBase extends AppTestBase {
         return main;
     }
 
+    /** Taps a control as it is shown (with its size): a tile of the home, a button. */
+    protected static void tapShown(View control) {
+        waitUntil("the control shown", () -> control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
+    }
+
     /** Logs in (the home is left unbuilt), then navigates by the route and builds the screen it starts. */
     protected static <T extends Activity> T open(String route, Bundle extras, Class<T> screen) {
         logIn();

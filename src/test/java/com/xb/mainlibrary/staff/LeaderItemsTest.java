@@ -33,6 +33,7 @@ import com.xb.zhzfbaselibrary.bean.DictBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -137,6 +138,16 @@ public class LeaderItemsTest extends StaffTestBase {
         waitUntil("the push", () -> String.valueOf(record("appeals", "id", APPEAL).get("tsUsers")).contains(SUN));
         assertEquals(WANGWU, record("appeals", "id", APPEAL).get("tsBy"));
         assertTrue(String.valueOf(record("pushUsers", "id", SUN).get("pushedBy")).contains(WANGWU));
+    }
+
+    /** Job 39: the users the staff user pushed to before are shown as its history. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job39_theHistoryShowsTheUsersPushedBefore() {
+        login("wangwu");
+        RecyclerView history = open(PushLeaderActivity.class).findViewById(R.id.recyclerHistory);
+        waitUntil("the history", () -> history.getChildCount() == 1 && history.getChildAt(0).getHeight() > 0
+                && ((TextView) history.getChildAt(0).findViewById(R.id.name)).getText().toString().equals("赵六"));
     }
 
     /** Job 40: the notices column lists the notices and opens one on its page, which shows the notice. */
