@@ -13,11 +13,8 @@ import com.xb.eventlibrary.adapter.InterllQuestionAdapter;
 import com.xb.eventlibrary.adapter.KnowledgeAdapter;
 import com.xb.eventlibrary.adapter.RoastListAdapter;
 import com.xb.eventlibrary.ui.activity.AddInterllQuestionActivity;
-<<<<<<< HEAD
-import com.xb.eventlibrary.ui.activity.AddRoastActivity;
-=======
 import com.xb.eventlibrary.ui.activity.AddKnowledgeActivity;
->>>>>>> i18a
+import com.xb.eventlibrary.ui.activity.AddRoastActivity;
 import com.xb.eventlibrary.ui.activity.KnowledgeListActivity;
 import com.xb.eventlibrary.ui.activity.OffShelfKnowledgeActivity;
 import com.xb.eventlibrary.ui.activity.QuestionListActivity;
