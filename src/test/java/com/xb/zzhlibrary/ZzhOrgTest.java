@@ -1,6 +1,7 @@
 package com.xb.zzhlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import com.xb.mainlibrary.R;
 import com.xb.zzhlibrary.activity.JgActivity;
 
 import org.junit.Test;
+
+import qualera.com.commonlibrary.widget.AppBar;
 
 /**
  * Job 111: the organisation list, opened by its route: a lone organisation opens by itself down to
@@ -41,6 +44,18 @@ public class ZzhOrgTest extends KcfwTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(orgs).getResultCode());
         assertEquals("370402001002", chosen.getStringExtra("id"));
         assertEquals("幸福社区", chosen.getStringExtra("name"));
+    }
+
+    /** Job 111: the app bar's back button shows 返回 at a size a finger can hit, and closes the list. */
+    @Test
+    public void job111_theBackButtonClosesTheList() {
+        JgActivity orgs = open("/zzhlibrary/ACTIVITY_JgActivity", null, JgActivity.class);
+        TextView back = (TextView) ((AppBar) orgs.findViewById(R.id.app_bar)).getMap().get("leftview");
+        idle();
+        assertEquals("返回", back.getText().toString());
+        assertTrue(back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
+        assertTrue(orgs.isFinishing());
     }
 
     /** The names of the rows, in order. */

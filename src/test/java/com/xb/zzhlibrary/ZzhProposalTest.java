@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.kcfwlibrary.KcfwTestBase;
@@ -61,6 +62,17 @@ public class ZzhProposalTest extends KcfwTestBase {
         assertEquals("f1000000000000000000000000000102", proposal.get("zzmm"));
         assertEquals("c1000000000000000000000000000001", proposal.get("userId"));
         assertTrue(!String.valueOf(proposal.get("orgId")).isEmpty());
+    }
+
+    /** Job 110: 获取验证码, tapped before a phone number is typed, says so with the phone field's hint. */
+    @Test
+    public void job110_theCodeNeedsAPhoneNumber() {
+        RczjlrActivity form = form();
+        View code = form.findViewById(R.id.code);
+        idle();
+        assertTrue(code.getWidth() > 0 && code.getHeight() > 0);
+        code.performClick();
+        assertEquals("请输入建议人手机号码", toast());
     }
 
     /** The form names the first field that is missing and sends nothing. */
