@@ -44,6 +44,19 @@ class CardApi implements Backend.Module {
         backend.route("zzsgbapp/m/dataGather/validateHousePeople", Auth.STAFF, this::ownerIsResident);
         backend.route("zzsgbapp/m/dataGather/addHousePeople", Auth.STAFF, this::addOwnerAsResident);
         backend.route("zzsgbapp/m/dataGather/peopleRelation", Auth.STAFF, this::relation);
+        backend.route("zzsgbapp/m/sys/saveLog", Auth.STAFF, this::log);
+    }
+
+    /** 访问和操作记录 (table logs): the user, the menu (menuId or menuName) and what was done (type). */
+    private Object log(Call call) {
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("userid", call.staff().get("id"));
+        log.put("menuId", call.param("menuId"));
+        log.put("menuName", call.param("menuName"));
+        log.put("type", call.param("type"));
+        log.put("time", Store.now());
+        call.store().save("logs", log);
+        return call.ok("保存成功", "");
     }
 
     /**

@@ -113,6 +113,12 @@ class EventApi implements Backend.Module {
         staff(backend, "app/m/appeal/handleSfSqsc", this::isAttention);
         staff(backend, "app/m/appeal/handleSqsc", call -> attention(call, true));
         staff(backend, "app/m/appeal/handleQxSqsc", call -> attention(call, false));
+        // 当事人、申诉、相似事件的合并办理和派遣时的公共服务分类 (jobs 51, 52)
+        staff(backend, CASE + "caseGlbInfoList", this::parties);
+        staff(backend, CASE + "saveCaseOperateSs", this::appealResult);
+        staff(backend, CASE + "caseFeedback", this::similarHandling);
+        staff(backend, CASE + "saveMergeHandleMethod", this::mergeHandling);
+        staff(backend, CASE + "ggfw", this::publicService);
     }
 
     private static void staff(Backend backend, String path, Backend.Handler handler) {
@@ -468,7 +474,10 @@ class EventApi implements Backend.Module {
         }
         Map<String, Object> detail = new LinkedHashMap<>(e);
         detail.put("casePhoneShowState", "3");
-        detail.put("isResemble", "N");
+        detail.put("isResemble", similar(call.store(), e).isEmpty() ? "N" : "Y");
+        // 申诉: the reporter may appeal a closed event once
+        detail.put("SFSS", String.valueOf(Store.str(e, "CLZT").equals("yja") && Store.str(e, "djrId").equals(Store.str(call.staff(), "id"))
+                && call.store().count("eventProcess", p -> Store.str(p, "caseId").equals(Store.str(e, "id")) && Store.str(p, "bs").equals("shensu")) == 0));
         detail.put("RESEMBLE_FLAG", "1");
         detail.put("SJDJID", Store.str(e, "SJDJ"));
         detail.put("FILE_ID", fileMaps(call.store(), Store.str(e, "FILE_ID")));
@@ -492,10 +501,13 @@ class EventApi implements Backend.Module {
             return call.fail("事件不存在");
         }
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> other : newestFirst(call.store().list("event", o -> !Store.str(o, "id").equals(Store.str(e, "id"))
-                && Store.str(o, "SJDL").equals(Store.str(e, "SJDL"))))) {
+        for (Map<String, Object> other : similar(call.store(), e)) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", other.get("id"));
+            row.put("handleName", other.get("casecontent"));
+            row.put("xsd", likeness(Store.str(e, "casecontent"), Store.str(other, "casecontent")));
+            row.put("blztBs", handling(call.store(), other) == null ? "" : Store.str(other, "CLZT").equals("yja") ? "2" : "1");
+            row.put("blzt", other.get("SJZT"));
             row.put("code", other.get("casenumber"));
             row.put("sjnr", other.get("casecontent"));
             row.put("djsj", other.get("djtime"));
@@ -505,6 +517,169 @@ class EventApi implements Backend.Module {
             rows.add(row);
         }
         return call.okList(rows);
+    }
+
+    /** The other events of the same category, newest first. */
+    private static List<Map<String, Object>> similar(Store store, Map<String, Object> e) {
+        return newestFirst(store.list("event", o -> !Store.str(o, "id").equals(Store.str(e, "id"))
+                && Store.str(o, "SJDL").equals(Store.str(e, "SJDL"))));
+    }
+
+    /** How alike two texts are: the characters they share, in percent of those either has. */
+    private static String likeness(String a, String b) {
+        java.util.Set<Integer> both = new java.util.HashSet<>();
+        java.util.Set<Integer> either = new java.util.HashSet<>();
+        a.codePoints().forEach(either::add);
+        b.codePoints().forEach(c -> {
+            if (either.contains(c)) {
+                both.add(c);
+            }
+        });
+        b.codePoints().forEach(either::add);
+        return either.isEmpty() ? "0" : String.valueOf(Math.round(100.0 * both.size() / either.size()));
+    }
+
+    /** The last 处理 (bs 2) done on the event, or null. */
+    private static Map<String, Object> handling(Store store, Map<String, Object> e) {
+        List<Map<String, Object>> done = store.list("eventProcess", p -> Store.str(p, "caseId").equals(Store.str(e, "id"))
+                && Store.str(p, "bs").equals("2"));
+        return done.isEmpty() ? null : done.get(done.size() - 1);
+    }
+
+    /**
+     * 处理信息 of the similar events (caseFeedback): the last handling of the newest similar event in
+     * that state (blztBs 1 handled, 2 closed) as obj: czlx, handleId (the step record), clnr (its opinion).
+     */
+    private Object similarHandling(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        Map<String, Object> feedback = new LinkedHashMap<>();
+        for (Map<String, Object> other : similar(call.store(), e)) {
+            Map<String, Object> done = handling(call.store(), other);
+            if (done != null && call.param("blztBs").equals(Store.str(other, "CLZT").equals("yja") ? "2" : "1")) {
+                Map<String, Object> obj = new LinkedHashMap<>();
+                obj.put("czlx", done.get("czlx"));
+                obj.put("handleId", done.get("id"));
+                obj.put("clnr", done.get("opinion"));
+                feedback.put("obj", obj);
+                break;
+            }
+        }
+        return call.ok("查询成功", feedback);
+    }
+
+    /**
+     * 合并办理 (saveMergeHandleMethod): the event is handled as the similar one (id) was, with the
+     * opinion hfnr: a 处理 by its holder, like saveCaseOperate's.
+     */
+    private Object mergeHandling(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        Map<String, Object> done = call.store().find("eventProcess", "id", call.param("handleId"));
+        if (e == null || done == null) {
+            return call.fail("事件不存在");
+        }
+        if (!held(e, call.staff()) || !Step.of(Store.str(e, "CLZT")).operations.contains(Operation.PROCESS.bs)) {
+            return call.fail("当前环节不能处理");
+        }
+        if (call.param("hfnr").trim().isEmpty()) {
+            return call.fail("请填写处理意见");
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("意见", call.param("hfnr"));
+        details.put("合并办理", call.store().find("event", "id", Store.str(done, "caseId")).get("casenumber"));
+        Map<String, Object> record = move(call, e, Operation.PROCESS, details);
+        record.put("opinion", call.param("hfnr"));
+        record.put("files", done.get("files"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("caseId", e.get("id"));
+        return call.ok("处理成功", result);
+    }
+
+    /**
+     * 申诉 (bs shensu): the reporter appeals the closed event (ssyy, ssjgfileid); it waits at its
+     * holder for 申诉审核 (bs 30), where SHJG 同意 sends it back to be handled again and any other
+     * result closes it again.
+     */
+    private Object appealResult(Call call) {
+        Store store = call.store();
+        Map<String, Object> e = store.find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        Operation operation;
+        String opinion;
+        if (call.param("bs").equals(Operation.APPEAL.bs)) {
+            if (!Store.str(e, "CLZT").equals("yja") || !Store.str(e, "djrId").equals(Store.str(call.staff(), "id"))) {
+                return call.fail("该事件不能申诉");
+            }
+            opinion = call.param("ssyy").trim();
+            if (opinion.isEmpty()) {
+                return call.fail("请填写申诉原因");
+            }
+            details.put("申诉原因", opinion);
+            operation = Operation.APPEAL;
+        } else {
+            if (!held(e, call.staff()) || !Step.of(Store.str(e, "CLZT")).operations.contains(Operation.APPEAL_REVIEW.bs)) {
+                return call.fail("当前环节不能申诉审核");
+            }
+            boolean agreed = dictName(store, call.param("SHJG")).equals("同意");
+            details.put("审核结果", agreed ? "同意" : "不同意");
+            opinion = "";
+            operation = agreed ? Operation.APPEAL_REVIEW : Operation.APPEAL_DISMISSED;
+        }
+        Map<String, Object> record = move(call, e, operation, details);
+        record.put("opinion", opinion);
+        record.put("files", call.param("ssjgfileid"));
+        return call.ok(operation.label + "成功", Store.str(e, "id"));
+    }
+
+    /**
+     * 当事人 (caseGlbInfoList): each party the report gave (glxx) as its fields: name, alias (the
+     * party form's label), value, rule.
+     */
+    private Object parties(Call call) {
+        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        if (e == null) {
+            return call.fail("事件不存在");
+        }
+        List<List<Map<String, Object>>> parties = new ArrayList<>();
+        for (Object party : e.get("glxx") instanceof List ? (List<?>) e.get("glxx") : new ArrayList<>()) {
+            List<Map<String, Object>> fields = new ArrayList<>();
+            for (Map.Entry<?, ?> field : ((Map<?, ?>) party).entrySet()) {
+                String name = String.valueOf(field.getKey());
+                Map<String, Object> column = call.store().find("formColumns", "name", name);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("name", name);
+                row.put("alias", column == null ? name : column.get("alias"));
+                row.put("value", field.getValue());
+                row.put("rule", column == null ? "" : Store.str(column, "rule"));
+                fields.add(row);
+            }
+            parties.add(fields);
+        }
+        return call.ok("查询成功", parties);
+    }
+
+    /**
+     * 基本公共服务分类 of an event category (id): the one most stored events of that category (SJDL)
+     * give (msly); empty when none does.
+     */
+    private Object publicService(Call call) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Map<String, Object> e : call.store().list("event", e -> Store.str(e, "SJDL").equals(call.param("id")))) {
+            if (!Store.str(e, "msly").isEmpty()) {
+                counts.merge(Store.str(e, "msly"), 1, Integer::sum);
+            }
+        }
+        Map<String, Object> service = new LinkedHashMap<>();
+        counts.entrySet().stream().max(Map.Entry.comparingByValue()).ifPresent(top -> {
+            service.put("id", top.getKey());
+            service.put("name", dictName(call.store(), top.getKey()));
+        });
+        return call.ok("查询成功", service);
     }
 
     /** The operations the user may do on the event now: those of its step, if the user's organisation holds it. */
@@ -646,7 +821,8 @@ class EventApi implements Backend.Module {
         DPS("dps", "待批示", "17"),
         DJA("dja", "待结案", "4", "0"),
         YJA("yja", "已结案"),
-        YTH("yth", "已退回");
+        YTH("yth", "已退回"),
+        DSS("dss", "待申诉审核", "30");
 
         final String code;
         final String label;
@@ -680,6 +856,9 @@ class EventApi implements Backend.Module {
         CLOSE("4", "办结", "yja"),
         REJECT("0", "驳回", "dcl"),
         RECEIVE("receive", "接收", "dcl"),
+        APPEAL("shensu", "申诉", "dss"),
+        APPEAL_REVIEW("30", "申诉审核", "dcl"),
+        APPEAL_DISMISSED("30", "申诉审核", "yja"),
         NONE("", "", "");
 
         final String bs;
@@ -791,7 +970,7 @@ class EventApi implements Backend.Module {
             to = from.equals("dpq") ? "yth" : "dpq";
         }
         boolean toDispatcher = Arrays.asList("dja", "yqsh", "dps").contains(to) || operation == Operation.RETURN && to.equals("dpq");
-        boolean toHandler = from.equals("yqsh") || from.equals("dps") || from.equals("dja") && to.equals("dcl");
+        boolean toHandler = from.equals("yqsh") || from.equals("dps") || from.equals("dss") && to.equals("dcl") || from.equals("dja") && to.equals("dcl");
         if (toDispatcher && !Store.str(e, "pqOrgCode").isEmpty()) {
             e.put("hdOrgCode", e.get("orgCode"));
             e.put("hdOrgName", e.get("orgName"));
@@ -923,6 +1102,9 @@ class EventApi implements Backend.Module {
             e.put("SJZT", step.label);
         }
         e.put("casecontent", content);
+        if (call.param("glxx").trim().startsWith("[")) {
+            e.put("glxx", Store.GSON.fromJson(call.param("glxx"), List.class));
+        }
         e.put("SSZT_NAME", dictName(store, Store.str(e, "SSZT")));
         e.put("SJDL_NAME", dictName(store, Store.str(e, "SJDL")));
         e.put("AJXZNAME", dictName(store, Store.str(e, "AJXZ")));
@@ -1834,13 +2016,15 @@ class EventApi implements Backend.Module {
         for (String alternative : sql.split("(?i)\\s+or\\s+")) {
             List<Predicate<Map<String, Object>>> conditions = new ArrayList<>();
             java.util.regex.Matcher m = java.util.regex.Pattern
-                    .compile("(?i)\\b(\\w+)\\s*(=|like)\\s*'([^']*)'").matcher(alternative);
+                    .compile("(?i)\\b(\\w+)\\s*(>=|<=|=|like)\\s*'([^']*)'").matcher(alternative);
             while (m.find()) {
                 String field = m.group(1);
-                boolean like = m.group(2).equalsIgnoreCase("like");
+                String op = m.group(2).toLowerCase(Locale.ROOT);
                 String value = m.group(3);
-                conditions.add(like
-                        ? r -> Store.str(r, field).contains(value.replace("%", ""))
+                // a date range (>= from, <= to) takes in the whole last day
+                conditions.add(op.equals("like") ? r -> Store.str(r, field).contains(value.replace("%", ""))
+                        : op.equals(">=") ? r -> Store.str(r, field).compareTo(value) >= 0
+                        : op.equals("<=") ? r -> Store.str(r, field).compareTo(value) <= 0 || Store.str(r, field).startsWith(value)
                         : r -> Store.str(r, field).equals(value));
             }
             alternatives.add(conditions);

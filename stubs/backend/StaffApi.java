@@ -49,7 +49,7 @@ class StaffApi implements Backend.Module {
         backend.route("app/m/appeal/yjycRdfx", Auth.STAFF, call -> call.okList(groups(appeals(call), "ajxz", "ajxzName")));
         backend.route("app/m/appeal/handleGffxChildList", Auth.STAFF,
                 call -> call.okList(groups(filter(appeals(call), oneOf("ajxz", call.param("gflx"))), "orgId", "orgName")));
-        backend.route("app/m/appeal/handleSqlylx", Auth.STAFF, this::levels);
+        backend.route("app/m/appeal/handleSqlylx", Auth.STAFF, this::sources);
         backend.route("app/m/appeal/sqdbTotalNumber", Auth.STAFF, this::supervisedCount);
         backend.route("app/m/appeal/tsTotalNumberList", Auth.STAFF, this::pushCount);
         backend.route("app/m/appeal/runReportList", Auth.STAFF, this::reports);
@@ -70,6 +70,41 @@ class StaffApi implements Backend.Module {
         backend.route("app/m/bill/myBill", Auth.STAFF, this::bill);
         backend.route("app/a/app/interfaces/pub/findMenuByParentId", Auth.STAFF, this::collectMenus);
         backend.route("files/report.pdf", Auth.PUBLIC, this::reportPdf);
+        // 诉求分析、查询和办理质效 (jobs 30, 33-35, 48)
+        backend.route("app/m/appeal/appealDictList", Auth.PUBLIC, this::appealDict);
+        for (String base : new String[]{"app/", "zzsgbapp/"}) {
+            backend.route(base + "a/app/interfaces/pub/appealOrgDict", Auth.USER, this::orgDict);
+            backend.route(base + "a/app/interfaces/pub/appealDeptDict", Auth.USER, this::deptDict);
+        }
+        backend.route("app/m/caseManage/scoreAnalyse", Auth.STAFF, this::scores);
+        backend.route("app/m/appeal/handleSqzsBySqly", Auth.STAFF, call -> sourceCounts(call, appeals(call)));
+        backend.route("app/m/appeal/handleRxkBySqly", Auth.STAFF, call -> sourceCounts(call, filter(appeals(call), a -> is(a, "rxk"))));
+        backend.route("app/m/appeal/sqxzfx", Auth.STAFF, call -> call.ok("查询成功", byDict(call, "ajxz", "ajxz")));
+        backend.route("app/m/appeal/areaAnalysisList", Auth.STAFF, call -> call.ok("查询成功", byDict(call, "yshj", "yshj")));
+        backend.route("app/m/appeal/jbggfwList", Auth.STAFF, call -> call.ok("查询成功", byDict(call, "jbggfw", "msly")));
+        backend.route("app/m/appeal/rdsqfx", Auth.STAFF, this::hotAppeals);
+        backend.route("app/m/appeal/slsdfx", Auth.STAFF, this::hours);
+        backend.route("app/m/appeal/sqbjqk", Auth.STAFF, call -> call.ok("查询成功", unitRates(appeals(call), new LinkedHashMap<>())));
+        backend.route("app/m/appeal/bmlbList", Auth.STAFF, this::unitRanking);
+        backend.route("app/m/appeal/handleSqjgfx", Auth.STAFF, call -> call.ok("查询成功", groups(appeals(call), "orgId", "orgName")));
+        backend.route("app/m/appeal/handleAjxzfx", Auth.STAFF, call -> call.ok("查询成功", groups(appeals(call), "ajxz", "ajxzName")));
+        backend.route("app/m/appeal/handleAjxZbzb", Auth.STAFF, this::handlingWays);
+        backend.route("app/m/appeal/handleMslyList", Auth.STAFF, this::fieldsSatisfaction);
+        backend.route("app/m/appeal/manageList", Auth.STAFF, this::typeTiles);
+        backend.route("app/m/appeal/bmyFxAdwList", Auth.STAFF, this::unsatisfiedByUnit);
+        backend.route("app/m/appeal/bmyfxTypeList", Auth.STAFF, this::unsatisfiedByKind);
+        backend.route("app/m/appeal/bmyfxTime", Auth.STAFF, this::unsatisfiedByTime);
+        backend.route("app/m/appeal/rxslqkCount", Auth.STAFF, this::hotlineCounts);
+        backend.route("app/m/appeal/sjRxblqkCount", Auth.STAFF, this::hotlineRates);
+        backend.route("app/m/appeal/getOrgList", Auth.STAFF, this::hotlineAreas);
+        backend.route("app/m/appeal/qsjRxblqk", Auth.STAFF, this::hotlineAreaRates);
+        // 用户注册和访问量 (citizens; visits: one record a day, tjrq, with the page views of each channel)
+        backend.route("app/m/appeal/residentRegisterCount", Auth.STAFF, this::registered);
+        backend.route("app/m/appeal/registerCount", Auth.STAFF, this::registeredByChannel);
+        backend.route("app/m/appeal/residentCount", Auth.STAFF, this::visitCounts);
+        backend.route("app/m/appeal/visitsFx", Auth.STAFF, this::visitsByDay);
+        backend.route("app/m/appeal/pageViewDetails", Auth.STAFF, call -> call.ok("查询成功", pageViews(visits(call), Store.now().substring(0, 10))));
+        backend.route("app/m/appeal/pageViewList", Auth.STAFF, this::pageViewList);
     }
 
     //region 通知公告
@@ -142,6 +177,10 @@ class StaffApi implements Backend.Module {
                 .and(inArea(query.get("ssqy")))
                 .and(oneOf("ajxz", query.get("sqlx"))).and(oneOf("sqly", query.get("sqly")))
                 .and(oneOf("ajxz", call.param("ajxz"))).and(oneOf("sqly", call.param("sqly")))
+                .and(oneOf("sqly", call.param("topSqlyId"))).and(oneOf("sszt", call.param("sszt")))
+                .and(oneOf("sldw", query.get("cldw"))).and(oneOf("sjxl", call.param("sjxl")))
+                .and(oneOf("orgName", call.param("xqName"))).and(oneOf("yshj", call.param("yshj")))
+                .and(oneOf("msly", call.param("msly"))).and(inHours(call.param("slsdq"), call.param("slsdz")))
                 .and(a -> Store.str(a, "djsj").compareTo(nonEmpty(query.get("djsjq"), "")) >= 0)
                 .and(a -> Store.str(a, "djsj").compareTo(nonEmpty(query.get("djsjz"), "9") + "~") <= 0)), "djsj");
     }
@@ -183,6 +222,7 @@ class StaffApi implements Backend.Module {
         count.put("cqwclNum", String.valueOf(count(appeals, a -> is(a, "cqwbj"))));
         count.put("dcbjNum", String.valueOf(count(appeals, a -> is(a, "dcbj"))));
         count.put("ybjNum", String.valueOf(finished));
+        count.put("dwbjNum", String.valueOf(finished));
         count.put("blNum", String.valueOf(appeals.size()));
         count.put("dblNum", String.valueOf(appeals.size() - finished));
         return call.ok("查询成功", count);
@@ -327,20 +367,42 @@ class StaffApi implements Backend.Module {
         return call.ok("查询成功", list.subList(Math.max(0, list.size() - size), list.size()));
     }
 
-    /** The handling levels with their appeals: qs 区（市）, zj 镇（街）, sz 市直部门. */
-    private Object levels(Call call) {
+    /**
+     * The appeal sources (the dictionary sqly) as menu entries, after 全部诉求: id the source (sent
+     * back as sqly), value its place (the dblNum&lt;value&gt; of handleSqzsBySqly), menuNumber its appeals.
+     */
+    private Object sources(Call call) {
         List<Map<String, Object>> appeals = appeals(call);
         List<Map<String, Object>> menu = new ArrayList<>();
-        String[][] levels = {{"qs", "区（市）"}, {"zj", "镇（街）"}, {"sz", "市直部门（单位）"}};
-        for (String[] level : levels) {
+        Map<String, Object> all = new LinkedHashMap<>();
+        all.put("id", "");
+        all.put("name", "全部诉求");
+        all.put("value", "0");
+        all.put("menuNumber", String.valueOf(appeals.size()));
+        menu.add(all);
+        List<Map<String, Object>> sources = dict(call, "sqly");
+        for (int i = 0; i < sources.size(); i++) {
+            String id = Store.str(sources.get(i), "id");
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", level[0]);
-            item.put("name", level[1]);
-            item.put("value", level[0]);
-            item.put("menuNumber", String.valueOf(count(appeals, a -> Store.str(a, "dwlx").equals(level[0]))));
+            item.put("id", id);
+            item.put("name", sources.get(i).get("name"));
+            item.put("value", String.valueOf(i + 1));
+            item.put("menuNumber", String.valueOf(count(appeals, a -> Store.str(a, "sqly").equals(id))));
             menu.add(item);
         }
         return call.ok("查询成功", menu);
+    }
+
+    /** The counts of the source menu: djNum all, dblNum&lt;n&gt; those of the n-th source. */
+    private static Object sourceCounts(Call call, List<Map<String, Object>> appeals) {
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("djNum", String.valueOf(appeals.size()));
+        List<Map<String, Object>> sources = dict(call, "sqly");
+        for (int i = 0; i < sources.size(); i++) {
+            String id = Store.str(sources.get(i), "id");
+            counts.put("dblNum" + (i + 1), String.valueOf(count(appeals, a -> Store.str(a, "sqly").equals(id))));
+        }
+        return call.ok("查询成功", counts);
     }
 
     private Object supervisedCount(Call call) {
@@ -403,6 +465,489 @@ class StaffApi implements Backend.Module {
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
         return new Call.Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+    //endregion
+
+    //region 诉求分析、查询和办理质效
+    /** The entries of a dictionary (table dicts, field type), in stored order. */
+    static List<Map<String, Object>> dict(Call call, String type) {
+        return call.store().list("dicts", d -> Store.str(d, "type").equals(type));
+    }
+
+    /** The query screens' dictionaries (bs); 诉求类型 (sqlx) is the appeals' ajxz. */
+    private Object appealDict(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : dict(call, call.param("bs").equals("sqlx") ? "ajxz" : call.param("bs"))) {
+            list.add(EventApi.pick(d, "id", "name", "code", "parentId"));
+        }
+        return call.ok("查询成功", list);
+    }
+
+    /**
+     * The organisations below id (the top ones without), with their level in qxbs (3 the top, one
+     * more each step down, as the users' deptLevel).
+     */
+    private Object orgDict(Call call) {
+        String parentId = call.param("id").isEmpty() ? "0" : call.param("id");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> org : call.store().list("orgs", o -> Store.str(o, "parentId").equals(parentId))) {
+            int level = 3;
+            for (Map<String, Object> up = org; !Store.str(up, "parentId").equals("0"); level++) {
+                up = call.store().find("orgs", "id", Store.str(up, "parentId"));
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", org.get("id"));
+            item.put("name", org.get("name"));
+            item.put("code", org.get("orgCode"));
+            item.put("parentId", org.get("parentId"));
+            item.put("qxbs", String.valueOf(level));
+            list.add(item);
+        }
+        return call.ok("查询成功", list);
+    }
+
+    /** The departments of the organisation orgId (the address book's). */
+    private Object deptDict(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : call.store().list("contactDepts", d -> Store.str(d, "jgid").equals(call.param("orgId")))) {
+            list.add(EventApi.pick(d, "id", "name"));
+        }
+        return call.ok("查询成功", list);
+    }
+
+    /**
+     * The entries of a dictionary with the appeals whose field holds them: djNum, bl (share in
+     * percent), ybjNum, dblNum, bmyNum, myl.
+     */
+    private List<Map<String, Object>> byDict(Call call, String type, String field) {
+        List<Map<String, Object>> appeals = appeals(call);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : dict(call, type)) {
+            List<Map<String, Object>> mine = filter(appeals, a -> Store.str(a, field).equals(Store.str(d, "id")));
+            Map<String, Object> item = EventApi.pick(d, "id", "name");
+            item.put("djNum", String.valueOf(mine.size()));
+            item.put("bl", percent(mine.size(), appeals.size()));
+            item.put("ybjNum", String.valueOf(count(mine, a -> is(a, "finished"))));
+            item.put("dblNum", String.valueOf(count(mine, a -> !is(a, "finished"))));
+            item.put("bmyNum", String.valueOf(count(mine, a -> is(a, "bmy"))));
+            item.put("myl", percent(count(mine, a -> !is(a, "bmy")), mine.size()));
+            list.add(item);
+        }
+        return list;
+    }
+
+    /**
+     * 热点诉求: the content categories (dictionary sjxl) by their appeals, most first, each with the
+     * areas (xqList: xqName, djNum, bl) its appeals come from.
+     */
+    private Object hotAppeals(Call call) {
+        List<Map<String, Object>> appeals = appeals(call);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : dict(call, "sjxl")) {
+            List<Map<String, Object>> mine = filter(appeals, a -> Store.str(a, "sjxl").equals(Store.str(d, "id")));
+            Map<String, Object> item = EventApi.pick(d, "id", "name");
+            item.put("djNum", String.valueOf(mine.size()));
+            item.put("bl", percent(mine.size(), appeals.size()));
+            List<Map<String, Object>> areas = new ArrayList<>();
+            for (Map<String, Object> g : groups(mine, "orgName", "orgName")) {
+                Map<String, Object> area = new LinkedHashMap<>();
+                area.put("xqName", g.get("name"));
+                area.put("djNum", String.valueOf(g.get("djNum")));
+                area.put("bl", g.get("bl"));
+                areas.add(area);
+            }
+            item.put("xqList", areas.isEmpty() ? null : areas);
+            list.add(item);
+        }
+        list.sort((x, y) -> Integer.parseInt(Store.str(y, "djNum")) - Integer.parseInt(Store.str(x, "djNum")));
+        return call.ok("查询成功", list);
+    }
+
+    /** The appeals received from HH:mm (from) until HH:mm (to); any time without from. */
+    private static Predicate<Map<String, Object>> inHours(String from, String to) {
+        return a -> {
+            String time = Store.str(a, "djsj").length() >= 16 ? Store.str(a, "djsj").substring(11, 16) : "";
+            return from.isEmpty() || time.compareTo(from) >= 0 && (to.isEmpty() || time.compareTo(to) < 0);
+        };
+    }
+
+    /** 受理时段: the appeals of each two hours of the day (time, beginTime, endTime, djNum). */
+    private Object hours(Call call) {
+        List<Map<String, Object>> appeals = appeals(call);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int hour = 0; hour < 24; hour += 2) {
+            String from = String.format(Locale.ROOT, "%02d:00", hour);
+            String to = hour == 22 ? "24:00" : String.format(Locale.ROOT, "%02d:00", hour + 2);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("time", from);
+            item.put("beginTime", from);
+            item.put("endTime", to);
+            item.put("djNum", String.valueOf(count(appeals, inHours(from, to))));
+            list.add(item);
+        }
+        return call.ok("查询成功", list);
+    }
+
+    /**
+     * The rates of a unit's appeals into the map: asbll finished in time, ycbjl finished, wtjjl
+     * resolved (jjResult 1), myl satisfied (in percent); ybjNum, asblNum, ycbjNum, myNum the counts.
+     */
+    private static Map<String, Object> unitRates(List<Map<String, Object>> appeals, Map<String, Object> map) {
+        int inTime = count(appeals, a -> is(a, "finished") && !is(a, "cqwbj"));
+        int finished = count(appeals, a -> is(a, "finished"));
+        int satisfied = count(appeals, a -> !is(a, "bmy"));
+        map.put("asbll", percent(inTime, appeals.size()));
+        map.put("ycbjl", percent(finished, appeals.size()));
+        map.put("wtjjl", percent(count(appeals, a -> Store.str(a, "jjResult").equals("1")), appeals.size()));
+        map.put("myl", percent(satisfied, appeals.size()));
+        map.put("ybjNum", String.valueOf(finished));
+        map.put("asblNum", String.valueOf(inTime));
+        map.put("ycbjNum", String.valueOf(finished));
+        map.put("myNum", String.valueOf(satisfied));
+        return map;
+    }
+
+    /** 办理质效: the handling units of one level (flag) with their rates, most finished first. */
+    private Object unitRanking(Call call) {
+        Map<String, List<Map<String, Object>>> units = new LinkedHashMap<>();
+        for (Map<String, Object> a : filter(appeals(call), a -> Store.str(a, "dwlx").equals(call.param("flag")))) {
+            units.computeIfAbsent(Store.str(a, "sldw"), id -> new ArrayList<>()).add(a);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (List<Map<String, Object>> mine : units.values()) {
+            Map<String, Object> unit = new LinkedHashMap<>();
+            unit.put("id", mine.get(0).get("sldw"));
+            unit.put("name", mine.get(0).get("sldwName"));
+            unit.put("dwlx", mine.get(0).get("dwlx"));
+            list.add(unitRates(mine, unit));
+        }
+        list.sort((x, y) -> Integer.parseInt(Store.str(y, "ybjNum")) - Integer.parseInt(Store.str(x, "ybjNum")));
+        return call.okList(list);
+    }
+
+    /** 办理方式: 转办 (a handling unit took the appeal) and 直办 (none). */
+    private Object handlingWays(Call call) {
+        List<Map<String, Object>> appeals = new ArrayList<>();
+        for (Map<String, Object> a : appeals(call)) {
+            Map<String, Object> way = new LinkedHashMap<>(a);
+            way.put("way", Store.str(a, "sldw").isEmpty() ? "直办" : "转办");
+            appeals.add(way);
+        }
+        return call.ok("查询成功", groups(appeals, "way", "way"));
+    }
+
+    /** 民生领域 (msly, dictionary jbggfw): the satisfaction (myl) and finished appeals of each. */
+    private Object fieldsSatisfaction(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> item : byDict(call, "jbggfw", "msly")) {
+            item.put("hb", 0);
+            list.add(item);
+        }
+        return call.okList(list);
+    }
+
+    /** The appeal types (ajxz) as tiles with their appeals (cnt). */
+    private Object typeTiles(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : byDict(call, "ajxz", "ajxz")) {
+            Map<String, Object> tile = EventApi.pick(d, "id", "name");
+            tile.put("cnt", d.get("djNum"));
+            tile.put("isShow", "1");
+            list.add(tile);
+        }
+        return call.ok("查询成功", list);
+    }
+
+    /** 不满意分析按单位: each unit's unsatisfied appeals and the type most of them have (page pageNum). */
+    private Object unsatisfiedByUnit(Call call) {
+        Map<String, List<Map<String, Object>>> units = new LinkedHashMap<>();
+        for (Map<String, Object> a : filter(appeals(call), a -> is(a, "bmy"))) {
+            units.computeIfAbsent(Store.str(a, "sldw"), id -> new ArrayList<>()).add(a);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (List<Map<String, Object>> mine : units.values()) {
+            Map<String, Object> top = groups(mine, "ajxz", "ajxzName").get(0);
+            Map<String, Object> unit = new LinkedHashMap<>();
+            unit.put("id", mine.get(0).get("sldw"));
+            unit.put("name", mine.get(0).get("sldwName"));
+            unit.put("firstTypeName", top.get("name"));
+            unit.put("firstTypeNum", String.valueOf(top.get("djNum")));
+            list.add(unit);
+        }
+        list.sort((x, y) -> Integer.parseInt(Store.str(y, "firstTypeNum")) - Integer.parseInt(Store.str(x, "firstTypeNum")));
+        return call.okList(pageOf(call, list));
+    }
+
+    /** 不满意分析按类型: the content categories (sjxl) of the unsatisfied appeals (bmyNum, bl). */
+    private Object unsatisfiedByKind(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> g : groups(filter(appeals(call), a -> is(a, "bmy") && !Store.str(a, "sjxl").isEmpty()), "sjxl", "sjxlName")) {
+            g.put("bmyNum", String.valueOf(g.remove("djNum")));
+            list.add(g);
+        }
+        return call.okList(pageOf(call, list));
+    }
+
+    /** The page pageNum (from 1) of pageSize rows, as the unsatisfied lists ask for it. */
+    private static List<Map<String, Object>> pageOf(Call call, List<Map<String, Object>> list) {
+        int size = Integer.parseInt(nonEmpty(call.param("pageSize"), String.valueOf(Math.max(1, list.size()))));
+        int from = (Integer.parseInt(nonEmpty(call.param("pageNum"), "1")) - 1) * size;
+        return from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(list.size(), from + size));
+    }
+
+    /** 不满意分析按时间: the unsatisfied appeals of each day (of each month for a year). */
+    private Object unsatisfiedByTime(Call call) {
+        int length = call.param("timeFlag").equals("y") ? 7 : 10;
+        Map<String, Map<String, Object>> periods = new java.util.TreeMap<>();
+        for (Map<String, Object> a : filter(appeals(call), a -> is(a, "bmy"))) {
+            Map<String, Object> period = periods.computeIfAbsent(Store.str(a, "djsj").substring(0, length), name -> {
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("name", name);
+                p.put("startTime", name);
+                p.put("endTime", name);
+                p.put("bmyNum", 0);
+                return p;
+            });
+            add(period, "bmyNum");
+        }
+        return call.ok("查询成功", new ArrayList<>(periods.values()));
+    }
+
+    /**
+     * 热线受理情况 (the hotline's appeals, rxk): bjs all, zhuanbs passed to a unit and zhibs handled
+     * directly, smbxs real-name, sczts market entities, with their shares (zhuanbl, zhibl, sbmxl, scztl).
+     */
+    private Object hotlineCounts(Call call) {
+        List<Map<String, Object>> hotline = filter(call.store().list("appeals", inPeriod(call)), a -> is(a, "rxk"));
+        int passed = count(hotline, a -> !Store.str(a, "sldw").isEmpty());
+        int realName = count(hotline, a -> is(a, "smqz"));
+        int market = count(hotline, a -> is(a, "sczt"));
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("bjs", String.valueOf(hotline.size()));
+        counts.put("zhuanbs", String.valueOf(passed));
+        counts.put("zhibs", String.valueOf(hotline.size() - passed));
+        counts.put("smbxs", String.valueOf(realName));
+        counts.put("sczts", String.valueOf(market));
+        counts.put("zhuanbl", percent(passed, hotline.size()));
+        counts.put("zhibl", percent(hotline.size() - passed, hotline.size()));
+        counts.put("sbmxl", percent(realName, hotline.size()));
+        counts.put("scztl", percent(market, hotline.size()));
+        return call.ok("查询成功", counts);
+    }
+
+    /** 热线办理情况: ztmyl satisfied, ztjjl resolved, asbll in time, zbjycbjl finished (percent). */
+    private Object hotlineRates(Call call) {
+        Map<String, Object> rates = unitRates(filter(call.store().list("appeals", inPeriod(call)), a -> is(a, "rxk")), new LinkedHashMap<>());
+        Map<String, Object> hotline = new LinkedHashMap<>();
+        hotline.put("ztmyl", rates.get("myl"));
+        hotline.put("ztjjl", rates.get("wtjjl"));
+        hotline.put("asbll", rates.get("asbll"));
+        hotline.put("zbjycbjl", rates.get("ycbjl"));
+        return call.ok("查询成功", hotline);
+    }
+
+    /** The areas below the top one (their orgCode as code) that the hotline figures can be asked for. */
+    private Object hotlineAreas(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> top : call.store().list("orgs", o -> Store.str(o, "parentId").equals("0"))) {
+            for (Map<String, Object> org : call.store().list("orgs", o -> Store.str(o, "parentId").equals(Store.str(top, "id")))) {
+                Map<String, Object> area = new LinkedHashMap<>();
+                area.put("code", org.get("orgCode"));
+                area.put("name", org.get("name"));
+                list.add(area);
+            }
+        }
+        return call.ok("查询成功", list);
+    }
+
+    /** The hotline's rates in the area of orgCode: zbbjl, blmyl, wtjjl, asbll, ycbjl (percent). */
+    private Object hotlineAreaRates(Call call) {
+        Map<String, Object> org = call.store().find("orgs", "orgCode", call.param("orgCode"));
+        Map<String, Object> rates = unitRates(filter(call.store().list("appeals", inPeriod(call)
+                .and(inArea(org == null ? "-" : Store.str(org, "id")))), a -> is(a, "rxk")), new LinkedHashMap<>());
+        rates.put("zbbjl", rates.get("ycbjl"));
+        rates.put("blmyl", rates.get("myl"));
+        return call.ok("查询成功", rates);
+    }
+
+    /** 注册用户: cnt all citizens, smbxCnt those who made an appeal, scztCnt the market entities. */
+    private Object registered(Call call) {
+        List<Map<String, Object>> citizens = call.store().list("citizens");
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("cnt", String.valueOf(citizens.size()));
+        counts.put("smbxCnt", String.valueOf(count(citizens, c -> call.store().count("appeals",
+                a -> Store.str(a, "userid").equals(Store.str(c, "id"))) > 0)));
+        counts.put("scztCnt", String.valueOf(count(citizens, c -> Store.str(c, "scztrz").equals("1"))));
+        return call.ok("查询成功", counts);
+    }
+
+    /** The citizens by the channel they registered in (flag xcx the mini program, else the app). */
+    private Object registeredByChannel(Call call) {
+        List<Map<String, Object>> citizens = call.store().list("citizens");
+        int miniProgram = count(citizens, c -> Store.str(c, "flag").equals("xcx"));
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("appCnt", String.valueOf(citizens.size() - miniProgram));
+        counts.put("xcxCnt", String.valueOf(miniProgram));
+        return call.ok("查询成功", counts);
+    }
+
+    /**
+     * The visit records of the dashboards' period, oldest first: w the last seven days; d/m/q/y
+     * without collectTime today, this month, this quarter, this year; else as the appeals' period.
+     */
+    private static List<Map<String, Object>> visits(Call call) {
+        String flag = call.param("timeFlag");
+        String today = Store.now().substring(0, 10);
+        String weekAgo = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new java.util.Date(System.currentTimeMillis() - 6L * 24 * 3600 * 1000));
+        Predicate<Map<String, Object>> period = inPeriod(call);
+        Predicate<Map<String, Object>> in;
+        if (flag.equals("w")) {
+            in = v -> Store.str(v, "tjrq").compareTo(weekAgo) >= 0;
+        } else if (flag.equals("all") || !call.param("collectTime").isEmpty()) {
+            in = v -> period.test(Collections.singletonMap("djsj", v.get("tjrq")));
+        } else if (flag.equals("q")) {
+            in = v -> Store.str(v, "tjrq").startsWith(today.substring(0, 4)) && Store.str(v, "tjrq").length() >= 7
+                    && quarter(Store.str(v, "tjrq").substring(5, 7)) == quarter(today.substring(5, 7));
+        } else {
+            String prefix = flag.equals("y") ? today.substring(0, 4) : flag.equals("m") ? today.substring(0, 7) : today;
+            in = v -> Store.str(v, "tjrq").startsWith(prefix);
+        }
+        List<Map<String, Object>> list = call.store().list("visits", in);
+        list.sort((x, y) -> Store.str(x, "tjrq").compareTo(Store.str(y, "tjrq")));
+        return list;
+    }
+
+    private static long views(Map<String, Object> visit, String channel) {
+        return ((Number) visit.getOrDefault(channel, 0L)).longValue();
+    }
+
+    /** The page views of the visits by channel (apppv, wxpv the mini program, gzhv, qbpv all), as of tjrq. */
+    private static Map<String, Object> pageViews(List<Map<String, Object>> visits, String tjrq) {
+        long app = 0;
+        long mini = 0;
+        long account = 0;
+        for (Map<String, Object> v : visits) {
+            app += views(v, "apppv");
+            mini += views(v, "wxpv");
+            account += views(v, "gzhv");
+        }
+        Map<String, Object> views = new LinkedHashMap<>();
+        views.put("apppv", String.valueOf(app));
+        views.put("wxpv", String.valueOf(mini));
+        views.put("gzhv", String.valueOf(account));
+        views.put("qbpv", String.valueOf(app + mini + account));
+        views.put("dates", tjrq);
+        views.put("tjrq", tjrq);
+        return views;
+    }
+
+    /** 访问量: dtfwl today's page views, dzfwl those of the last seven days. */
+    private Object visitCounts(Call call) {
+        String today = Store.now().substring(0, 10);
+        String weekAgo = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new java.util.Date(System.currentTimeMillis() - 6L * 24 * 3600 * 1000));
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("dtfwl", pageViews(call.store().list("visits", v -> Store.str(v, "tjrq").equals(today)), today).get("qbpv"));
+        counts.put("dzfwl", pageViews(call.store().list("visits", v -> Store.str(v, "tjrq").compareTo(weekAgo) >= 0), today).get("qbpv"));
+        return call.ok("查询成功", counts);
+    }
+
+    /** The page views of each day of the period (time, num). */
+    private Object visitsByDay(Call call) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> v : visits(call)) {
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("time", v.get("tjrq"));
+            day.put("num", pageViews(Collections.singletonList(v), "").get("qbpv"));
+            list.add(day);
+        }
+        return call.ok("查询成功", list);
+    }
+
+    /** Each day's page views of the period (list) and those of the same days a period before (hbList). */
+    private Object pageViewList(Call call) {
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (Map<String, Object> v : visits(call)) {
+            days.add(pageViews(Collections.singletonList(v), Store.str(v, "tjrq")));
+        }
+        List<Map<String, Object>> before = new ArrayList<>();
+        for (Map<String, Object> day : days) {
+            String earlier = earlier(Store.str(day, "dates"), call.param("timeFlag"));
+            before.add(pageViews(call.store().list("visits", v -> Store.str(v, "tjrq").equals(earlier)), earlier));
+        }
+        Map<String, Object> views = new LinkedHashMap<>();
+        views.put("list", days);
+        views.put("hbList", before);
+        return call.ok("查询成功", views);
+    }
+
+    /** The day a period (d a day, w a week, m a month, q three months, y a year) before this one. */
+    private static String earlier(String day, String timeFlag) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        try {
+            c.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(day));
+        } catch (java.text.ParseException e) {
+            return "";
+        }
+        switch (timeFlag) {
+            case "w":
+                c.add(java.util.Calendar.DAY_OF_MONTH, -7);
+                break;
+            case "m":
+                c.add(java.util.Calendar.MONTH, -1);
+                break;
+            case "q":
+                c.add(java.util.Calendar.MONTH, -3);
+                break;
+            case "y":
+                c.add(java.util.Calendar.YEAR, -1);
+                break;
+            default:
+                c.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        }
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(c.getTime());
+    }
+
+    /**
+     * 得分排行 of the user's organisation as a handling unit (sldw) in this month, quarter or year
+     * (dateFlag): asscore, myscore, ycscore its rates in time, satisfied, finished; score their
+     * mean; zrn, aszrn, myzrn, yczrn its place among all units, qrn, asqrn, myqrn, ycqrn among those
+     * of its level (dwlx).
+     */
+    private Object scores(Call call) {
+        String now = Store.now();
+        String flag = call.param("dateFlag");
+        Predicate<Map<String, Object>> period = a -> flag.equals("month") ? Store.str(a, "djsj").startsWith(now.substring(0, 7))
+                : Store.str(a, "djsj").startsWith(now.substring(0, 4)) && (!flag.equals("quarter")
+                || Store.str(a, "djsj").length() >= 7 && quarter(Store.str(a, "djsj").substring(5, 7)) == quarter(now.substring(5, 7)));
+        String own = Store.str(call.staff(), "jgid");
+        Map<String, List<Map<String, Object>>> units = new LinkedHashMap<>();
+        units.put(own, new ArrayList<>());
+        for (Map<String, Object> a : call.store().list("appeals", period)) {
+            units.computeIfAbsent(Store.str(a, "sldw"), id -> new ArrayList<>()).add(a);
+        }
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> unit : units.entrySet()) {
+            Map<String, Object> rates = unitRates(unit.getValue(), new LinkedHashMap<>());
+            Map<String, Object> score = new LinkedHashMap<>();
+            score.put("id", unit.getKey());
+            score.put("dwlx", unit.getValue().isEmpty() ? "" : unit.getValue().get(0).get("dwlx"));
+            score.put("asscore", rates.get("asbll"));
+            score.put("myscore", rates.get("myl"));
+            score.put("ycscore", rates.get("ycbjl"));
+            score.put("score", String.valueOf(Math.round((Integer.parseInt(Store.str(rates, "asbll"))
+                    + Integer.parseInt(Store.str(rates, "myl")) + Integer.parseInt(Store.str(rates, "ycbjl"))) / 3.0)));
+            all.add(score);
+        }
+        Map<String, Object> mine = all.get(0);
+        mine.put("name", Store.str(call.staff(), "orgName"));
+        String[][] ranks = {{"score", "zrn", "qrn"}, {"asscore", "aszrn", "asqrn"}, {"myscore", "myzrn", "myqrn"}, {"ycscore", "yczrn", "ycqrn"}};
+        for (String[] rank : ranks) {
+            int value = Integer.parseInt(Store.str(mine, rank[0]));
+            mine.put(rank[1], String.valueOf(1 + count(all, u -> Integer.parseInt(Store.str(u, rank[0])) > value)));
+            mine.put(rank[2], String.valueOf(1 + count(all, u -> Store.str(u, "dwlx").equals(Store.str(mine, "dwlx"))
+                    && Integer.parseInt(Store.str(u, rank[0])) > value)));
+        }
+        return call.ok("查询成功", mine);
     }
     //endregion
 

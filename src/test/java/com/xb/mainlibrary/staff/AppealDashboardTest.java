@@ -3,35 +3,72 @@ package com.xb.mainlibrary.staff;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.xb.eventlibrary.adapter.HomePageAdapter;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.AppealAnalysisActivity;
 import com.xb.mainlibrary.firstpage.AppealOverviewListActivity;
+import com.xb.mainlibrary.firstpage.AppealOverviewListNewActivity;
+import com.xb.mainlibrary.firstpage.AppealQueryActivity;
+import com.xb.mainlibrary.firstpage.BlzxMoreListActivity;
+import com.xb.mainlibrary.firstpage.ChooseUnitActivity;
 import com.xb.mainlibrary.firstpage.HandleListNewActivity;
 import com.xb.mainlibrary.firstpage.PDFReadActivity;
+import com.xb.mainlibrary.firstpage.PageViewActivity;
 import com.xb.mainlibrary.firstpage.RunReportListActivity;
+import com.xb.mainlibrary.firstpage.fragment.AppealAnalysisMarketFragment;
+import com.xb.mainlibrary.firstpage.fragment.AppealAnalysisSmbxFragment;
+import com.xb.mainlibrary.firstpage.fragment.AppealBlzxFragment;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewFragmentChild;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewFragmentChildLeader;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewListFragment;
+import com.xb.mainlibrary.firstpage.fragment.BlzxChildViewListFragment;
+import com.xb.zhzfbaselibrary.bean.AppealOverviewListBean;
+import com.xb.zhzfbaselibrary.bean.BlzxBmListBean;
+import com.xb.zhzfbaselibrary.bean.BlzxMenuBean;
 import com.xb.zhzfbaselibrary.bean.HandlListBean;
+import com.xb.zhzfbaselibrary.bean.ManageBean;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import backend.Store;
 
 /** Jobs 30, 31, 33–36: the appeal dashboards of MainActivity's second tab and the screens they open. */
 public class AppealDashboardTest extends StaffTestBase {
+
+    private static final String SQLY_12345 = "38b355b0f4c34471812fc82d6fceb8a1";
+    private static final String SQLY_SZSX = "38b355b0f4c34471812fc82d6fceb812";
+    private static final String CONSULTING = "550efb72030e4ad0a7dfe61fe7a50839";
 
     /** Two appeals of this month in 和平社区: one open and overdue, one finished and unsatisfied. */
     @Before
@@ -45,7 +82,12 @@ public class AppealDashboardTest extends StaffTestBase {
         appeal.put("id", id);
         appeal.put("code", "SQ" + id.substring(24));
         appeal.put("sjnr", sjnr);
+        appeal.put("ajxz", CONSULTING);
+        appeal.put("ajxzName", "咨询");
+        appeal.put("sqly", SQLY_12345);
+        appeal.put("sszt", "05498c344dd6434abd38c16dc02323f8");
         appeal.put("orgId", "b1000000000000000000000000000003");
+        appeal.put("orgName", "和平社区");
         appeal.put("orgPath", "b1000000000000000000000000000001/b1000000000000000000000000000002/b1000000000000000000000000000003");
         appeal.put("sldw", sldw);
         appeal.put("sldwName", sldw.equals("s1") ? "市综合执法局" : "和平社区");
@@ -70,13 +112,46 @@ public class AppealDashboardTest extends StaffTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Job 30: a leader's dashboard (deptLevel 3) counts this month's appeals of the area. */
+    /** A day's page views (days before today) in the stand-in. */
+    private static void visit(int daysAgo, long app, long miniProgram, long account) {
+        Map<String, Object> visit = new LinkedHashMap<>();
+        visit.put("tjrq", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - daysAgo * 24L * 3600 * 1000)));
+        visit.put("apppv", app);
+        visit.put("wxpv", miniProgram);
+        visit.put("gzhv", account);
+        backend.store().save("visits", visit);
+    }
+
+    /**
+     * Job 30: a leader's dashboard (deptLevel 3) counts this month's appeals of the area and the
+     * page views, and 办理质效 has a page for each source with its appeals by level.
+     */
     @Test
     public void job30_leaderDashboardCountsTheAppeals() {
+        save("e3000000000000000000000000000103", "物业服务质量差", "0", "smqz", "b1000000000000000000000000000004", "zj");
+        backend.store().find("appeals", "id", "e3000000000000000000000000000103").put("sqly", SQLY_SZSX);
+        visit(0, 12, 5, 3);
+        visit(3, 6, 2, 2);
         AppealOverviewFragmentChildLeader dashboard = shown(appealTab("sunqi"), AppealOverviewFragmentChildLeader.class);
-        waitUntil("the counts", () -> text(dashboard.getView(), R.id.tvSqzs).equals("（2）件"));
-        assertEquals("（1）件", text(dashboard.getView(), R.id.tvBmy));
-        assertEquals("（1）件", text(dashboard.getView(), R.id.tvWascl));
+        View root = dashboard.getView();
+        waitUntil("the counts", () -> text(root, R.id.tvSqzs).equals("（3）件"));
+        assertEquals("（1）件", text(root, R.id.tvBmy));
+        assertEquals("（1）件", text(root, R.id.tvWascl));
+        waitUntil("the page views", () -> text(root, R.id.tvFwlDay).equals("(20)次"));
+        assertEquals("(30)次", text(root, R.id.tvFwlWeek));
+        // the dashboard draws the chart 300 ms after the figures arrive
+        waitUntil("the page views chart", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            return String.valueOf(shadowOf(webIn(root.findViewById(R.id.bar_chart_fwl))).getLastLoadedUrl()).contains("20.0");
+        });
+
+        SlidingTabLayout sources = root.findViewById(R.id.tab_layout_blzx);
+        waitUntil("a page for each source", () -> sources.getTabCount() == 3);
+        ((View) labelled(sources, "12345热线").getParent()).performClick();
+        ViewPager pages = root.findViewById(R.id.viewpagerBlzx);
+        AppealBlzxFragment hotline = (AppealBlzxFragment) ((HomePageAdapter) pages.getAdapter()).getItem(1);
+        waitUntil("the hotline's appeals by level", () -> hotline.getView() != null && text(hotline.getView(), R.id.tvZjNumber).equals("(1)"));
+        assertEquals("(1)", text(hotline.getView(), R.id.szNumber));
     }
 
     /** Job 31: other staff (deptLevel 4) get the overview with the handling by level. */
@@ -89,13 +164,37 @@ public class AppealDashboardTest extends StaffTestBase {
         assertEquals("（0）件", text(dashboard.getView(), R.id.tvQs));
     }
 
-    /** Jobs 33 and 34: the analysis opens, and the key appeals list filters by the tab's flag and opens the detail. */
+    /** Job 33: the analysis's tabs count the appeals of their subject (citizens, market entities). */
     @Test
-    public void job33_34_analysisAndAppealLists() {
-        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
-        dashboard.onClickRqrj();
-        follow(AppealAnalysisActivity.class);
+    public void job33_theAnalysisTabsCountTheirSubjectsAppeals() {
+        save("e3000000000000000000000000000103", "企业用电报装缓慢", "1", "sczt", "b1000000000000000000000000000004", "zj");
+        backend.store().find("appeals", "id", "e3000000000000000000000000000103").put("sszt", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
+        login("wangwu");
+        AppealAnalysisActivity analysis = open(AppealAnalysisActivity.class);
+        loadPages(analysis.getWindow().getDecorView());
+        View citizens = shown(analysis, AppealAnalysisSmbxFragment.class).getView();
+        waitUntil("the citizens' appeals", () -> "2".equals(tiles(citizens).get(0).getCnt()));
+        assertEquals("1", tiles(citizens).get(2).getCnt());
+        waitUntil("their types", () -> text(citizens, R.id.countZxl).equals("（2）件"));
 
+        analysis.findViewById(R.id.tvYpj).performClick();
+        idle();
+        loadPages(analysis.getWindow().getDecorView());
+        View market = shown(analysis, AppealAnalysisMarketFragment.class).getView();
+        waitUntil("the market entities' appeals", () -> "1".equals(tiles(market).get(0).getCnt()));
+        assertEquals("1", tiles(market).get(2).getCnt());
+        waitUntil("their types", () -> text(market, R.id.countZxl).equals("（1）件"));
+    }
+
+    /** The tiles 受理件, 在办件, 办结件, ... of an analysis tab. */
+    private static List<ManageBean> tiles(View tab) {
+        return ((BaseQuickAdapter<ManageBean, ?>) ((RecyclerView) tab.findViewById(R.id.recycler_view_sqgk_menu)).getAdapter()).getData();
+    }
+
+    /** Job 34: the key appeals list filters by the tab's flag and opens the detail. */
+    @Test
+    public void job34_theKeyAppealsListFiltersByTheTabsFlag() {
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
         dashboard.onClickHandleSqMore();
         AppealOverviewListActivity lists = follow(AppealOverviewListActivity.class);
         AppealOverviewListFragment unsatisfied = shown(lists, AppealOverviewListFragment.class);
@@ -105,6 +204,118 @@ public class AppealDashboardTest extends StaffTestBase {
         tap(adapter, 0);
         Intent detail = started(com.xb.eventlibrary.ui.activity.EventDetailActivity.class);
         assertEquals("e3000000000000000000000000000102", detail.getStringExtra("caseId"));
+    }
+
+    /**
+     * Job 34: the query screen's lists and choosers: the type 咨询, the unit 和平社区 picked from the
+     * organisations, its department; the list then holds the appeals of that type and unit.
+     */
+    @Test
+    public void job34_theQueryNarrowsTheListByTypeAndUnit() throws Exception {
+        login("wangwu");
+        AppealOverviewListActivity list = open(AppealOverviewListActivity.class);
+        RecyclerView rows = shown(list, AppealOverviewListFragment.class).getView().findViewById(R.id.recycler_view);
+        waitUntil("all appeals", () -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 6);
+        ((View) ((qualera.com.commonlibrary.widget.AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
+        Intent askedQuery = shadowOf(app()).getNextStartedActivity();
+        AppealQueryActivity query = Robolectric.buildActivity(AppealQueryActivity.class, askedQuery).setup().get();
+        RecyclerView types = query.findViewById(R.id.recycler_view_sqlx);
+        tapRow(types, waitForRow(types, R.id.name, "咨询"), 0);
+        assertEquals(3, types.getAdapter().getItemCount());
+
+        query.findViewById(R.id.tvCldw).performClick();
+        Intent askedUnit = shadowOf(app()).getNextStartedActivity();
+        ChooseUnitActivity units = Robolectric.buildActivity(ChooseUnitActivity.class, askedUnit).setup().get();
+        RecyclerView orgs = units.findViewById(R.id.recycler_view);
+        tapRow(orgs, waitForRow(orgs, R.id.content, "和平社区"), R.id.layout_check);
+        labelled(units.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(query).receiveResult(askedUnit, Activity.RESULT_OK, shadowOf(units).getResultIntent());
+        waitUntil("the unit", () -> text(query, R.id.tvCldw).equals("和平社区"));
+
+        query.findViewById(R.id.tvCldwDept).performClick();
+        Dialog depts = nextDialog(null, R.id.recycler_view);
+        RecyclerView deptRows = depts.findViewById(R.id.recycler_view);
+        tapRow(deptRows, waitForRow(deptRows, R.id.content, "和平社区网格组"), 0);
+
+        bound(query.findViewById(R.id.tvCldw), "mboundView50").performClick();
+        shadowOf(list).receiveResult(askedQuery, Activity.RESULT_OK, shadowOf(query).getResultIntent());
+        waitUntil("the consultations 和平社区 handles", () -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 2);
+        List<String> ids = new ArrayList<>();
+        for (Object appeal : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) {
+            ids.add(((AppealOverviewListBean) appeal).getId());
+        }
+        assertEquals("[e3000000000000000000000000000101, e3000000000000000000000000000001]", ids.toString());
+    }
+
+    /** Job 34: the new appeal list counts each source's appeals in its menu. */
+    @Test
+    public void job34_theNewListCountsEachSource() {
+        login("wangwu");
+        // as the leader's ring of sources opens it, over all time
+        AppealOverviewListNewActivity list = Robolectric.buildActivity(AppealOverviewListNewActivity.class,
+                new Intent(app(), AppealOverviewListNewActivity.class).putExtras(extras("timeFlag", "", "startTime", "",
+                        "endTime", "", "collectTime", "", "sszt", "", "orgId", ""))).setup().get();
+        RecyclerView menu = list.findViewById(R.id.recyclerMenu);
+        List<BlzxMenuBean> sources = ((BaseQuickAdapter<BlzxMenuBean, ?>) menu.getAdapter()).getData();
+        waitUntil("the sources", () -> sources.size() == 3 && "1".equals(sources.get(2).getMenuNumber()));
+        assertEquals("全部诉求:6 12345热线:5 市长上线:1", sources.get(0).getName() + ":" + sources.get(0).getMenuNumber()
+                + " " + sources.get(1).getName() + ":" + sources.get(1).getMenuNumber() + " " + sources.get(2).getName() + ":" + sources.get(2).getMenuNumber());
+    }
+
+    /** Job 35: 办理质效's full list rates each unit of the level; the page views by channel. */
+    @Test
+    public void job35_unitRatesAndPageViews() {
+        visit(0, 12, 5, 3);
+        login("wangwu");
+        // as 办理质效's 更多 opens it: all sources, the city departments' tab
+        BlzxMoreListActivity more = Robolectric.buildActivity(BlzxMoreListActivity.class, new Intent(app(), BlzxMoreListActivity.class)
+                .putExtras(extras("sqly", "", "collectFlag", "1,2"))).setup().get();
+        View page = shown(more, BlzxChildViewListFragment.class).getView();
+        List<BlzxBmListBean> units = ((BaseQuickAdapter<BlzxBmListBean, ?>) ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter()).getData();
+        waitUntil("the city departments", () -> units.size() == 1);
+        BlzxBmListBean law = units.get(0);
+        assertEquals("市综合执法局 2 100 0", law.getName() + " " + law.getYbjNum() + " " + law.getAsbll() + " " + law.getMyl());
+        assertEquals("(2)", text(page, R.id.szNumber));
+
+        PageViewActivity views = open(PageViewActivity.class);
+        loadPages(views.getWindow().getDecorView());
+        waitUntil("today's page views", () -> text(views, R.id.tvZfwl).equals("20"));
+        assertEquals("12 5 3", text(views, R.id.app) + " " + text(views, R.id.xcx) + " " + text(views, R.id.wxh));
+        waitUntil("the chart", () -> String.valueOf(shadowOf((WebView) views.findViewById(R.id.webView)).getLastLoadedUrl())
+                .startsWith("javascript:loadEcharts('[12.0]','[5.0]','[3.0]'"));
+    }
+
+    /** The view under this one that shows this text, or null. */
+    private static View labelled(View view, String label) {
+        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The system WebView of a web view (X5's holds one when its own engine is absent). */
+    private static WebView webIn(View view) {
+        for (int i = 0; !(view instanceof WebView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView inner = webIn(((ViewGroup) view).getChildAt(i));
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return view instanceof WebView ? (WebView) view : null;
+    }
+
+    /** A view the layout's data binding holds without an id (binding_N: mboundViewN). */
+    private static View bound(View ofLayout, String field) throws Exception {
+        Object binding = DataBindingUtil.findBinding(ofLayout);
+        Field f = binding.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return (View) f.get(binding);
     }
 
     /** Job 35: the units of a level are ranked by their appeals. */

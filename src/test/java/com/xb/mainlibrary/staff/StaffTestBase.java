@@ -125,6 +125,22 @@ public abstract class StaffTestBase extends AppTestBase {
         return null;
     }
 
+    /**
+     * The WebViews under this view load the page they were given to the end, as a device's do (the
+     * host loads none by itself; the chart screens ask for their data again until it has).
+     */
+    protected static void loadPages(View view) {
+        if (view instanceof android.webkit.WebView) {
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+            web.loadUrl(shadowOf(web).getLastLoadedUrl());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                loadPages(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** The backend stand-in's record of a table with this field value. */
     protected static Map<String, Object> record(String table, String field, String value) {
         return backend.store().find(table, field, value);
