@@ -658,10 +658,14 @@ class StaffApi implements Backend.Module {
         return call.ok("查询成功", list);
     }
 
-    /** 不满意分析按单位: each unit's unsatisfied appeals and the type most of them have (page pageNum). */
+    /**
+     * 不满意分析按单位: the units of a level (levelNum 2 市直部门 sz, 3 区（市）qs, 4 镇街 zj) with
+     * their unsatisfied appeals and the type most of them have (page pageNum).
+     */
     private Object unsatisfiedByUnit(Call call) {
+        String level = call.param("levelNum").equals("2") ? "sz" : call.param("levelNum").equals("3") ? "qs" : "zj";
         Map<String, List<Map<String, Object>>> units = new LinkedHashMap<>();
-        for (Map<String, Object> a : filter(appeals(call), a -> is(a, "bmy"))) {
+        for (Map<String, Object> a : filter(appeals(call), a -> is(a, "bmy") && Store.str(a, "dwlx").equals(level))) {
             units.computeIfAbsent(Store.str(a, "sldw"), id -> new ArrayList<>()).add(a);
         }
         List<Map<String, Object>> list = new ArrayList<>();

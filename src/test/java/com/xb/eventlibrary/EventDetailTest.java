@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -15,14 +17,18 @@ import com.xb.eventlibrary.adapter.EventProcessListAdapter;
 import com.xb.eventlibrary.adapter.FragmentAdapter;
 import com.xb.eventlibrary.bean.EventOperate;
 import com.xb.eventlibrary.ui.activity.EventDetailActivity;
+import com.xb.eventlibrary.ui.activity.EventInfoDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventListActivity;
 import com.xb.eventlibrary.ui.activity.EventProcessActivity;
 import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.event.EventProcessBean;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +42,13 @@ public class EventDetailTest extends EventTestBase {
 
     static final String IN_HAND = "a2000000000000000000000000000003";
     static final String TO_CLOSE = "a2000000000000000000000000000004";
+    static final String CLOSED = "a2000000000000000000000000000005";
+
+    /** Each test starts from the seed's events (the steps move them). */
+    @Before
+    public void freshStore() throws Exception {
+        backend.reset();
+    }
 
     /** Opens the handling menu's list as zhangsan and an event of this tab (0 to receive, 1 in hand) from it. */
     private static EventDetailActivity fromList(int tab) {
@@ -128,6 +141,70 @@ public class EventDetailTest extends EventTestBase {
         assertEquals("缺少必填项退回原因", toast());
         assertFalse(process.isFinishing());
         assertEquals("dja", Store.str(stored("event", TO_CLOSE), "CLZT"));
+    }
+
+    /** Job 51: the detail of an event with parties (a market entity's appeal) names them. */
+    @Test
+    public void job51_theDetailNamesTheEventsParties() {
+        Map<String, Object> event = new LinkedHashMap<>(stored("event", TO_CLOSE));
+        event.put("id", "a2000000000000000000000000000011");
+        event.put("SSZT", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
+        Map<String, Object> party = new LinkedHashMap<>();
+        party.put("XM", "王五");
+        party.put("LXDH", "13900000005");
+        event.put("glxx", Collections.singletonList(party));
+        backend.store().save("event", event);
+        loginAs("zhangsan");
+        // as a list opens it, with the event's subject
+        EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
+                "caseId", "a2000000000000000000000000000011", "sszt", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
+        EventDetailContentAdapter form = (EventDetailContentAdapter) listed(page(screen, 0, R.id.recycler_view_content));
+        waitUntil("the parties", () -> "王五".equals(form.dataMap.get("EXTRALPEOPLE")));
+    }
+
+    /** Jobs 51, 52: the reporter appeals (申诉) a closed event; it waits for the review at its holder. */
+    @Test
+    public void job51_theReporterAppealsAClosedEvent() {
+        loginAs("zhangsan");
+        // as 我的事件's closed tab opens it
+        EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity", "caseId", CLOSED,
+                "menuType", "wdsj", "menuFlag", "1", "sszt", "3e292c54c48d4c7aa52329f1336bb3f2");
+        View appeal = page(screen, 0, R.id.operate_btn);
+        waitUntil("the appeal button", () -> appeal.getVisibility() == View.VISIBLE);
+        appeal.performClick();
+        EventProcessActivity process = follow(EventProcessActivity.class);
+        RecyclerView form = process.findViewById(R.id.recycler_view);
+        type(row(form, "申诉原因"), "处理结果与实际情况不符");
+        process.findViewById(R.id.submit).performClick();
+
+        waitUntil("the appeal", () -> "dss".equals(Store.str(stored("event", CLOSED), "CLZT")));
+        assertEquals("370402001", Store.str(stored("event", CLOSED), "orgCode"));
+        Map<String, Object> step = backend.store().find("eventProcess", "opinion", "处理结果与实际情况不符");
+        assertEquals("shensu", Store.str(step, "bs"));
+    }
+
+    /** Jobs 51, 52: a similar event's handling (合并办理) is taken over for the event in hand. */
+    @Test
+    public void job51_aSimilarEventsHandlingIsMerged() {
+        Map<String, Object> handled = new LinkedHashMap<>();
+        handled.put("caseId", "a2000000000000000000000000000001");
+        handled.put("bs", "2");
+        handled.put("czlx", "处理");
+        handled.put("opinion", "已劝离占道摊贩");
+        handled.put("date", Store.now());
+        backend.store().save("eventProcess", handled);
+        loginAs("zhangsan");
+        RecyclerView similar = page(fromList(1), 0, R.id.recyclerViewXssq);
+        listed(similar);
+        tapRow(similar, 0, 0);
+        EventInfoDetailActivity info = follow(EventInfoDetailActivity.class);
+        TextView feedback = info.findViewById(R.id.fkjg);
+        waitUntil("the similar event's handling", () -> "已劝离占道摊贩".equals(String.valueOf(feedback.getText())));
+        info.findViewById(R.id.lyHand).performClick();
+
+        waitUntil("the event to be handled", () -> "dja".equals(Store.str(stored("event", IN_HAND), "CLZT")));
+        List<Map<String, Object>> steps = backend.store().list("eventProcess", p -> IN_HAND.equals(p.get("caseId")));
+        assertEquals("已劝离占道摊贩", Store.str(steps.get(steps.size() - 1), "opinion"));
     }
 
     /** A view of a page of the detail's pager. */

@@ -285,19 +285,6 @@ public class AppealDashboardTest extends StaffTestBase {
                 .startsWith("javascript:loadEcharts('[12.0]','[5.0]','[3.0]'"));
     }
 
-    /** The view under this one that shows this text, or null. */
-    private static View labelled(View view, String label) {
-        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = labelled(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The system WebView of a web view (X5's holds one when its own engine is absent). */
     private static WebView webIn(View view) {

@@ -141,6 +141,20 @@ public abstract class StaffTestBase extends AppTestBase {
         }
     }
 
+    /** The view under this one that shows this text (a tab, a button named by its text), or null. */
+    protected static View labelled(View view, String label) {
+        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The backend stand-in's record of a table with this field value. */
     protected static Map<String, Object> record(String table, String field, String value) {
         return backend.store().find(table, field, value);
