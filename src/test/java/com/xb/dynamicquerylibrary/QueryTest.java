@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -14,11 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.Gson;
 import com.xb.cardcollection.CardTestBase;
 import com.xb.dynamicquerylibrary.activity.QueryActivity;
 import com.xb.dynamicquerylibrary.fragment.CompositeQueryFragment;
 import com.xb.dynamicquerylibrary.fragment.QuickQueryFragment;
+import com.xb.eventlibrary.adapter.KnowledgeAdapter;
+import com.xb.eventlibrary.ui.activity.KnowledgeListActivity;
 import com.xb.mainlibrary.R;
 
 import org.junit.Before;
@@ -27,29 +29,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
+import qualera.com.commonlibrary.widget.AppBar;
 
 /**
- * Job 95: the advanced search of a list, opened as the knowledge base opens it: the query the
- * screen returns is the condition the list's endpoint then filters by.
+ * Job 95: the advanced search of a list, opened from the knowledge base's list: the query the
+ * screen returns narrows that list.
  */
 public class QueryTest extends CardTestBase {
 
+    private KnowledgeListActivity list;
+    private Intent asked;
     private QueryActivity screen;
 
     @Before
     public void queryScreen() {
         login("lisi");
-        Bundle knowledge = extras("name", Constant.QUERY_ZSK_NAME, "alias", Constant.QUERY_ZSK_ALIAS,
-                "abbreviation", Constant.QUERY_ZSK_ABBREVIATION);
-        screen = open("/dynamicquerylibrary/ACTIVITY_QueryActivity", knowledge, QueryActivity.class);
+        list = open("/ModelEvent/ACTIVITY_KnowledgeListActivity", new Bundle(), KnowledgeListActivity.class);
+        waitUntil("the knowledge base", () -> knowledge().getData().size() == 2);
+        ((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
+        asked = shadowOf(app()).getNextStartedActivity();
+        screen = Robolectric.buildActivity(QueryActivity.class, asked).setup().get();
+    }
+
+    private KnowledgeAdapter knowledge() {
+        return (KnowledgeAdapter) ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter();
     }
 
     private <T extends Fragment> T page(Class<T> type) {
@@ -61,42 +64,26 @@ public class QueryTest extends CardTestBase {
         return null;
     }
 
-    /** The query the screen hands back to the list (RESULT_OK, "data"). */
-    private String result() {
+    /** The screen hands its query back (RESULT_OK, "data") and the list shows what matches it. */
+    private void applyToTheList() {
         waitUntil("the query result", screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        return shadowOf(screen).getResultIntent().getStringExtra("data");
-    }
-
-    /** The knowledge list as the list screen asks for it, with this query. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> knowledge(String querySql) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server + "app/m/caseManage/knowledgeList").openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        http.setRequestProperty("Cookie", "cyjeesite.session.id=" + app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", ""));
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("pageNo=1&pageSize=10&querySql=" + URLEncoder.encode(querySql, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        Map<String, Object> reply = new Gson().fromJson(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8), Map.class);
-        return (List<Map<String, Object>>) reply.get("t");
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        waitUntil("the matching entry", () -> knowledge().getData().size() == 1);
+        assertEquals("居住证办理指南", knowledge().getData().get(0).getName());
     }
 
     /** Job 95: a quick query over the name and content columns; it is kept as history and filters the list. */
     @Test
-    public void job95_quickQueryFiltersTheList() throws Exception {
+    public void job95_quickQueryFiltersTheList() {
         QuickQueryFragment quick = page(QuickQueryFragment.class);
         RecyclerView columns = quick.getView().findViewById(R.id.recycler_view);
         waitUntil("the quick columns", () -> columns.getAdapter().getItemCount() == 2);
         ((EditText) quick.getView().findViewById(R.id.etSearch)).setText("办理");
         quick.getView().findViewById(R.id.bt_query).performClick();
 
-        String query = result();
+        applyToTheList();
         assertNotNull(record("queryHistory", "contents", "办理"));
-        List<Map<String, Object>> found = knowledge(query);
-        assertEquals(1, found.size());
-        assertEquals("居住证办理指南", found.get(0).get("name"));
     }
 
     /**
@@ -104,7 +91,7 @@ public class QueryTest extends CardTestBase {
      * query, and the list is filtered by it.
      */
     @Test
-    public void job95_compositeQueryWithDictionaryAndCommonQuery() throws Exception {
+    public void job95_compositeQueryWithDictionaryAndCommonQuery() {
         CompositeQueryFragment composite = page(CompositeQueryFragment.class);
         RecyclerView rows = composite.getView().findViewById(R.id.recycler_view);
         waitUntil("the conditions", () -> rowShowing(rows, R.id.title, "知识类别") >= 0);
@@ -127,9 +114,6 @@ public class QueryTest extends CardTestBase {
         waitUntil("the common query", () -> record("queryOften", "name", "办事类知识") != null);
 
         composite.getView().findViewById(R.id.btOk).performClick();
-        String query = result();
-        List<Map<String, Object>> found = knowledge(query);
-        assertEquals(1, found.size());
-        assertEquals("居住证办理指南", found.get(0).get("name"));
+        applyToTheList();
     }
 }

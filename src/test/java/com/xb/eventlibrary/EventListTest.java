@@ -1,10 +1,19 @@
 package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.xb.dynamicquerylibrary.activity.QueryActivity;
+import com.xb.dynamicquerylibrary.fragment.QuickQueryFragment;
 import com.xb.eventlibrary.adapter.EventListAdapter;
 import com.xb.eventlibrary.adapter.FragmentAdapter;
 import com.xb.eventlibrary.ui.activity.EventDetailActivity;
@@ -13,12 +22,13 @@ import com.xb.eventlibrary.ui.fragment.EventListFragment;
 import com.xb.mainlibrary.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
-import java.util.HashMap;
+import qualera.com.commonlibrary.widget.AppBar;
 
 /**
- * Job 50: the event list of a menu: its tabs hold the events at their step, a saved query narrows a
- * tab, and an event opens its detail.
+ * Job 50: the event list of a menu: its tabs hold the events at their step, the query screen
+ * narrows a tab, and an event opens its detail.
  */
 public class EventListTest extends EventTestBase {
 
@@ -44,8 +54,9 @@ public class EventListTest extends EventTestBase {
         assertEquals("a2000000000000000000000000000003", detail.getIntent().getStringExtra("caseId"));
     }
 
+    /** Job 50: the list's query screen (the events' columns): a quick search for a word narrows the tab. */
     @Test
-    public void aSavedQueryNarrowsTheTab() {
+    public void job50_theQueryScreenNarrowsTheTab() {
         loginAs("lisi");
         EventListActivity screen = open(EventListActivity.class, "/ModelEvent/ACTIVITY_EventListActivity",
                 "menuId", "af0bd19a2cfc448bbf5ee395861fabe8", "menuName", "综合查询");
@@ -53,11 +64,21 @@ public class EventListTest extends EventTestBase {
         EventListAdapter all = (EventListAdapter) listed(list(pager, 0));
         assertEquals(5, all.getData().size());
 
-        HashMap<String, String> query = new HashMap<>();
-        query.put("querySql", "SJDL_NAME = '邻里纠纷'");
-        ((EventListFragment) fragment(pager, 0)).query(query);
-        waitUntil("the query's events", () -> all.getData().size() == 2);
-        assertEquals("SJ20261201005", all.getData().get(0).getCasenumber());
+        ((View) ((AppBar) screen.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
+        Intent asked = shadowOf(app()).getNextStartedActivity();
+        QueryActivity query = Robolectric.buildActivity(QueryActivity.class, asked).setup().get();
+        View quick = null;
+        for (Fragment page : query.getSupportFragmentManager().getFragments()) {
+            quick = page instanceof QuickQueryFragment ? page.getView() : quick;
+        }
+        RecyclerView columns = quick.findViewById(R.id.recycler_view);
+        waitUntil("the events' quick columns", () -> columns.getAdapter().getItemCount() == 3);
+        ((EditText) quick.findViewById(R.id.etSearch)).setText("噪音");
+        quick.findViewById(R.id.bt_query).performClick();
+        waitUntil("the query", query::isFinishing);
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
+        waitUntil("the query's events", () -> all.getData().size() == 1);
+        assertEquals("SJ20261201002", all.getData().get(0).getCasenumber());
     }
 
     static EventListFragment fragment(ViewPager pager, int page) {

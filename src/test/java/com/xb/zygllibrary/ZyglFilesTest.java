@@ -135,7 +135,7 @@ public class ZyglFilesTest extends ZyglTestBase {
         assertTrue(zip.containsKey("工作文件/"));
     }
 
-    /** Job 93: the search screen's query narrows the list. */
+    /** Job 93: a quick search of the file search screen (the files' columns) narrows the list. */
     @Test
     public void theSearchScreensQueryNarrowsTheList() {
         ZyglListActivity screen = files("gkwj", "公开文件");
@@ -149,7 +149,17 @@ public class ZyglFilesTest extends ZyglTestBase {
         assertEquals("APP_WJGL", asked.getStringExtra("name"));
         assertEquals("ggzy", asked.getStringExtra("type"));
 
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("data", "a.fileName like '%会议%'"));
+        FileQueryActivity search = Robolectric.buildActivity(FileQueryActivity.class, asked).setup().get();
+        android.view.View quick = null;
+        for (androidx.fragment.app.Fragment page : search.getSupportFragmentManager().getFragments()) {
+            quick = page instanceof com.xb.dynamicquerylibrary.fragment.FileQuickQueryFragment ? page.getView() : quick;
+        }
+        RecyclerView columns = quick.findViewById(R.id.recycler_view);
+        waitUntil("the files' quick columns", () -> columns.getAdapter().getItemCount() == 2);
+        ((EditText) quick.findViewById(R.id.etSearch)).setText("会议");
+        quick.findViewById(R.id.bt_query).performClick();
+        waitUntil("the query", search::isFinishing);
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(search).getResultIntent());
         waitUntil("the narrowed list", () -> size(rows) == 1);
         assertEquals(0, rowShowing(rows, R.id.lable, "会议纪要.txt"));
     }
