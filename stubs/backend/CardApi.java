@@ -6,6 +6,7 @@
  * RYTYPE 0 family, 1 tenants, 3 foreigners; TSRQ marks special groups, RKLX the population type,
  * RHGX the relation to the owner). Community services are the forms of the tables that
  * serviceLabels name (PEO_ID = the resident). Saving an owner for a new door number opens its card.
+ * What the card screens view and change is logged (logs).
  */
 package backend;
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in backend: the event centre (eventlibrary). Events live in the table event (CLZT is the step
  * code, SJZT its name, orgCode the organisation that holds the event) and move through their steps
- * here: received, dispatched, processed, sent back, closed, extended, instructed; each step adds a
- * record to eventProcess (the history the detail shows). Beside them: the report review (sbsh),
+ * here: received, dispatched, processed, sent back, closed, extended, instructed, appealed (申诉) and
+ * its review; each step adds a record to eventProcess (the history the detail shows). A report keeps
+ * its parties (glxx); a similar event's handling can be taken over (合并办理). Beside them: the report review (sbsh),
  * resident feedback (resident), urges (urges, urgeReplies), the supervision-centre appeals' urges and
  * pushes (eventDb, eventPush), instructions (wtps), visit questions (intellQuestion), the knowledge
  * base (knowledge), complaints (roast), common words (commonWords) and uploaded files (files).

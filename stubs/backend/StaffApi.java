@@ -1,15 +1,18 @@
 /*
  * Stand-in backend: the staff side of mainlibrary (MainActivity's tabs and the screens they open).
  * Appeals (table appeals, the citizens' saved by MassApi, one record per appeal: code, sjnr, ajxz/ajxzName, sqly/sqlyName, orgId/orgName
- * (the area), sldw/sldwName/dwlx (the handling unit and its level qs/zj/sz), djsj, sszt/ssztName,
- * finished "1" when done, flags bmy (unsatisfied), cqwbj (overdue), dcbj (supervised), smqz (real name),
+ * (the area), sldw/sldwName/dwlx (the handling unit and its level qs/zj/sz), djsj, sszt (the subject:
+ * citizen or market entity), ssztName, the analyses' kinds sjxl/sjxlName, yshj, msly (dictionaries
+ * sjxl, yshj, jbggfw), jjResult "1" when resolved, finished "1" when done, flags bmy (unsatisfied), cqwbj (overdue), dcbj (supervised), smqz (real name),
  * sczt (market entity), rxk (hotline); pushed by tsBy to the users tsUsers, favourite of scUsers) are filtered by the dashboards' period
  * (timeFlag d/m/q/y with collectTime, "all" with startTime..endTime), orgId (the area or one below it)
  * and flags, then counted, grouped or listed. Also: notices (news, by titleId), inspection points
  * (points) and the scans stored against them (scans), study materials (study), run reports (reports, the
  * PDF is served at files/report.pdf?id=), push recipients (pushDepts, pushUsers), the staff user's
  * profile and password, full-text search, the address book and the SMS sent from it (smsSent), the
- * user's bill and the data-collection menus (collectMenus).
+ * user's bill and the data-collection menus (collectMenus), the query screens' dictionaries (dicts by
+ * type), organisations (orgs) and departments (contactDepts), the citizens registered (citizens) and
+ * the page views of the citizens' channels (visits: one record a day, tjrq, apppv, wxpv, gzhv).
  */
 package backend;
 
