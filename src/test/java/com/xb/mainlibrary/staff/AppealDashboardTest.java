@@ -255,9 +255,9 @@ public class AppealDashboardTest extends StaffTestBase {
         AppealOverviewListNewActivity list = Robolectric.buildActivity(AppealOverviewListNewActivity.class,
                 new Intent(app(), AppealOverviewListNewActivity.class).putExtras(extras("timeFlag", "", "startTime", "",
                         "endTime", "", "collectTime", "", "sszt", "", "orgId", ""))).setup().get();
-        RecyclerView menu = list.findViewById(R.id.recyclerMenu);
-        List<BlzxMenuBean> sources = ((BaseQuickAdapter<BlzxMenuBean, ?>) menu.getAdapter()).getData();
-        waitUntil("the sources", () -> sources.size() == 3 && "1".equals(sources.get(2).getMenuNumber()));
+        BaseQuickAdapter<BlzxMenuBean, ?> menu = (BaseQuickAdapter<BlzxMenuBean, ?>) ((RecyclerView) list.findViewById(R.id.recyclerMenu)).getAdapter();
+        waitUntil("the sources", () -> menu.getData().size() == 3 && "1".equals(menu.getItem(2).getMenuNumber()));
+        List<BlzxMenuBean> sources = menu.getData();
         assertEquals("全部诉求:6 12345热线:5 市长上线:1", sources.get(0).getName() + ":" + sources.get(0).getMenuNumber()
                 + " " + sources.get(1).getName() + ":" + sources.get(1).getMenuNumber() + " " + sources.get(2).getName() + ":" + sources.get(2).getMenuNumber());
     }
@@ -271,9 +271,9 @@ public class AppealDashboardTest extends StaffTestBase {
         BlzxMoreListActivity more = Robolectric.buildActivity(BlzxMoreListActivity.class, new Intent(app(), BlzxMoreListActivity.class)
                 .putExtras(extras("sqly", "", "collectFlag", "1,2"))).setup().get();
         View page = shown(more, BlzxChildViewListFragment.class).getView();
-        List<BlzxBmListBean> units = ((BaseQuickAdapter<BlzxBmListBean, ?>) ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter()).getData();
-        waitUntil("the city departments", () -> units.size() == 1);
-        BlzxBmListBean law = units.get(0);
+        BaseQuickAdapter<BlzxBmListBean, ?> units = (BaseQuickAdapter<BlzxBmListBean, ?>) ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil("the city departments", () -> units.getData().size() == 1);
+        BlzxBmListBean law = units.getItem(0);
         assertEquals("市综合执法局 2 100 0", law.getName() + " " + law.getYbjNum() + " " + law.getAsbll() + " " + law.getMyl());
         assertEquals("(2)", text(page, R.id.szNumber));
 
