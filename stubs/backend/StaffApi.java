@@ -639,11 +639,30 @@ class StaffApi implements Backend.Module {
         return call.ok("查询成功", groups(appeals, "way", "way"));
     }
 
-    /** 民生领域 (msly, dictionary jbggfw): the satisfaction (myl) and finished appeals of each. */
+    /**
+     * 民生领域 (msly, dictionary jbggfw): the satisfaction (myl) and finished appeals of each, and hb
+     * the change of its appeals against the period before (d/m/q/y; percent, 0 without that period).
+     */
     private Object fieldsSatisfaction(Call call) {
+        String flag = call.param("timeFlag");
+        String before = "";
+        try {
+            String pattern = flag.equals("d") ? "yyyy-MM-dd" : flag.equals("y") ? "yyyy" : "yyyy-MM";
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, Locale.ROOT);
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.setTime(format.parse(call.param("collectTime")));
+            c.add(flag.equals("d") ? java.util.Calendar.DAY_OF_MONTH : flag.equals("y") ? java.util.Calendar.YEAR : java.util.Calendar.MONTH,
+                    flag.equals("q") ? -3 : -1);
+            before = Arrays.asList("d", "m", "q", "y").contains(flag) ? format.format(c.getTime()) : "";
+        } catch (java.text.ParseException e) {
+            // no period before: hb stays 0
+        }
+        List<Map<String, Object>> earlier = before.isEmpty() ? new ArrayList<>()
+                : call.store().list("appeals", inArea(call.param("orgId")).and(inPeriod(flag, before, "", "")));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> item : byDict(call, "jbggfw", "msly")) {
-            item.put("hb", 0);
+            int then = count(earlier, a -> Store.str(a, "msly").equals(Store.str(item, "id")));
+            item.put("hb", then == 0 ? 0 : Math.round(100.0 * (Integer.parseInt(Store.str(item, "djNum")) - then) / then));
             list.add(item);
         }
         return call.okList(list);
@@ -1223,8 +1242,10 @@ class StaffApi implements Backend.Module {
      * quarter of collectTime (yyyy-MM), all startTime..endTime (days); empty: any time.
      */
     private static Predicate<Map<String, Object>> inPeriod(Call call) {
-        String timeFlag = call.param("timeFlag");
-        String collectTime = call.param("collectTime");
+        return inPeriod(call.param("timeFlag"), call.param("collectTime"), call.param("startTime"), call.param("endTime"));
+    }
+
+    private static Predicate<Map<String, Object>> inPeriod(String timeFlag, String collectTime, String startTime, String endTime) {
         switch (timeFlag) {
             case "d":
             case "m":
@@ -1242,8 +1263,7 @@ class StaffApi implements Backend.Module {
             case "all":
                 return r -> {
                     String day = Store.str(r, "djsj").length() >= 10 ? Store.str(r, "djsj").substring(0, 10) : "";
-                    return day.compareTo(call.param("startTime")) >= 0
-                            && (call.param("endTime").isEmpty() || day.compareTo(call.param("endTime")) <= 0);
+                    return day.compareTo(startTime) >= 0 && (endTime.isEmpty() || day.compareTo(endTime) <= 0);
                 };
             default:
                 return r -> true;
