@@ -275,7 +275,7 @@ public class AppealDashboardTest extends StaffTestBase {
         waitUntil("the city departments", () -> units.getData().size() == 1);
         BlzxBmListBean law = units.getItem(0);
         assertEquals("市综合执法局 2 100 0", law.getName() + " " + law.getYbjNum() + " " + law.getAsbll() + " " + law.getMyl());
-        assertEquals("(2)", text(page, R.id.szNumber));
+        waitUntil("the level's count", () -> text(page, R.id.szNumber).equals("(2)"));
 
         PageViewActivity views = open(PageViewActivity.class);
         loadPages(views.getWindow().getDecorView());
