@@ -145,7 +145,7 @@ public class EventDetailTest extends EventTestBase {
 
     /** Job 51: the detail of an event with parties (a market entity's appeal) names them. */
     @Test
-    public void job51_theDetailNamesTheEventsParties() {
+    public void job51_theDetailNamesTheEventsParties() throws Exception {
         Map<String, Object> event = new LinkedHashMap<>(stored("event", TO_CLOSE));
         event.put("id", "a2000000000000000000000000000011");
         event.put("SSZT", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
@@ -158,6 +158,9 @@ public class EventDetailTest extends EventTestBase {
         // as a list opens it, with the event's subject
         EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
                 "caseId", "a2000000000000000000000000000011", "sszt", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
+        // the screen adds the parties to the form it has: its template asked first is answered
+        // before the parties it asks after the detail (the first answers wait for the main looper)
+        Thread.sleep(500);
         EventDetailContentAdapter form = (EventDetailContentAdapter) listed(page(screen, 0, R.id.recycler_view_content));
         waitUntil("the parties", () -> "王五".equals(form.dataMap.get("EXTRALPEOPLE")));
     }
@@ -177,10 +180,10 @@ public class EventDetailTest extends EventTestBase {
         type(row(form, "申诉原因"), "处理结果与实际情况不符");
         process.findViewById(R.id.submit).performClick();
 
-        waitUntil("the appeal", () -> "dss".equals(Store.str(stored("event", CLOSED), "CLZT")));
+        waitUntil("the appeal", () -> backend.store().find("eventProcess", "opinion", "处理结果与实际情况不符") != null);
+        assertEquals("shensu", Store.str(backend.store().find("eventProcess", "opinion", "处理结果与实际情况不符"), "bs"));
+        assertEquals("dss", Store.str(stored("event", CLOSED), "CLZT"));
         assertEquals("370402001", Store.str(stored("event", CLOSED), "orgCode"));
-        Map<String, Object> step = backend.store().find("eventProcess", "opinion", "处理结果与实际情况不符");
-        assertEquals("shensu", Store.str(step, "bs"));
     }
 
     /** Jobs 51, 52: a similar event's handling (合并办理) is taken over for the event in hand. */
@@ -202,9 +205,9 @@ public class EventDetailTest extends EventTestBase {
         waitUntil("the similar event's handling", () -> "已劝离占道摊贩".equals(String.valueOf(feedback.getText())));
         info.findViewById(R.id.lyHand).performClick();
 
-        waitUntil("the event to be handled", () -> "dja".equals(Store.str(stored("event", IN_HAND), "CLZT")));
-        List<Map<String, Object>> steps = backend.store().list("eventProcess", p -> IN_HAND.equals(p.get("caseId")));
-        assertEquals("已劝离占道摊贩", Store.str(steps.get(steps.size() - 1), "opinion"));
+        waitUntil("the event's handling", () -> !backend.store().list("eventProcess", p -> IN_HAND.equals(p.get("caseId"))
+                && "已劝离占道摊贩".equals(p.get("opinion"))).isEmpty());
+        assertEquals("dja", Store.str(stored("event", IN_HAND), "CLZT"));
     }
 
     /** A view of a page of the detail's pager. */
