@@ -6,6 +6,7 @@
  * RYTYPE 0 family, 1 tenants, 3 foreigners; TSRQ marks special groups, RKLX the population type,
  * RHGX the relation to the owner). Community services are the forms of the tables that
  * serviceLabels name (PEO_ID = the resident). Saving an owner for a new door number opens its card.
+ * What the card screens view and change is logged (logs).
  */
 package backend;
 
@@ -44,6 +45,19 @@ class CardApi implements Backend.Module {
         backend.route("zzsgbapp/m/dataGather/validateHousePeople", Auth.STAFF, this::ownerIsResident);
         backend.route("zzsgbapp/m/dataGather/addHousePeople", Auth.STAFF, this::addOwnerAsResident);
         backend.route("zzsgbapp/m/dataGather/peopleRelation", Auth.STAFF, this::relation);
+        backend.route("zzsgbapp/m/sys/saveLog", Auth.STAFF, this::log);
+    }
+
+    /** 访问和操作记录 (table logs): the user, the menu (menuId or menuName) and what was done (type). */
+    private Object log(Call call) {
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("userid", call.staff().get("id"));
+        log.put("menuId", call.param("menuId"));
+        log.put("menuName", call.param("menuName"));
+        log.put("type", call.param("type"));
+        log.put("time", Store.now());
+        call.store().save("logs", log);
+        return call.ok("保存成功", "");
     }
 
     /**
