@@ -48,6 +48,11 @@ public class QueryTest extends CardTestBase {
         login("lisi");
         list = open("/ModelEvent/ACTIVITY_KnowledgeListActivity", new Bundle(), KnowledgeListActivity.class);
         waitUntil("the knowledge base", () -> knowledge().getData().size() == 2);
+        openQuery();
+    }
+
+    /** The list's app-bar search opens the query screen. */
+    private void openQuery() {
         ((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
         asked = shadowOf(app()).getNextStartedActivity();
         screen = Robolectric.buildActivity(QueryActivity.class, asked).setup().get();
@@ -91,23 +96,19 @@ public class QueryTest extends CardTestBase {
     /** Job 95: a quick query is shown as history when the screen opens again, and tapping it runs it again. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void job95_aHistoryEntryRunsItsQueryAgain() throws Exception {
+    public void job95_aHistoryEntryRunsItsQueryAgain() {
         QuickQueryFragment quick = page(QuickQueryFragment.class);
         waitUntil("the quick columns", () -> ((RecyclerView) quick.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
         ((EditText) quick.getView().findViewById(R.id.etSearch)).setText("办理");
         quick.getView().findViewById(R.id.bt_query).performClick();
-        result();
+        waitUntil("the query result", screen::isFinishing);
 
-        screen = open("/dynamicquerylibrary/ACTIVITY_QueryActivity", extras("name", Constant.QUERY_ZSK_NAME,
-                "alias", Constant.QUERY_ZSK_ALIAS, "abbreviation", Constant.QUERY_ZSK_ABBREVIATION), QueryActivity.class);
+        openQuery();
         RecyclerView history = page(QuickQueryFragment.class).getView().findViewById(R.id.historyRecyclerView);
         waitUntil("the history", () -> history.getChildCount() == 1 && history.getChildAt(0).getHeight() > 0);
         assertEquals("办理", ((TextView) history.getChildAt(0).findViewById(R.id.name)).getText().toString());
         history.getChildAt(0).performClick();
-
-        List<Map<String, Object>> found = knowledge(result());
-        assertEquals(1, found.size());
-        assertEquals("居住证办理指南", found.get(0).get("name"));
+        applyToTheList();
     }
 
     /**
