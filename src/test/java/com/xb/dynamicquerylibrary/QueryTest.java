@@ -54,7 +54,7 @@ public class QueryTest extends CardTestBase {
     /** The list's app-bar search opens the query screen. */
     private void openQuery() {
         ((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
-        asked = shadowOf(app()).getNextStartedActivity();
+        asked = started(QueryActivity.class);
         screen = Robolectric.buildActivity(QueryActivity.class, asked).setup().get();
     }
 
@@ -102,10 +102,12 @@ public class QueryTest extends CardTestBase {
         ((EditText) quick.getView().findViewById(R.id.etSearch)).setText("办理");
         quick.getView().findViewById(R.id.bt_query).performClick();
         waitUntil("the query result", screen::isFinishing);
+        settle(); // the bar's search button takes one tap in 500 ms
 
         openQuery();
         RecyclerView history = page(QuickQueryFragment.class).getView().findViewById(R.id.historyRecyclerView);
-        waitUntil("the history", () -> history.getChildCount() == 1 && history.getChildAt(0).getHeight() > 0);
+        // the newest entry first (another test of this class may have kept one too)
+        waitUntil("the history", () -> history.getChildCount() >= 1 && history.getChildAt(0).getHeight() > 0);
         assertEquals("办理", ((TextView) history.getChildAt(0).findViewById(R.id.name)).getText().toString());
         history.getChildAt(0).performClick();
         applyToTheList();
