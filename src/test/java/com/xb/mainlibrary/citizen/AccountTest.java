@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.widget.CheckBox;
 
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.CancelAccountActivity;
@@ -17,10 +16,12 @@ import com.xb.mainlibrary.firstpage.UserLoginActivity;
 import com.xb.mainlibrary.firstpage.fragment.MineNewFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 
-/** Jobs 6–8: register an account, forgot and change the password, cancel the account. */
+/** Jobs 6–8: register an account, forgot and change the password, cancel the account (on a 720×1280 phone). */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountTest extends CitizenTestBase {
 
     private static UserLoginActivity loginScreen() {
@@ -29,13 +30,13 @@ public class AccountTest extends CitizenTestBase {
     }
 
     private static RegisterAccountActivity registerScreen(String user, String phone) {
-        loginScreen().onClickZczh();
+        tap(loginScreen().getWindow().getDecorView(), "注册账号");
         RegisterAccountActivity register = follow(RegisterAccountActivity.class);
         type(register, R.id.editUser, user);
         type(register, R.id.editPassword, "abc123");
         type(register, R.id.editPhone, phone);
-        ((CheckBox) register.findViewById(R.id.remember_yszc)).setChecked(true);
-        register.onClickCode();
+        tap(register.findViewById(R.id.remember_yszc));
+        tap(register.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "register:" + phone) != null);
         return register;
     }
@@ -45,7 +46,7 @@ public class AccountTest extends CitizenTestBase {
     public void job6_registerCreatesTheAccount() {
         RegisterAccountActivity register = registerScreen("zhengshi", "13900000009");
         type(register, R.id.editCode, code("register", "13900000009"));
-        register.onClickSubmit();
+        tap(register.findViewById(R.id.tcdl));
         waitUntil("the account", register::isFinishing);
         assertEquals("abc123", record("citizens", "phone", "13900000009").get("password"));
         assertEquals("zhengshi", record("citizens", "phone", "13900000009").get("loginName"));
@@ -56,14 +57,14 @@ public class AccountTest extends CitizenTestBase {
     public void job6_wrongCodeOrUsedPhoneIsRefused() {
         RegisterAccountActivity register = registerScreen("zhengshi", "13900000009");
         type(register, R.id.editCode, "000000".equals(code("register", "13900000009")) ? "111111" : "000000");
-        register.onClickSubmit();
+        tap(register.findViewById(R.id.tcdl));
         toast("验证码错误或已失效");
         assertFalse(register.isFinishing());
         assertNull(record("citizens", "phone", "13900000009"));
 
         register = registerScreen("zhengshi", "13900000001");
         type(register, R.id.editCode, code("register", "13900000001"));
-        register.onClickSubmit();
+        tap(register.findViewById(R.id.tcdl));
         toast("该手机号已注册");
         assertNull(record("citizens", "loginName", "zhengshi"));
     }
@@ -71,19 +72,19 @@ public class AccountTest extends CitizenTestBase {
     /** Job 7: the code proves the phone, then the new password is set. */
     @Test
     public void job7_forgotPasswordSetsANewOne() {
-        loginScreen().onClickWjmm();
+        tap(loginScreen().getWindow().getDecorView(), "忘记密码");
         ForgotPasswordActivity forgot = follow(ForgotPasswordActivity.class);
         type(forgot, R.id.editUser, "zhouba");
         type(forgot, R.id.editPhone, "13900000001");
-        forgot.onClickCode();
+        tap(forgot.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "forgot:13900000001") != null);
         type(forgot, R.id.editCode, code("forgot", "13900000001"));
-        forgot.onClickSubmit();
+        tap(forgot.findViewById(R.id.tcdl));
 
         ModifyPasswordActivity modify = follow(ModifyPasswordActivity.class);
         type(modify, R.id.editPassword, "new456");
         type(modify, R.id.editPasswordAgain, "new456");
-        modify.onClickSubmit();
+        tap(modify.findViewById(R.id.tcdl));
         waitUntil("the change", modify::isFinishing);
         assertEquals("new456", record("citizens", "loginName", "zhouba").get("password"));
     }
@@ -98,10 +99,10 @@ public class AccountTest extends CitizenTestBase {
         ModifyPasswordActivity modify = follow(ModifyPasswordActivity.class);
         type(modify, R.id.editPassword, "new456");
         type(modify, R.id.editPasswordAgain, "new789");
-        modify.onClickSubmit();
+        tap(modify.findViewById(R.id.tcdl));
         toast("两次输入密码不一致");
         type(modify, R.id.editPasswordAgain, "new456");
-        modify.onClickSubmit();
+        tap(modify.findViewById(R.id.tcdl));
         toast("请先验证手机号");
         assertEquals("123456", record("citizens", "loginName", "zhouba").get("password"));
     }
@@ -110,10 +111,10 @@ public class AccountTest extends CitizenTestBase {
         login("zhouba");
         ArouterUtils.getInstance().navigation(app(), "/mainlibrary/ACTIVITY_MainMineActivity");
         MainMineActivity mine = follow(MainMineActivity.class);
-        shown(mine, MineNewFragment.class).getView().findViewById(R.id.zxzh).performClick();
+        tap(shown(mine, MineNewFragment.class).getView().findViewById(R.id.zxzh));
         CancelAccountActivity cancel = follow(CancelAccountActivity.class);
         type(cancel, R.id.editPhone, "13900000001");
-        cancel.onClickCode();
+        tap(cancel.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "cancel:13900000001") != null);
         return cancel;
     }
@@ -123,7 +124,7 @@ public class AccountTest extends CitizenTestBase {
     public void job8_cancelAccount() {
         CancelAccountActivity cancel = cancelScreen();
         type(cancel, R.id.editCode, code("cancel", "13900000001"));
-        cancel.onClickSubmit();
+        tap(cancel.getWindow().getDecorView(), "确认注销");
         follow(UserLoginActivity.class);
         assertNull(record("citizens", "phone", "13900000001"));
         assertEquals("", app().getSharedPreferences("XBBASE", 0).getString("session_new", ""));
@@ -134,10 +135,10 @@ public class AccountTest extends CitizenTestBase {
     public void job8_wrongOrEmptyCodeKeepsTheAccount() {
         CancelAccountActivity cancel = cancelScreen();
         String sent = code("cancel", "13900000001");
-        cancel.onClickSubmit();
+        tap(cancel.getWindow().getDecorView(), "确认注销");
         assertNotNull(record("smsCodes", "id", "cancel:13900000001"));
         type(cancel, R.id.editCode, "000000".equals(sent) ? "111111" : "000000");
-        cancel.onClickSubmit();
+        tap(cancel.getWindow().getDecorView(), "确认注销");
         toast("验证码错误或已失效");
         assertFalse(cancel.isFinishing());
         assertNotNull(record("citizens", "phone", "13900000001"));

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -53,7 +52,7 @@ public class AppealTest extends CitizenTestBase {
 
     /** The appeal list of a bottom tab (page_12345 or page_szsx) with its loaded rows. */
     private static Mass12345Fragment tab(MainMassActivity home, int page) {
-        home.findViewById(page).performClick();
+        tap(home.findViewById(page));
         idle();
         return shown(home, Mass12345Fragment.class);
     }
@@ -84,15 +83,15 @@ public class AppealTest extends CitizenTestBase {
         MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, pick).setup().get();
         BaseQuickAdapter<?, ?> list = list(areas.getWindow().getDecorView(), R.id.recycler_view);
         waitUntil("the district and its streets", () -> list.getData().size() == 3);
-        list.getOnItemChildClickListener().onItemChildClick(list, areas.findViewById(R.id.recycler_view), 1);
+        tap(areas.getWindow().getDecorView(), "城东街道");
         assertTrue(areas.isFinishing());
         shadowOf(host).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
     }
 
     /** Sends the SMS code for the form's phone and types it in. */
-    private static void phoneAndCode(View form, Runnable askCode) {
+    private static void phoneAndCode(View form) {
         type(form, R.id.phone, "13900000001");
-        askCode.run();
+        tap(form.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "appeal:13900000001") != null);
         type(form, R.id.etCode, code("appeal", "13900000001"));
     }
@@ -109,16 +108,16 @@ public class AppealTest extends CitizenTestBase {
         assertEquals("共上报（1）", text(root, R.id.tvGsb));
         assertEquals("已评价", text(root, R.id.tvYpj));
 
-        list.onClickType("3");
+        tap(root.findViewById(R.id.tvYpj));
         waitUntil("the rated tab", () -> rows(list).isEmpty());
-        list.onClickType("1");
+        tap(root.findViewById(R.id.tvGsb));
         waitUntil("all", () -> rows(list).size() == 1);
 
-        ((AppBar) root.findViewById(R.id.mine_app_bar)).getMap().get("rightview").performClick();
+        tap(((AppBar) root.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
         android.app.Dialog search = ShadowDialog.getLatestDialog();
         frame();
         type(search.findViewById(android.R.id.content), R.id.xm, "SQ999999");
-        search.findViewById(R.id.sure).performClick();
+        tap(search.findViewById(R.id.sure));
         waitUntil("the search", () -> rows(list).isEmpty());
     }
 
@@ -136,25 +135,25 @@ public class AppealTest extends CitizenTestBase {
     public void job11_citizenAppealIsStoredAndListed() throws Exception {
         login("zhouba");
         MainMassActivity home = home();
-        massHome(home).onClickSmqz();
-        follow(UserInfoActivity.class).onClickAgree();
+        tap(massHome(home).getView(), "市民求助");
+        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
         MassReportActivity report = follow(MassReportActivity.class);
         MassReportFragment form = shown(report, MassReportFragment.class);
         View root = form.getView();
 
-        form.onClickSqlx("550efb72030e4ad0a7dfe61fe7a50839");
+        tap(root.findViewById(R.id.zxl));
         type(root, R.id.sqsxms, "小区门口积水严重");
-        form.onClickSsqy();
+        tap(root.findViewById(R.id.ssqy));
         pickArea(report);
         assertEquals("城东街道", text(root, R.id.ssqy));
-        phoneAndCode(root, form::onClickCode);
+        phoneAndCode(root);
         attachPhoto(root);
         // job 112: the uploaded photo opens in the viewer, from the stand-in (4:3, not the square placeholder)
         tapRow(root.findViewById(R.id.upload_media_view).findViewById(R.id.recycler_view), 0, R.id.img);
         ImageView photo = follow(MultiMediaActivity.class).findViewById(R.id.img);
         waitUntil("the photo", () -> photo.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() * 3 == ((BitmapDrawable) photo.getDrawable()).getBitmap().getHeight() * 4);
-        form.onClickSubmit();
+        tap(root.findViewById(R.id.agree));
 
         toast("提交成功");
         Map<String, Object> appeal = record("appeals", "sjnr", "小区门口积水严重");
@@ -173,21 +172,21 @@ public class AppealTest extends CitizenTestBase {
     @Test
     public void job11_wrongCodeIsRefused() {
         login("zhouba");
-        massHome(home()).onClickSmqz();
-        follow(UserInfoActivity.class).onClickAgree();
+        tap(massHome(home()).getView(), "市民求助");
+        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
         MassReportActivity report = follow(MassReportActivity.class);
         MassReportFragment form = shown(report, MassReportFragment.class);
         View root = form.getView();
-        form.onClickSubmit();
+        tap(root.findViewById(R.id.agree));
         toast("请选择诉求类型");
-        form.onClickSqlx("550efb72030e4ad0a7dfe61fe7a50839");
+        tap(root.findViewById(R.id.zxl));
         type(root, R.id.sqsxms, "噪音扰民");
-        form.onClickSsqy();
+        tap(root.findViewById(R.id.ssqy));
         pickArea(report);
-        phoneAndCode(root, form::onClickCode);
+        phoneAndCode(root);
         String sent = text(root, R.id.etCode);
         type(root, R.id.etCode, "000000".equals(sent) ? "111111" : "000000");
-        form.onClickSubmit();
+        tap(root.findViewById(R.id.agree));
         toast("验证码错误或已失效");
         assertEquals(4, backend.store().list("appeals").size());
     }
@@ -196,27 +195,27 @@ public class AppealTest extends CitizenTestBase {
     @Test
     public void job12_enterpriseAppealIsStored() {
         login("zhouba");
-        massHome(home()).onClickSczt();
-        follow(UserInfoActivity.class).onClickAgree();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btZdz).performClick();
+        tap(massHome(home()).getView(), "市场主体");
+        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btZdz));
         MarketReportActivity report = follow(MarketReportActivity.class);
         MarketFragment form = shown(report, MarketFragment.class);
         View root = form.getView();
-        form.onClickSqlx("0951a572222f40a584fd9701c3e1132b");
+        tap(root.findViewById(R.id.jyl));
         type(root, R.id.sqsxms, "建议简化开办流程");
         type(root, R.id.scztmc, "城东商贸有限公司");
-        form.onClickScztfl();
+        tap(root.findViewById(R.id.scztfl));
         Intent pick = started(MarketClassActivity.class);
         MarketClassActivity classes = Robolectric.buildActivity(MarketClassActivity.class, pick).setup().get();
         BaseQuickAdapter<?, ?> list = list(classes.getWindow().getDecorView(), R.id.recycler_view);
         waitUntil("the classes", () -> list.getData().size() == 2);
-        list.getOnItemChildClickListener().onItemChildClick(list, classes.findViewById(R.id.recycler_view), 0);
+        tap(classes.getWindow().getDecorView(), "企业");
         shadowOf(report).receiveResult(pick, shadowOf(classes).getResultCode(), shadowOf(classes).getResultIntent());
         assertEquals("企业", text(root, R.id.scztfl));
-        form.onClickSsqy();
+        tap(root.findViewById(R.id.ssqy));
         pickArea(report);
-        phoneAndCode(root, form::onClickCode);
-        form.onClickSubmit();
+        phoneAndCode(root);
+        tap(root.findViewById(R.id.agree));
         toast("提交成功");
         assertEquals("7e7ffb3a00fe47cc8e82a010a9e2ea97", record("appeals", "sjnr", "建议简化开办流程").get("sszt"));
         assertEquals("城东商贸有限公司", record("appeals", "sjnr", "建议简化开办流程").get("entName"));
@@ -229,32 +228,29 @@ public class AppealTest extends CitizenTestBase {
         login("zhouba");
         MainMassActivity home = home();
         Mass12345Fragment mayor = tab(home, R.id.page_szsx);
-        mayor.getView().findViewById(R.id.ivTopImage).performClick();
-        follow(UserInfoActivity.class).onClickAgree();
+        tap(mayor.getView().findViewById(R.id.ivTopImage));
+        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
         MassReportSzsxActivity report = follow(MassReportSzsxActivity.class);
         MassSzsxReportFragment form = shown(report, MassSzsxReportFragment.class);
         View root = form.getView();
-        form.onClickSqlx("05498c344dd6434abd38c16dc02323f8");
+        tap(root.findViewById(R.id.zxl));
         type(root, R.id.sqsxms, "建议延长公交末班车时间");
-        form.onClickSsqy();
+        tap(root.findViewById(R.id.ssqy));
         pickArea(report);
-        phoneAndCode(root, form::onClickCode);
-        form.onClickSubmit();
+        phoneAndCode(root);
+        tap(root.findViewById(R.id.agree));
         toast("提交成功");
         assertEquals("38b355b0f4c34471812fc82d6fceb812", record("appeals", "sjnr", "建议延长公交末班车时间").get("sqly"));
 
-        Mass12345Fragment list = tab(home, R.id.page_szsx);
-        list.onClickType("1");
-        waitUntil("the listed message", () -> rows(list).size() == 1);
+        tap(mayor.getView().findViewById(R.id.tvGsb));
+        waitUntil("the listed message", () -> rows(mayor).size() == 1);
     }
 
     private static AppealReportDetailsActivity open(Mass12345Fragment list, boolean supplement) {
         waitUntil("the list", () -> rows(list).size() == 1);
         BaseQuickAdapter<?, ?> adapter = list(list.getView(), R.id.recycler_view);
         if (supplement) {
-            View button = new View(app());
-            button.setId(R.id.tvSqbc);
-            adapter.getOnItemChildClickListener().onItemChildClick(adapter, button, 0);
+            tap(adapter.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSqbc));
         } else {
             tap(adapter, 0);
         }
@@ -272,10 +268,10 @@ public class AppealTest extends CitizenTestBase {
         assertEquals("小区路灯不亮，请尽快维修。", text(root, R.id.sqsxms).trim());
         assertEquals(View.VISIBLE, root.findViewById(R.id.layoutPjjg).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.tvCx).getVisibility());
-        ((CheckBox) root.findViewById(R.id.checkMy)).setChecked(true);
-        ((CheckBox) root.findViewById(R.id.checkJj)).setChecked(true);
+        tap(root.findViewById(R.id.checkMy));
+        tap(root.findViewById(R.id.checkJj));
         type(root, R.id.etPjyj, "处理及时");
-        details.onClickSubmit();
+        tap(root.findViewById(R.id.agree));
         waitUntil("the rating", details::isFinishing);
         assertEquals("1", record("appeals", "id", SEED_APPEAL).get("pjResult"));
         assertEquals("处理及时", record("appeals", "id", SEED_APPEAL).get("pjyj"));
@@ -287,10 +283,10 @@ public class AppealTest extends CitizenTestBase {
         login("zhouba");
         AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), true);
         View root = details.getWindow().getDecorView();
-        details.onClickSubmit();
+        tap(root.findViewById(R.id.agree));
         toast("请输入诉求补充");
         type(root, R.id.etSqbc, "路灯在3号楼东侧");
-        details.onClickSubmit();
+        tap(root.findViewById(R.id.agree));
         waitUntil("the supplement", details::isFinishing);
         assertEquals(1, ((List<?>) record("appeals", "id", SEED_APPEAL).get("sqbc")).size());
     }
@@ -304,8 +300,8 @@ public class AppealTest extends CitizenTestBase {
         AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), false);
         View cancel = details.findViewById(R.id.tvCx);
         assertEquals(View.VISIBLE, cancel.getVisibility());
-        cancel.performClick();
-        ((CommonDialog) ShadowDialog.getLatestDialog()).getPositiveBn().performClick();
+        tap(cancel);
+        tap(((CommonDialog) ShadowDialog.getLatestDialog()).getPositiveBn());
         waitUntil("the withdrawal", details::isFinishing);
         assertEquals("e7a1b3c5d7e94f1b8c2d4e6f8a0b2c4d", record("appeals", "id", SEED_APPEAL).get("sjzt"));
     }

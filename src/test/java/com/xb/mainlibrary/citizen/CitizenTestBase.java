@@ -2,12 +2,14 @@ package com.xb.mainlibrary.citizen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -73,7 +75,7 @@ public abstract class CitizenTestBase extends AppTestBase {
         UserLoginActivity login = follow(UserLoginActivity.class);
         type(login, R.id.editUser, loginName);
         type(login, R.id.editPassword, "123456");
-        login.onClickSubmit();
+        tap(login.findViewById(R.id.tcdl));
         waitUntil("the login", login::isFinishing);
     }
 
@@ -134,17 +136,47 @@ public abstract class CitizenTestBase extends AppTestBase {
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
 
-    /** Taps the row at this position of a list that has no item listener of its own (a dialog's choices). */
-    protected static void tapRow(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        holder.itemView.performClick();
+    /** Taps the shown row at this position of the list. */
+    protected static void tap(RecyclerView list, int position) {
+        frame();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not shown", row);
+        tap(row.itemView);
     }
 
-    /** Taps the item at this position as its list row would. */
+    /** Taps the shown row of the list that holds this item. */
     protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
-        adapter.getOnItemClickListener().onItemClick(adapter, new View(app()), position);
+        tap(adapter.getRecyclerView(), position + adapter.getHeaderLayoutCount());
+    }
+
+    /** Taps the control as a finger does: it is shown and has a size. */
+    protected static void tap(View control) {
+        frame();
+        assertTrue(control + " not shown", control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
+    }
+
+    /** Taps the control that shows this caption: the text itself or the control that holds it. */
+    protected static void tap(View root, String caption) {
+        View view = showing(root, caption);
+        assertNotNull("nothing shows " + caption, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    private static View showing(View view, String caption) {
+        if (view instanceof TextView && view.isShown() && caption.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((ViewGroup) view).getChildAt(i), caption);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The next screen the program started, checked against the expected class. */

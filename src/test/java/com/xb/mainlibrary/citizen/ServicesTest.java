@@ -10,6 +10,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.dynamicwigetlibrary.dialog.DialogSinglerSelect;
 import com.xb.mainlibrary.AiVueWebActivity;
@@ -84,7 +86,7 @@ public class ServicesTest extends CitizenTestBase {
     public void job15_mineTabShowsMyAppealsByClass() {
         login("zhouba");
         MainMassActivity home = home();
-        home.findViewById(R.id.page_mine).performClick();
+        tap(home.findViewById(R.id.page_mine));
         MineQueryFragment mine = shown(home, MineQueryFragment.class);
         View root = mine.getView();
         waitUntil("the phone", () -> text(root, R.id.phone).equals("zhouba"));
@@ -100,17 +102,17 @@ public class ServicesTest extends CitizenTestBase {
     public void job16_personalCentre() {
         login("zhouba");
         MainMassActivity home = home();
-        home.findViewById(R.id.page_mine).performClick();
-        shown(home, MineQueryFragment.class).getView().findViewById(R.id.tvMine).performClick();
+        tap(home.findViewById(R.id.page_mine));
+        tap(shown(home, MineQueryFragment.class).getView().findViewById(R.id.tvMine));
         MainMineActivity centre = follow(MainMineActivity.class);
         View mine = shown(centre, MineNewFragment.class).getView();
         waitUntil("my appeals badge", () -> text(mine, R.id.wdsq_tips).equals("1"));
 
-        mine.findViewById(R.id.ckzl).performClick();
+        tap(mine.findViewById(R.id.ckzl));
         SeeInfoNewActivity info = follow(SeeInfoNewActivity.class);
         waitUntil("my info", () -> text(root(info), R.id.et_sjh).equals("13900000001"));
 
-        mine.findViewById(R.id.wdsq).performClick();
+        tap(mine.findViewById(R.id.wdsq));
         HandleProgressListActivity appeals = follow(HandleProgressListActivity.class);
         waitUntil("my appeals", () -> rows(root(appeals), R.id.recycler_view).size() == 1);
     }
@@ -121,13 +123,13 @@ public class ServicesTest extends CitizenTestBase {
         navigate("/mainlibrary/ACTIVITY_MainMineActivity");
         MineNewFragment mine = shown(follow(MainMineActivity.class), MineNewFragment.class);
         waitUntil("the check at opening", () -> text(mine.getView(), R.id.xtsj_tips).equals("已是最新版本!"));
-        mine.getView().findViewById(R.id.xtsj).performClick();
+        tap(mine.getView().findViewById(R.id.xtsj));
         settle();
         assertNull(mine.getChildFragmentManager().findFragmentByTag("dialog"));
 
         record("updates", "id", "app").put("version", "1.9.0");
         record("updates", "id", "app").put("code", 190);
-        mine.getView().findViewById(R.id.xtsj).performClick();
+        tap(mine.getView().findViewById(R.id.xtsj));
         waitUntil("the update dialog", () -> mine.getChildFragmentManager().findFragmentByTag("dialog") != null);
         View dialog = mine.getChildFragmentManager().findFragmentByTag("dialog").getView();
         assertEquals("版本号  v1.8.9 -> v1.9.0", text(dialog, R.id.view_version));
@@ -140,7 +142,7 @@ public class ServicesTest extends CitizenTestBase {
         login("zhouba");
         navigate("/mainlibrary/ACTIVITY_MainMineActivity");
         MainMineActivity centre = follow(MainMineActivity.class);
-        shown(centre, MineNewFragment.class).getView().findViewById(R.id.wddz).performClick();
+        tap(shown(centre, MineNewFragment.class).getView().findViewById(R.id.wddz));
         WddzListActivity likes = follow(WddzListActivity.class);
         BaseQuickAdapter<?, ?> list = list(root(likes), R.id.recycler_view);
         waitUntil("the likes", () -> list.getData().size() == 1);
@@ -152,8 +154,7 @@ public class ServicesTest extends CitizenTestBase {
     /** Job 18: the convenient services menu, a service's articles and an article. */
     @Test
     public void job18_convenientServices() {
-        MassFragment mass = massHome(home());
-        mass.onClickBmfwMore();
+        tap(massHome(home()).getView().findViewById(R.id.tvBmfw));
         ConvenientServicesMenuActivity menu = follow(ConvenientServicesMenuActivity.class);
         BaseQuickAdapter<?, ?> services = list(root(menu), R.id.recycler_view_smqz);
         waitUntil("the services", () -> services.getData().size() == 2);
@@ -171,24 +172,23 @@ public class ServicesTest extends CitizenTestBase {
     public void job19_hotSpotAndNewsLists() {
         MassFragment mass = massHome(home());
         waitUntil("the home's hot spots", () -> rows(mass.getView(), R.id.recycler_view).size() == 2);
-        mass.onClickRdjjMore();
+        tap(mass.getView().findViewById(R.id.layoutZxsd));
         HotspotListActivity hot = follow(HotspotListActivity.class);
         waitUntil("市民百姓", () -> rows(root(hot), R.id.recycler_view).size() == 1);
 
-        mass.getView().findViewById(R.id.layoutZzkb).performClick();
+        tap(mass.getView().findViewById(R.id.layoutZzkb));
         ZaoZhuangExpressListActivity express = follow(ZaoZhuangExpressListActivity.class);
         waitUntil("枣庄快报", () -> rows(root(express), R.id.recycler_view).size() == 1);
 
-        mass.getView().findViewById(R.id.layoutZch).performClick();
+        tap(mass.getView().findViewById(R.id.layoutZch));
         ZchListActivity morning = follow(ZchListActivity.class);
         waitUntil("枣晨好", () -> rows(root(morning), R.id.recycler_view).size() == 1);
     }
 
-    /** Job 20: 政策要闻 → its 清单 → the page, whose PDF opens in the reader; the other policy lists load. */
+    /** Job 20 (its lists have no control on the home, so their routes open them): 政策要闻 → its 清单 → the page, whose PDF opens in the reader; the other policy lists load. */
     @Test
     public void job20_policiesAndAPdf() throws Exception {
-        MassFragment mass = massHome(home());
-        mass.onClickZcyw();
+        navigate("/mainlibrary/ACTIVITY_ZcywListActivity");
         ZcywListActivity news = follow(ZcywListActivity.class);
         BaseQuickAdapter<?, ?> list = list(root(news), R.id.recycler_view);
         waitUntil("政策要闻", () -> list.getData().size() == 1);
@@ -203,21 +203,21 @@ public class ServicesTest extends CitizenTestBase {
         follow(PDFReadActivity.class);
         waitUntil("the PDF", () -> new java.io.File(app().getCacheDir(), "policy.pdf").length() > 0);
 
-        mass.onClickZcjd();
+        navigate("/mainlibrary/ACTIVITY_ZcjdListActivity");
         ZcjdListActivity jd = follow(ZcjdListActivity.class);
         waitUntil("政策解读", () -> rows(root(jd), R.id.recycler_view).size() == 1);
-        mass.onClickZcqd();
+        navigate("/mainlibrary/ACTIVITY_ZcqdListActivity");
         ZcqdListActivity qd = follow(ZcqdListActivity.class);
         waitUntil("政策清单", () -> rows(root(qd), R.id.recycler_view).size() == 1);
-        mass.onClickSbtz();
+        navigate("/mainlibrary/ACTIVITY_SbtzListActivity");
         SbtzListActivity tz = follow(SbtzListActivity.class);
         waitUntil("申报通知", () -> rows(root(tz), R.id.recycler_view).size() == 1);
     }
 
-    /** Job 21: the satisfaction figures of one kind of area, best first. */
+    /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first. */
     @Test
     public void job21_satisfaction() {
-        massHome(home()).onClickMydphMore("qs");
+        ArouterUtils.getInstance().navigation(app(), "/mainlibrary/ACTIVITY_SatisfactionActivity", extras("mydFlag", "qs"));
         SatisfactionActivity satisfaction = follow(SatisfactionActivity.class);
         waitUntil("the figures", () -> rows(root(satisfaction), R.id.recycler_view).size() == 2);
         assertEquals("区（市）办理质效监测", text(root(satisfaction), R.id.lable));
@@ -231,12 +231,12 @@ public class ServicesTest extends CitizenTestBase {
         IntellectServiceActivity qa = follow(IntellectServiceActivity.class);
         BaseQuickAdapter<?, ?> chat = list(root(qa), R.id.recycler_view);
         type(qa, R.id.editMessage, "社保卡补办");
-        qa.onClickSend();
+        tap(root(qa), "发送");
         later();
         waitUntil("the answer", () -> record("massQuestions", "keyword", "社保卡补办") != null
                 && chat.getData().size() == 2);
         type(qa, R.id.editMessage, "公积金");
-        qa.onClickSend();
+        tap(root(qa), "发送");
         later();
         waitUntil("the choices", () -> chat.getData().size() == 4);
     }
@@ -247,10 +247,10 @@ public class ServicesTest extends CitizenTestBase {
         login("zhouba");
         navigate("/mainlibrary/ACTIVITY_EnterpriseRegistActivity");
         EnterpriseRegistActivity regist = follow(EnterpriseRegistActivity.class);
-        regist.onClickSubmit();
+        tap(regist.findViewById(R.id.tcdl));
         assertTrue(backend.store().list("massEnterprises").isEmpty());
         type(regist, R.id.editName, "城南食品有限公司");
-        regist.onClickSubmit();
+        tap(regist.findViewById(R.id.tcdl));
         waitUntil("the enterprise", regist::isFinishing);
         assertEquals("c1000000000000000000000000000001", record("massEnterprises", "entName", "城南食品有限公司").get("userid"));
     }
@@ -259,29 +259,29 @@ public class ServicesTest extends CitizenTestBase {
     @Test
     public void job24_suggestion() {
         login("zhouba");
-        massHome(home()).onClickJyxcMore();
+        tap(massHome(home()).getView(), "建言献策 更多");
         JyxcActivity jyxc = follow(JyxcActivity.class);
         XxsbFragment form = shown(jyxc, XxsbFragment.class);
         View root = form.getView();
         type(root, R.id.etTitle, "增设非机动车停车棚");
         type(root, R.id.sqsxms, "地铁站口缺少停车棚。");
-        form.onClickJyfl();
+        tap(root.findViewById(R.id.tvJyfl));
         waitUntil("the categories", () -> ShadowDialog.getLatestDialog() instanceof DialogSinglerSelect);
-        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0);
+        tap((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0);
         assertEquals("城市建设", text(root, R.id.tvJyfl));
-        form.onClickSsqy();
+        tap(root.findViewById(R.id.tvSsjg));
         Intent pick = started(MarketAreaActivity.class);
         MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, pick).setup().get();
         BaseQuickAdapter<?, ?> list = list(root(areas), R.id.recycler_view);
         waitUntil("the district and its streets", () -> list.getData().size() == 3);
-        list.getOnItemChildClickListener().onItemChildClick(list, areas.findViewById(R.id.recycler_view), 1);
+        tap(root(areas), "城东街道");
         shadowOf(jyxc).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
-        form.onClickSubmit();
+        tap(root.findViewById(R.id.agree));
         toast("提交成功");
         assertEquals("q1000000000000000000000000000002", record("massJyxc", "title", "增设非机动车停车棚").get("ssjg"));
         assertEquals("q3000000000000000000000000000001", record("massJyxc", "title", "增设非机动车停车棚").get("jyfl"));
 
-        jyxc.onClickType(1);
+        tap(jyxc.findViewById(R.id.tab_layout), "已上报");
         XxysbListFragment mine = shown(jyxc, XxysbListFragment.class);
         BaseQuickAdapter<?, ?> reported = list(mine.getView(), R.id.recycler_view);
         waitUntil("my suggestions", () -> reported.getData().size() == 1);
@@ -296,15 +296,15 @@ public class ServicesTest extends CitizenTestBase {
     public void job25_otherCitizenScreens() {
         login("zhouba");
         MassFragment mass = massHome(home());
-        mass.onClickJdcx();
+        tap(mass.getView(), "进度查询");
         QueryProgressListActivity query = follow(QueryProgressListActivity.class);
         waitUntil("my appeals", () -> rows(root(query), R.id.recycler_view).size() == 1);
 
-        mass.onClickWxljMore();
+        tap(mass.getView(), "我想了解 更多");
         MyKnowListActivity know = follow(MyKnowListActivity.class);
         waitUntil("公示公告", () -> rows(root(know), R.id.recycler_view).size() == 1);
 
-        mass.getView().findViewById(R.id.layoutJxyg).performClick();
+        tap(mass.getView().findViewById(R.id.layoutJxyg));
         PreviewListActivity previews = follow(PreviewListActivity.class);
         waitUntil("the previews", () -> rows(root(previews), R.id.recycler_view).size() == 1);
     }
@@ -313,7 +313,7 @@ public class ServicesTest extends CitizenTestBase {
     @Test
     public void job26_aiChatPage() throws Exception {
         login("zhouba");
-        home().findViewById(R.id.frameZnwd).performClick();
+        tap(home().findViewById(R.id.frameZnwd));
         AiVueWebActivity ai = follow(AiVueWebActivity.class);
         WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) ai.findViewById(R.id.main_webview)).getView();
         String session = app().getSharedPreferences("XBBASE", 0).getString("session_new", "");

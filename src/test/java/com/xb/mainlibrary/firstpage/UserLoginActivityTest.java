@@ -5,13 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.xb.fuyangzhzf.AppTestBase;
 import com.xb.mainlibrary.MainMassActivity;
 import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.citizen.CitizenTestBase;
 import com.xb.mainlibrary.firstpage.fragment.Mass12345Fragment;
 
 import org.junit.Test;
@@ -26,18 +25,14 @@ import backend.Store;
  * Job 5: a citizen opens a gated tab of the citizen shell, logs in by password or by SMS code, the
  * session (session_new) is stored and the tab then opens.
  */
-public class UserLoginActivityTest extends AppTestBase {
+public class UserLoginActivityTest extends CitizenTestBase {
 
     private MainMassActivity home;
 
     private UserLoginActivity openLoginFromTab() {
         home = Robolectric.buildActivity(MainMassActivity.class).setup().get();
-        home.findViewById(R.id.page_12345).performClick();
+        tap(home.findViewById(R.id.page_12345));
         return follow(UserLoginActivity.class);
-    }
-
-    private static void type(UserLoginActivity login, int id, String text) {
-        ((EditText) login.findViewById(id)).setText(text);
     }
 
     private void assertLoggedInAs(UserLoginActivity login, String citizenId) {
@@ -46,7 +41,7 @@ public class UserLoginActivityTest extends AppTestBase {
         assertEquals(citizenId, prefs.getString("session_new", ""));
         // back on the home a moment later (its tabs take one tap per half second)
         settle();
-        home.findViewById(R.id.page_12345).performClick();
+        tap(home.findViewById(R.id.page_12345));
         idle();
         Fragment shown = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -63,11 +58,10 @@ public class UserLoginActivityTest extends AppTestBase {
     public void job5_anEmptyFieldIsNamedByItsHint() {
         UserLoginActivity login = openLoginFromTab();
         View submit = login.findViewById(R.id.tcdl);
-        assertTrue(submit.getWidth() > 0 && submit.getHeight() > 0);
-        submit.performClick();
+        tap(submit);
         assertEquals("请输入账号", toast());
         type(login, R.id.editUser, "zhouba");
-        submit.performClick();
+        tap(submit);
         assertEquals("请输入密码", toast());
     }
 
@@ -76,7 +70,7 @@ public class UserLoginActivityTest extends AppTestBase {
         UserLoginActivity login = openLoginFromTab();
         type(login, R.id.editUser, "zhouba");
         type(login, R.id.editPassword, "123456");
-        login.findViewById(R.id.tcdl).performClick();
+        tap(login.findViewById(R.id.tcdl));
 
         assertLoggedInAs(login, "c1000000000000000000000000000001");
     }
@@ -84,13 +78,13 @@ public class UserLoginActivityTest extends AppTestBase {
     @Test
     public void job5_smsCodeLoginOpensTheGatedTab() {
         UserLoginActivity login = openLoginFromTab();
-        login.onClickType("sjhdl");
+        tap(login.getWindow().getDecorView(), "手机号登录");
         type(login, R.id.editPhone, "13900000002");
-        login.findViewById(R.id.code).performClick();
+        tap(login.findViewById(R.id.code));
         waitUntil("the code to be sent", () -> backend.store().find("smsCodes", "id", "login:13900000002") != null);
         Map<String, Object> sms = backend.store().find("smsCodes", "id", "login:13900000002");
         type(login, R.id.editCode, Store.str(sms, "code"));
-        login.findViewById(R.id.tcdl).performClick();
+        tap(login.findViewById(R.id.tcdl));
 
         assertLoggedInAs(login, "c1000000000000000000000000000002");
     }
