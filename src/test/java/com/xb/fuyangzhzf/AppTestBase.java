@@ -248,6 +248,48 @@ public abstract class AppTestBase {
         (childId == 0 ? holder.itemView : holder.itemView.findViewById(childId)).performClick();
     }
 
+    /** Taps a control as the user does: once it is shown with a size. */
+    protected static void tapShown(View control) {
+        waitUntil("the control shown", () -> control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
+    }
+
+    /** The row at this position as the list shows it (scrolled to it). */
+    protected static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitUntil("row " + position + " shown", () -> list.findViewHolderForLayoutPosition(position) != null);
+        return list.findViewHolderForLayoutPosition(position).itemView;
+    }
+
+    /** Taps the row at this position as the list shows it, or its child view (by id). */
+    protected static void tapShownRow(RecyclerView list, int position, int childId) {
+        View row = shownRow(list, position);
+        tapShown(childId == 0 ? row : row.findViewById(childId));
+    }
+
+    /** Taps the shown control that carries this caption: its view or the tile around it that takes the tap. */
+    protected static void tap(View root, String caption) {
+        View control = labelled(root, caption);
+        while (!control.isClickable()) {
+            control = (View) control.getParent();
+        }
+        tapShown(control);
+    }
+
+    /** The view under this one that shows this text (a tab, a button named by its text), or null. */
+    protected static View labelled(View view, String label) {
+        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The position of the row of a list whose child view (by id) shows this text, or -1. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected static int rowShowing(RecyclerView list, int childId, String text) {

@@ -30,6 +30,7 @@ import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.UserLoginActivity;
 
 import org.junit.Before;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -41,8 +42,9 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 /**
  * The science-services and themes screens (kcfwlibrary, zzhlibrary): opened by their routes as the
  * program opens them, a citizen logged in through UserLoginActivity, and small helpers to fill
- * fields, tap list rows and read what the stand-in stored.
+ * fields, tap list rows and read what the stand-in stored; on a phone's screen (720×1280).
  */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class KcfwTestBase extends AppTestBase {
 
     /** Each test starts from the seed data. */
@@ -62,7 +64,7 @@ public abstract class KcfwTestBase extends AppTestBase {
         UserLoginActivity login = open("/mainlibrary/ACTIVITY_UserLoginActivity", null, UserLoginActivity.class);
         type(login.findViewById(R.id.editUser), loginName);
         type(login.findViewById(R.id.editPassword), "123456");
-        login.onClickSubmit();
+        tapShown(login.findViewById(R.id.tcdl));
         waitUntil("the login", login::isFinishing);
     }
 
@@ -97,9 +99,9 @@ public abstract class KcfwTestBase extends AppTestBase {
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
 
-    /** Taps the row at this position as the list would. */
+    /** Taps the shown row of the item at this position. */
     protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
-        adapter.getOnItemClickListener().onItemClick(adapter, new View(app()), position);
+        tapShownRow(adapter.getRecyclerView(), position + adapter.getHeaderLayoutCount(), 0);
     }
 
     /** The next screen the program started, checked against the expected class (not built). */
@@ -131,7 +133,7 @@ public abstract class KcfwTestBase extends AppTestBase {
         UploadMediaView media = form.findViewById(R.id.upload_media_view);
         int before = media.getMediaBeanList().size();
         tapRow(media.findViewById(R.id.recycler_view), media.getMediaAdapter().getData().size() - 1, R.id.img);
-        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.take_photo).performClick();
+        tapShown(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.take_photo));
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
         File photo = new File(form.getExternalCacheDir(), "photo" + before + ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -153,14 +155,12 @@ public abstract class KcfwTestBase extends AppTestBase {
     /** Taps the view, then the entry at this position of the picker dialog it opens. */
     protected static void pick(View tap, int position) {
         Dialog before = ShadowDialog.getLatestDialog();
-        tap.performClick();
+        tapShown(tap);
         waitUntil("the picker", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
         waitUntil("the entries", () -> list.getAdapter().getItemCount() > position);
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(row, position);
-        row.itemView.findViewById(R.id.content).performClick();
+        tapShownRow(list, position, R.id.content);
         idle();
     }
 }

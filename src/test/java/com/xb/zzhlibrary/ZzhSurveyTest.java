@@ -29,11 +29,9 @@ public class ZzhSurveyTest extends KcfwTestBase {
 
     private static final String SURVEY = "f1000000000000000000000000000041";
 
-    /** The row of question i, bound as the list shows it. */
+    /** The row of question i as the list shows it. */
     private static View question(RecyclerView list, int i) {
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
-        list.getAdapter().bindViewHolder(row, i);
-        return row.itemView;
+        return shownRow(list, i);
     }
 
     /** Taps these options of question i. */
@@ -61,6 +59,7 @@ public class ZzhSurveyTest extends KcfwTestBase {
         View content = shown(sheet, DcContentFragment.class).getView();
         RecyclerView questions = content.findViewById(R.id.recycler_view);
         rows(content, R.id.recycler_view);
+        settle();   // the saved selections, asked for after the questions, reset the choices when they come
         choose(questions, 0, 1);      // 不满意
         choose(questions, 1, 0, 1);   // 养老服务, 托育服务
         ((EditText) question(questions, 2).findViewById(R.id.etContent)).setText("增加健身器材");

@@ -25,14 +25,17 @@ import com.xb.mainlibrary.R;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /**
  * Staff side: a staff user logs in through LoginActivity and reaches MainActivity as the program
- * does; helpers to find the shown tab, tap list items and follow the screens opened next.
+ * does, on a phone's screen (720×1280); helpers to find the shown tab, tap list items and follow the
+ * screens opened next.
  */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class StaffTestBase extends AppTestBase {
 
     /** Each test starts from the seed data. */
@@ -48,7 +51,7 @@ public abstract class StaffTestBase extends AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, open).setup().get();
         ((EditText) login.findViewById(R.id.login_name)).setText(loginName);
         ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
-        login.findViewById(R.id.login_btn).performClick();
+        tapShown(login.findViewById(R.id.login_btn));
         T activity = follow(main);
         idle();
         return activity;
@@ -87,9 +90,9 @@ public abstract class StaffTestBase extends AppTestBase {
         return Robolectric.buildActivity(screen, new Intent(app(), screen).putExtras(new Bundle())).setup().get();
     }
 
-    /** Taps the item at this position as its list row would. */
+    /** Taps the shown row of the item at this position. */
     protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
-        adapter.getOnItemClickListener().onItemClick(adapter, new View(app()), position);
+        tapShownRow(adapter.getRecyclerView(), position + adapter.getHeaderLayoutCount(), 0);
     }
 
     /** The next screen the program started, checked against the expected class. */
@@ -139,20 +142,6 @@ public abstract class StaffTestBase extends AppTestBase {
                 loadPages(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    /** The view under this one that shows this text (a tab, a button named by its text), or null. */
-    protected static View labelled(View view, String label) {
-        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = labelled(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The backend stand-in's record of a table with this field value. */
