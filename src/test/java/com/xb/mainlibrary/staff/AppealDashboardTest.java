@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -52,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -103,7 +101,7 @@ public class AppealDashboardTest extends StaffTestBase {
         backend.store().find("users", "loginName", loginName).put("sqjcFlag", "Y");
         MainActivity main = login(loginName);
         waitUntil("the screen policy", () -> !app().getSharedPreferences("XBBASE", 0).getString("dept_level", "").isEmpty());
-        main.findViewById(R.id.page_message).performClick();
+        tapShown(main.findViewById(R.id.page_message));
         idle();
         return main;
     }
@@ -147,7 +145,7 @@ public class AppealDashboardTest extends StaffTestBase {
 
         SlidingTabLayout sources = root.findViewById(R.id.tab_layout_blzx);
         waitUntil("a page for each source", () -> sources.getTabCount() == 3);
-        ((View) labelled(sources, "12345热线").getParent()).performClick();
+        tap(sources, "12345热线");
         ViewPager pages = root.findViewById(R.id.viewpagerBlzx);
         AppealBlzxFragment hotline = (AppealBlzxFragment) ((HomePageAdapter) pages.getAdapter()).getItem(1);
         waitUntil("the hotline's appeals by level", () -> hotline.getView() != null && text(hotline.getView(), R.id.tvZjNumber).equals("(1)"));
@@ -169,15 +167,16 @@ public class AppealDashboardTest extends StaffTestBase {
     public void job33_theAnalysisTabsCountTheirSubjectsAppeals() {
         save("e3000000000000000000000000000103", "企业用电报装缓慢", "1", "sczt", "b1000000000000000000000000000004", "zj");
         backend.store().find("appeals", "id", "e3000000000000000000000000000103").put("sszt", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
-        login("wangwu");
-        AppealAnalysisActivity analysis = open(AppealAnalysisActivity.class);
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
+        tap(dashboard.getView(), "诉求分析");
+        AppealAnalysisActivity analysis = follow(AppealAnalysisActivity.class);
         loadPages(analysis.getWindow().getDecorView());
         View citizens = shown(analysis, AppealAnalysisSmbxFragment.class).getView();
         waitUntil("the citizens' appeals", () -> "2".equals(tiles(citizens).get(0).getCnt()));
         assertEquals("1", tiles(citizens).get(2).getCnt());
         waitUntil("their types", () -> text(citizens, R.id.countZxl).equals("（2）件"));
 
-        analysis.findViewById(R.id.tvYpj).performClick();
+        tapShown(analysis.findViewById(R.id.tvYpj));
         idle();
         loadPages(analysis.getWindow().getDecorView());
         View market = shown(analysis, AppealAnalysisMarketFragment.class).getView();
@@ -195,7 +194,7 @@ public class AppealDashboardTest extends StaffTestBase {
     @Test
     public void job34_theKeyAppealsListFiltersByTheTabsFlag() {
         AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
-        dashboard.onClickHandleSqMore();
+        tapShown(dashboard.getView().findViewById(R.id.ajMore));
         AppealOverviewListActivity lists = follow(AppealOverviewListActivity.class);
         AppealOverviewListFragment unsatisfied = shown(lists, AppealOverviewListFragment.class);
         RecyclerView list = unsatisfied.getView().findViewById(R.id.recycler_view);
@@ -211,33 +210,33 @@ public class AppealDashboardTest extends StaffTestBase {
      * organisations, its department; the list then holds the appeals of that type and unit.
      */
     @Test
-    public void job34_theQueryNarrowsTheListByTypeAndUnit() throws Exception {
+    public void job34_theQueryNarrowsTheListByTypeAndUnit() {
         login("wangwu");
         AppealOverviewListActivity list = open(AppealOverviewListActivity.class);
         RecyclerView rows = shown(list, AppealOverviewListFragment.class).getView().findViewById(R.id.recycler_view);
         waitUntil("all appeals", () -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 6);
-        ((View) ((qualera.com.commonlibrary.widget.AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
+        tapShown((View) ((qualera.com.commonlibrary.widget.AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
         Intent askedQuery = shadowOf(app()).getNextStartedActivity();
         AppealQueryActivity query = Robolectric.buildActivity(AppealQueryActivity.class, askedQuery).setup().get();
         RecyclerView types = query.findViewById(R.id.recycler_view_sqlx);
         tapRow(types, waitForRow(types, R.id.name, "咨询"), 0);
         assertEquals(3, types.getAdapter().getItemCount());
 
-        query.findViewById(R.id.tvCldw).performClick();
+        tapShown(query.findViewById(R.id.tvCldw));
         Intent askedUnit = shadowOf(app()).getNextStartedActivity();
         ChooseUnitActivity units = Robolectric.buildActivity(ChooseUnitActivity.class, askedUnit).setup().get();
         RecyclerView orgs = units.findViewById(R.id.recycler_view);
         tapRow(orgs, waitForRow(orgs, R.id.content, "和平社区"), R.id.layout_check);
-        labelled(units.getWindow().getDecorView(), "确定").performClick();
+        tap(units.getWindow().getDecorView(), "确定");
         shadowOf(query).receiveResult(askedUnit, Activity.RESULT_OK, shadowOf(units).getResultIntent());
         waitUntil("the unit", () -> text(query, R.id.tvCldw).equals("和平社区"));
 
-        query.findViewById(R.id.tvCldwDept).performClick();
+        tapShown(query.findViewById(R.id.tvCldwDept));
         Dialog depts = nextDialog(null, R.id.recycler_view);
         RecyclerView deptRows = depts.findViewById(R.id.recycler_view);
         tapRow(deptRows, waitForRow(deptRows, R.id.content, "和平社区网格组"), 0);
 
-        bound(query.findViewById(R.id.tvCldw), "mboundView50").performClick();
+        tap(query.getWindow().getDecorView(), "确定");
         shadowOf(list).receiveResult(askedQuery, Activity.RESULT_OK, shadowOf(query).getResultIntent());
         waitUntil("the consultations 和平社区 handles", () -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 2);
         List<String> ids = new ArrayList<>();
@@ -297,22 +296,14 @@ public class AppealDashboardTest extends StaffTestBase {
         return view instanceof WebView ? (WebView) view : null;
     }
 
-    /** A view the layout's data binding holds without an id (binding_N: mboundViewN). */
-    private static View bound(View ofLayout, String field) throws Exception {
-        Object binding = DataBindingUtil.findBinding(ofLayout);
-        Field f = binding.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return (View) f.get(binding);
-    }
-
     /** Job 35: the units of a level are ranked by their appeals. */
     @Test
     public void job35_unitsRankedByAppeals() {
         save("e3000000000000000000000000000103", "井盖缺失", "1", "dcbj", "b1000000000000000000000000000004", "zj");
         save("e3000000000000000000000000000104", "路灯不亮", "0", "dcbj", "b1000000000000000000000000000004", "zj");
         AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
-        dashboard.onClickBlqkType("zj");
-        dashboard.onClickBlqkMore();
+        tap(dashboard.getView(), "镇（街）");
+        tapShown(dashboard.getView().findViewById(R.id.blqkMore));
         HandleListNewActivity ranking = follow(HandleListNewActivity.class);
         RecyclerView list = ranking.findViewById(R.id.recycler_view);
         BaseQuickAdapter<HandlListBean, ?> adapter = (BaseQuickAdapter<HandlListBean, ?>) list.getAdapter();
@@ -325,7 +316,7 @@ public class AppealDashboardTest extends StaffTestBase {
     @Test
     public void job36_runReportOpensThePdf() throws Exception {
         AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
-        dashboard.onClickYxbg();
+        tap(dashboard.getView(), "运行报告（月报）");
         RunReportListActivity reports = follow(RunReportListActivity.class);
         RecyclerView list = reports.findViewById(R.id.recycler_view);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();

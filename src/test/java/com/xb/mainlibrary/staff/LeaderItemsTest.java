@@ -33,12 +33,13 @@ import com.xb.zhzfbaselibrary.bean.DictBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Jobs 37–40, 59: the leader page's supervised and pushed appeals, study materials, push recipients, notices. */
 public class LeaderItemsTest extends StaffTestBase {
@@ -51,7 +52,7 @@ public class LeaderItemsTest extends StaffTestBase {
         backend.store().find("users", "loginName", "wangwu").put("sqjcFlag", "Y");
         MainActivity main = login("wangwu");
         waitUntil("the screen policy", () -> !app().getSharedPreferences("XBBASE", 0).getString("dept_level", "").isEmpty());
-        main.findViewById(R.id.page_message).performClick();
+        tapShown(main.findViewById(R.id.page_message));
         return shown(main, LeaderFragment.class);
     }
 
@@ -62,10 +63,17 @@ public class LeaderItemsTest extends StaffTestBase {
     /** Job 37: the supervised appeals and the user's pushes, a push opens on its appeal; the full supervised list opens an appeal. */
     @Test
     public void job37_supervisedAndPushedAppeals() {
+        // five more supervised appeals: the page shows five, its 更多 all six
+        for (int i = 2; i <= 6; i++) {
+            Map<String, Object> copy = new LinkedHashMap<>(record("appeals", "id", APPEAL));
+            copy.put("id", "e300000000000000000000000000010" + i);
+            copy.remove("tsBy");
+            backend.store().save("appeals", copy);
+        }
         LeaderFragment leader = leaderPage();
         BaseQuickAdapter<?, ?> supervised = list(leader.getView(), R.id.recyclerSqdbList);
         BaseQuickAdapter<?, ?> pushed = list(leader.getView(), R.id.recyclerPushList);
-        waitUntil("the supervised appeals", () -> supervised.getData().size() == 1);
+        waitUntil("the supervised appeals", () -> supervised.getData().size() == 5);
         waitUntil("the pushed appeals", () -> pushed.getData().size() == 1);
 
         // a pushed row opens its appeal with the pushes on it
@@ -75,10 +83,10 @@ public class LeaderItemsTest extends StaffTestBase {
         waitUntil("the appeal", () -> ((TextView) info.findViewById(R.id.tvSqsxDesc)).getText().toString().equals("小区路灯损坏，夜间出行不便"));
         waitForRow(info.findViewById(R.id.recyclerViewSqts), R.id.tvTsnr, "请领导关注和平社区路灯维修进度");
 
-        leader.getView().findViewById(R.id.tvMoreSqdb).performClick();
+        tapShown(leader.getView().findViewById(R.id.tvMoreSqdb));
         SqdbMoreListActivity more = follow(SqdbMoreListActivity.class);
         BaseQuickAdapter<?, ?> all = list(more.getWindow().getDecorView(), R.id.recyclerSqdbList);
-        waitUntil("the supervised list", () -> all.getData().size() == 1);
+        waitUntil("the supervised list", () -> all.getData().size() == 6);
         tap(all, 0);
         assertEquals("e3000000000000000000000000000001", started(SqjcEventDetailActivity.class).getStringExtra("caseId"));
     }
@@ -96,7 +104,7 @@ public class LeaderItemsTest extends StaffTestBase {
     /** Job 38: the study list opens a material with its text. */
     @Test
     public void job38_studyMaterials() {
-        leaderPage().onClickStudyMore();
+        tapShown(leaderPage().getView().findViewById(R.id.lzzskMore));
         StudyListActivity study = follow(StudyListActivity.class);
         BaseQuickAdapter<?, ?> materials = list(study.getWindow().getDecorView(), R.id.recycler_view);
         waitUntil("the materials", () -> materials.getData().size() == 2);
@@ -113,17 +121,18 @@ public class LeaderItemsTest extends StaffTestBase {
         // as the appeal detail's 推送 opens the form
         SqdsEventDetailActivity form = Robolectric.buildActivity(SqdsEventDetailActivity.class,
                 new Intent(app(), SqdsEventDetailActivity.class).putExtras(extras("caseId", APPEAL))).setup().get();
-        form.findViewById(R.id.tvJsr).performClick();
+        tapShown(form.findViewById(R.id.tvJsr));
         PushLeaderActivity push = follow(PushLeaderActivity.class);
-        BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) list(push.getWindow().getDecorView(), R.id.recycler_view);
+        RecyclerView rows = push.findViewById(R.id.recycler_view);
+        BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) rows.getAdapter();
         waitUntil("the top level", () -> tree.getData().size() == 2);
         int leaders = tree.getItem(0).getName().equals("区领导") ? 0 : 1;
-        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), leaders);
+        tapShownRow(rows, leaders, R.id.name);
         waitUntil("the leaders", () -> tree.getData().size() == 4);
         DictBean sun = tree.getItem(leaders + 2);
         assertEquals("孙七", sun.getName());
-        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), leaders + 2);
-        push.findViewById(R.id.submit).performClick();
+        tapShownRow(rows, leaders + 2, R.id.name);
+        tapShown(push.findViewById(R.id.submit));
 
         assertTrue(push.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(push).getResultCode());
@@ -132,7 +141,7 @@ public class LeaderItemsTest extends StaffTestBase {
         assertEquals(SUN, picked.get(0).getId());
         shadowOf(form).receiveResult(push.getIntent(), Activity.RESULT_OK, shadowOf(push).getResultIntent());
         ((EditText) form.findViewById(R.id.tvContentZfnr)).setText("请孙主任阅示");
-        form.findViewById(R.id.submit).performClick();
+        tapShown(form.findViewById(R.id.submit));
 
         // the leader pages' push lists and the pickers' history read what the push wrote
         waitUntil("the push", () -> String.valueOf(record("appeals", "id", APPEAL).get("tsUsers")).contains(SUN));
@@ -142,7 +151,6 @@ public class LeaderItemsTest extends StaffTestBase {
 
     /** Job 39: the users the staff user pushed to before are shown as its history. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job39_theHistoryShowsTheUsersPushedBefore() {
         login("wangwu");
         RecyclerView history = open(PushLeaderActivity.class).findViewById(R.id.recyclerHistory);

@@ -16,6 +16,7 @@ import com.xb.mainlibrary.firstpage.RankDetailsActivity;
 import com.xb.mainlibrary.firstpage.ZdgzMoreListActivity;
 import com.xb.mainlibrary.firstpage.fragment.AppealBmyfxFragment;
 import com.xb.mainlibrary.firstpage.fragment.AppealBmyfxTypeFragment;
+import com.xb.mainlibrary.firstpage.fragment.NoLeaderFirstFragment;
 import com.xb.mainlibrary.firstpage.fragment.ZdgzChildViewListFragment;
 import com.xb.zhzfbaselibrary.bean.BmyfxBean;
 import com.xb.zhzfbaselibrary.bean.BmyfxTypeListBean;
@@ -31,7 +32,7 @@ import java.util.Map;
 import backend.Store;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 
-/** Jobs 25 and 48: the staff screens nothing opens (score ranking, older dashboards). */
+/** Jobs 25 and 48: the score ranking of the home, the older dashboards that nothing opens. */
 public class OlderDashboardsTest extends StaffTestBase {
 
     /** An appeal of now handled by a unit at the 镇（街） level, with these flags set. */
@@ -53,13 +54,13 @@ public class OlderDashboardsTest extends StaffTestBase {
         backend.store().save("appeals", appeal);
     }
 
-    /** Job 25: the user's unit scores 100 this year (in time, satisfied, finished) and ranks first. */
+    /** Job 25: the home's 排行详情: the user's unit scores 100 this year (in time, satisfied, finished) and ranks first. */
     @Test
     public void job25_theUnitsScoresAndRanks() {
-        appeal("e3000000000000000000000000000201", "b1000000000000000000000000000003", "1");
+        appeal("e3000000000000000000000000000201", "b1000000000000000000000000000002", "1");
         appeal("e3000000000000000000000000000202", "b1000000000000000000000000000004", "0", "bmy");
-        login("zhangsan");
-        RankDetailsActivity rank = open(RankDetailsActivity.class);
+        tap(shown(login("wangwu"), NoLeaderFirstFragment.class).getView(), "排行详情");
+        RankDetailsActivity rank = follow(RankDetailsActivity.class);
         waitUntil("the scores", () -> text(rank, R.id.tvZdf).equals("总得分:100"));
         assertEquals("按时办理得分:100", text(rank, R.id.tvAs));
         assertEquals("NO.1", text(rank, R.id.tvQspm));
@@ -75,7 +76,7 @@ public class OlderDashboardsTest extends StaffTestBase {
         waitUntil("the unsatisfied appeals", () -> adapter.getData().size() == 1);
         assertEquals("e3000000000000000000000000000002", adapter.getItem(0).getId());
 
-        list.getView().findViewById(R.id.lyCqwbj).performClick();
+        tapShown(list.getView().findViewById(R.id.lyCqwbj));
         waitUntil("the overdue appeals", () -> adapter.getData().size() == 1
                 && adapter.getItem(0).getId().equals("e3000000000000000000000000000001"));
     }
@@ -96,7 +97,7 @@ public class OlderDashboardsTest extends StaffTestBase {
         waitUntil("the city departments", () -> this.<BmyfxBean>data(byUnit, R.id.recyclerBmyAdwChild).size() == 1);
         BmyfxBean law = this.<BmyfxBean>data(byUnit, R.id.recyclerBmyAdwChild).get(0);
         assertEquals("市综合执法局 问题反映 1", law.getName() + " " + law.getFirstTypeName() + " " + law.getFirstTypeNum());
-        ((View) labelled(byUnit.findViewById(R.id.tab_layout_bmyfx), "镇街").getParent()).performClick();
+        tap(byUnit.findViewById(R.id.tab_layout_bmyfx), "镇街");
         waitUntil("the streets' units", () -> this.<BmyfxBean>data(byUnit, R.id.recyclerBmyAdwChild).size() == 1
                 && "和平社区".equals(this.<BmyfxBean>data(byUnit, R.id.recyclerBmyAdwChild).get(0).getName()));
         View byKind = shown(more, AppealBmyfxTypeFragment.class).getView();
