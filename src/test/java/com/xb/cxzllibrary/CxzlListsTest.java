@@ -34,11 +34,11 @@ public class CxzlListsTest extends CxzlTestBase {
         XqTotalListActivity list = follow(XqTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（2）"));
 
-        ((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
+        tapShown((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
         Intent asked = shadowOf(app()).getNextStartedActivity();
         XqQueryActivity query = follow(XqQueryActivity.class, asked);
         firstEditText(query.findViewById(android.R.id.content)).setText("幸福");
-        query.onClickSubmit();
+        tap(query.getWindow().getDecorView(), "确定");
         shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
         waitUntil("the filtered total", () -> text(list, R.id.tv_count).equals("总数（1）"));
 
@@ -56,7 +56,7 @@ public class CxzlListsTest extends CxzlTestBase {
         LdTotalListActivity list = follow(LdTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（3）"));
         ((EditText) list.findViewById(R.id.etContent)).setText("A座");
-        list.findViewById(R.id.tvSearch).performClick();
+        tapShown(list.findViewById(R.id.tvSearch));
         waitUntil("the search", () -> text(list, R.id.tv_count).equals("总数（1）"));
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         assertEquals(0, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
@@ -71,7 +71,7 @@ public class CxzlListsTest extends CxzlTestBase {
         assertEquals(1, rowShowing(rows, R.id.mTitle, "2号楼"));
         assertEquals(2, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
         ((EditText) list.findViewById(R.id.etContent)).setText("号楼");
-        list.findViewById(R.id.tvSearch).performClick();
+        tapShown(list.findViewById(R.id.tvSearch));
         waitUntil("the search", () -> text(list, R.id.tv_count).equals("总数（2）"));
         assertEquals(-1, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
     }

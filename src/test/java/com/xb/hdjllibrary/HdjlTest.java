@@ -26,6 +26,7 @@ import com.xb.mainlibrary.firstpage.UserLoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,6 +42,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
  * Jobs 97 and 98: the citizen zhouba sends a complaint to a unit with a linked work order and a
  * file (the screen opened by its route), lists what they sent, opens one and deletes one.
  */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HdjlTest extends ZyglTestBase {
 
     private static final String ZHOUBA = "c1000000000000000000000000000001";
@@ -51,7 +53,7 @@ public class HdjlTest extends ZyglTestBase {
         UserLoginActivity login = follow(UserLoginActivity.class);
         ((EditText) login.findViewById(R.id.editUser)).setText("zhouba");
         ((EditText) login.findViewById(R.id.editPassword)).setText("123456");
-        login.onClickSubmit();
+        tapShown(login.findViewById(R.id.tcdl));
         waitUntil("the login", login::isFinishing);
         shadowOf(app()).clearNextStartedActivities();
         ArouterUtils.getInstance().navigation(app(), route);
@@ -71,22 +73,22 @@ public class HdjlTest extends ZyglTestBase {
         assertEquals("对应单位", text(form, R.id.tvDx));
 
         Dialog before = ShadowDialog.getLatestDialog();
-        form.findViewById(R.id.tvJydx).performClick();
+        tapShown(form.findViewById(R.id.tvJydx));
         Dialog units = nextDialog(before, R.id.sure);
         RecyclerView unitRows = units.findViewById(R.id.recycler_view);
         tapRow(unitRows, waitForRow(unitRows, R.id.content, "示范区住建局"), R.id.layout_check);
-        units.findViewById(R.id.sure).performClick();
+        tapShown(units.findViewById(R.id.sure));
         assertEquals("示范区住建局", text(form, R.id.tvJydx));
         assertEquals(View.VISIBLE, form.findViewById(R.id.lyKs).getVisibility());
         pick(form.findViewById(R.id.tvKs), "物业管理科");
 
         shadowOf(app()).clearNextStartedActivities();
-        form.findViewById(R.id.tvGlgd).performClick();
+        tapShown(form.findViewById(R.id.tvGlgd));
         Intent asked = shadowOf(app()).getNextStartedActivity();
         GlgdListActivity orders = Robolectric.buildActivity(GlgdListActivity.class, asked).setup().get();
         RecyclerView orderRows = orders.findViewById(R.id.recycler_view);
         tapRow(orderRows, waitForRow(orderRows, R.id.tvName, "小区东门占道经营，影响通行"), R.id.frameCheck);
-        orders.findViewById(R.id.tvCommit).performClick();
+        tapShown(orders.findViewById(R.id.tvCommit));
         shadowOf(form).receiveResult(asked, Activity.RESULT_OK, shadowOf(orders).getResultIntent());
         assertEquals("SJ20261201003", text(form, R.id.tvGlgd));
 
@@ -95,7 +97,7 @@ public class HdjlTest extends ZyglTestBase {
         RecyclerView media = form.findViewById(R.id.upload_media_view).findViewById(R.id.recycler_view);
         tapRow(media, 0, R.id.img);
         PopupWindow choose = shadowOf(app()).getLatestPopupWindow();
-        choose.getContentView().findViewById(R.id.chooseDoc).performClick();
+        tapShown(choose.getContentView().findViewById(R.id.chooseDoc));
         idle();
         ShadowActivity.IntentForResult selector = shadowOf(form).getNextStartedActivityForResult();
         shadowOf(form).receiveResult(selector.intent, Activity.RESULT_OK, pickFile(selector.intent, "整改方案.pdf"));
@@ -104,7 +106,7 @@ public class HdjlTest extends ZyglTestBase {
         String fileId = files.getMediaBeanList().get(0).getId();
         assertTrue(backend.store().find("files", "id", fileId) != null);
 
-        form.findViewById(R.id.tvCommit).performClick();
+        tapShown(form.findViewById(R.id.tvCommit));
         waitUntil("the complaint", () -> backend.store().count("hdjl", h -> true) == 2);
         Map<String, Object> sent = backend.store().find("hdjl", "content", "小区东门占道经营，请尽快处理");
         assertEquals(ZHOUBA, sent.get("userId"));
@@ -122,7 +124,7 @@ public class HdjlTest extends ZyglTestBase {
     public void aComplaintWithoutContentIsRefused() {
         HdjlRegisterActivity form = screen("/hdjllibrary/ACTIVITY_HdjlRegisterActivity", HdjlRegisterActivity.class);
         ((EditText) form.findViewById(R.id.etContent)).setText("   ");
-        form.findViewById(R.id.tvCommit).performClick();
+        tapShown(form.findViewById(R.id.tvCommit));
         idle();
         assertEquals("请您详细描述内容", toast());
         assertEquals(1, backend.store().count("hdjl", h -> true));

@@ -16,6 +16,7 @@ import com.xb.mainlibrary.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import qualera.com.commonlibrary.widget.AppBar;
 
@@ -23,11 +24,12 @@ import qualera.com.commonlibrary.widget.AppBar;
  * Job 80: the population query of 城东街道 from the home's 人口 tile: filter by a dictionary of the
  * query screen, mark a resident with a label (stored), open the resident's house card.
  */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RkcxTest extends CxzlTestBase {
 
     private static RkcxListActivity openList() {
         CxzlMainActivity main = login();
-        main.findViewById(R.id.ltRk).performClick();
+        tapShown(main.findViewById(R.id.ltRk));
         RkcxListActivity list = follow(RkcxListActivity.class);
         waitUntil("the residents", () -> text(list, R.id.tv_count).equals("总数（3）"));
         return list;
@@ -36,16 +38,16 @@ public class RkcxTest extends CxzlTestBase {
     @Test
     public void residentsAreQueriedMarkedAndOpenTheirHouseCard() {
         RkcxListActivity list = openList();
-        ((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview")).performClick();
+        tapShown((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
         Intent asked = shadowOf(app()).getNextStartedActivity();
         RkcxQueryActivity query = Robolectric.buildActivity(RkcxQueryActivity.class, asked).setup().get();
         pick(query.findViewById(R.id.tvRklx), "户籍人口");
-        query.onClickSubmit();
+        tap(query.getWindow().getDecorView(), "确定");
         shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
         waitUntil("the filtered list", () -> text(list, R.id.tv_count).equals("总数（2）"));
 
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        list.findViewById(R.id.choosePeople).performClick();
+        tapShown(list.findViewById(R.id.choosePeople));
         tapRow(rows, rowShowing(rows, R.id.mTitle, "陈一"), 0);
         pick(list.findViewById(R.id.tvJoin), "残疾人");
         waitUntil("the label", () -> rowShowing(rows, R.id.tvTzbq, "独居老人、残疾人") >= 0);
@@ -62,11 +64,11 @@ public class RkcxTest extends CxzlTestBase {
     @Test
     public void markingRefusesAnEmptyChoice() {
         RkcxListActivity list = openList();
-        list.findViewById(R.id.tvJoin).performClick();
+        tapShown(list.findViewById(R.id.tvJoin));
         toasted("请先选择人员");
 
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        list.findViewById(R.id.choosePeople).performClick();
+        tapShown(list.findViewById(R.id.choosePeople));
         tapRow(rows, rowShowing(rows, R.id.mTitle, "林二"), 0);
         pick(list.findViewById(R.id.tvJoin));
         toasted("请选择标记特征");

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.kcfwlibrary.KcfwTestBase;
 import com.xb.mainlibrary.R;
@@ -36,18 +38,18 @@ public class ZzhHomeTest extends KcfwTestBase {
         assertEquals("和平社区服务站", ((ZjzdFbBean) rows(home, R.id.recycler_view_zd).getData().get(0)).getName());
 
         // the area chosen in the bar: its district's lists (the area hands back its parent's code)
-        home.findViewById(R.id.tvJg).performClick();
+        tapShown(home.findViewById(R.id.tvJg));
         Intent asked = started(MarketAreaActivity.class);
         MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, asked).setup().get();
-        BaseQuickAdapter<?, ?> list = rows(areas.getWindow().getDecorView(), R.id.recycler_view);
-        waitUntil("the district and its streets", () -> list.getData().size() == 3);
-        list.getOnItemChildClickListener().onItemChildClick(list, areas.findViewById(R.id.recycler_view), 2);   // 西城街道
+        RecyclerView list = areas.findViewById(R.id.recycler_view);
+        waitUntil("the district and its streets", () -> list.getAdapter().getItemCount() == 3);
+        tapShownRow(list, waitForRow(list, R.id.name, "西城街道"), R.id.name);
         shadowOf(shell).receiveResult(asked, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
         assertEquals("西城街道", text(home.findViewById(R.id.tvJg)));
         settle();
         assertEquals(2, rows(home, R.id.recycler_view_recent).getData().size());
 
-        shell.findViewById(R.id.page_mine).performClick();
+        tapShown(shell.findViewById(R.id.page_mine));
         View mine = shown(shell, IndexMineFragment.class).getView();
         waitUntil("the citizen's name", () -> text(mine.findViewById(R.id.name)).equals("zhouba"));
     }

@@ -8,7 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.xb.kcfwlibrary.KcfwTestBase;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.MarketAreaActivity;
@@ -31,7 +32,7 @@ public class ZzhProposalTest extends KcfwTestBase {
         tap(rows(shown(shell, IndexFragment.class).getView(), R.id.recycler_view_ljzd), 0);   // 日常征集
         UserNeedKnowActivity notice = follow(UserNeedKnowActivity.class);
         waitUntil("the notice", () -> text(notice.findViewById(R.id.tv_title)).equals("日常建议须知"));
-        notice.findViewById(R.id.agree).performClick();
+        tapShown(notice.findViewById(R.id.agree));
         return follow(RczjlrActivity.class);
     }
 
@@ -45,18 +46,18 @@ public class ZzhProposalTest extends KcfwTestBase {
         type(form.findViewById(R.id.etJyrName), "周八");
         type(form.findViewById(R.id.etDetailPlace), "和平路1号");
         pick(form.findViewById(R.id.tvZzmm), 1);   // 群众
-        form.findViewById(R.id.tvJyrszd).performClick();
+        tapShown(form.findViewById(R.id.tvJyrszd));
         Intent asked = started(MarketAreaActivity.class);
         MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, asked).setup().get();
-        BaseQuickAdapter<?, ?> list = rows(areas.getWindow().getDecorView(), R.id.recycler_view);
-        waitUntil("the district and its streets", () -> list.getData().size() == 3);
-        list.getOnItemChildClickListener().onItemChildClick(list, areas.findViewById(R.id.recycler_view), 1);
+        RecyclerView list = areas.findViewById(R.id.recycler_view);
+        waitUntil("the district and its streets", () -> list.getAdapter().getItemCount() == 3);
+        tapShownRow(list, 1, R.id.name);
         shadowOf(form).receiveResult(asked, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
         type(form.findViewById(R.id.etPhone), "13900000001");
-        form.findViewById(R.id.code).performClick();
+        tapShown(form.findViewById(R.id.code));
         waitUntil("the SMS code", () -> backend.store().find("smsCodes", "id", "appeal:13900000001") != null);
         type(form.findViewById(R.id.etCode), code("appeal", "13900000001"));
-        form.onClickAgree();
+        tap(form.getWindow().getDecorView(), "提交");
         waitUntil("the proposal to be sent", form::isFinishing);
 
         Map<String, Object> proposal = backend.store().find("zzhProposals", "jyzt", "增设公交站台");
@@ -71,10 +72,7 @@ public class ZzhProposalTest extends KcfwTestBase {
     @Test
     public void job110_theCodeNeedsAPhoneNumber() {
         RczjlrActivity form = form();
-        View code = form.findViewById(R.id.code);
-        idle();
-        assertTrue(code.getWidth() > 0 && code.getHeight() > 0);
-        code.performClick();
+        tapShown(form.findViewById(R.id.code));
         assertEquals("请输入建议人手机号码", toast());
     }
 
@@ -82,7 +80,7 @@ public class ZzhProposalTest extends KcfwTestBase {
     @Test
     public void proposalWithoutTopicIsRefused() {
         RczjlrActivity form = form();
-        form.onClickAgree();
+        tap(form.getWindow().getDecorView(), "提交");
         assertEquals("请输入建议主题", toast());
         assertNull(backend.store().find("zzhProposals", "jyrxm", ""));
         assertEquals(false, form.isFinishing());
