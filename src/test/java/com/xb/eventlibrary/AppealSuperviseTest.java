@@ -56,16 +56,16 @@ public class AppealSuperviseTest extends EventTestBase {
         BaseQuickAdapter<?, ?> listed = (BaseQuickAdapter<?, ?>) listed(orders);
         assertEquals("占道经营问题请三日内办结", ((DbxxListBean) listed.getData().get(0)).getDbnr());
 
-        // its reply action, as the fragment answers it
-        listed.getOnItemChildClickListener().onItemChildClick(listed, null, 0);
+        // the order's 回复
+        find(row(orders, "回复"), "回复").performClick();
         DbhfDetailActivity reply = follow(DbhfDetailActivity.class);
         ((EditText) reply.findViewById(R.id.tvContentZfnr)).setText("已约谈摊主，明日清理");
         reply.findViewById(R.id.submit).performClick();
 
-        waitUntil("the reply to be saved", () -> "1".equals(Store.str(stored("eventDb", ORDER), "hfFlag")));
+        waitUntil("the reply to be saved", () -> "张三".equals(Store.str(stored("eventDb", ORDER), "hfrName")));
         Map<String, Object> order = stored("eventDb", ORDER);
+        assertEquals("1", Store.str(order, "hfFlag"));
         assertEquals("已约谈摊主，明日清理", Store.str(order, "yhhfnr"));
-        assertEquals("张三", Store.str(order, "hfrName"));
         waitUntil("the reply screen to close", reply::isFinishing);
     }
 

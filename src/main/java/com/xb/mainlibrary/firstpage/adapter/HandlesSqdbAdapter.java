@@ -83,6 +83,7 @@ public class HandlesSqdbAdapter extends BaseQuickAdapter<DbxxListBean, BaseViewH
         helper.setText(R.id.tvTsrInfo, checkNull(item.getCzlx(), "督办") + "人");
 
         helper.setText(R.id.tvOrgName, item.getDbrName());
+        helper.addOnClickListener(R.id.tvHf);
 
 
     }
