@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -46,12 +47,12 @@ public class AppealPushTest extends EventTestBase {
         form.findViewById(R.id.tvJsr).performClick();
         PushLeaderActivity leaders = follow(PushLeaderActivity.class);
         @SuppressWarnings("unchecked")
-        BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) listed(leaders.findViewById(R.id.recycler_view));
+        RecyclerView list = leaders.findViewById(R.id.recycler_view);
+        BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) listed(list);
         waitUntil("the top level", () -> tree.getData().size() == 2);
-        int top = tree.getItem(0).getName().equals("区领导") ? 0 : 1;
-        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), top);
+        find(row(list, "区领导"), "区领导").performClick();
         waitUntil("the leaders", () -> tree.getData().size() == 4);
-        tree.getOnItemChildClickListener().onItemChildClick(tree, new android.view.View(app()), top + 1);
+        find(row(list, "赵六"), "赵六").performClick();
         leaders.findViewById(R.id.submit).performClick();
         // the picked leaders come back to the form, as the system hands a result on
         shadowOf(form).receiveResult(leaders.getIntent(), android.app.Activity.RESULT_OK, shadowOf(leaders).getResultIntent());

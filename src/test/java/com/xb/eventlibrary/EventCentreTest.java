@@ -39,7 +39,7 @@ public class EventCentreTest extends EventTestBase {
         assertEquals("1", figure(figures, "dcl").getNum());
         assertEquals("0", figure(figures, "dpq").getNum());
 
-        menus.getOnItemClickListener().onItemClick(menus, null, menus.getData().indexOf(handle));
+        row(grid, "事件处理").performClick();
         EventListActivity list = follow(EventListActivity.class);
         assertEquals("250cbae78f424f679328e933c45d2a83", list.getIntent().getStringExtra("menuId"));
     }

@@ -83,14 +83,15 @@ public class EventDetailTest extends EventTestBase {
     public void job52_sendingTheEventBackMovesItToTheDispatcherWithItsReason() {
         loginAs("zhangsan");
         EventDetailActivity screen = fromList(1);
-        EventOperateAdapter operations = (EventOperateAdapter) listed(page(screen, 0, R.id.recycler_view));
+        RecyclerView list = page(screen, 0, R.id.recycler_view);
+        EventOperateAdapter operations = (EventOperateAdapter) listed(list);
         List<String> names = new ArrayList<>();
         for (EventOperate operation : operations.getData()) {
             names.add(operation.getContent());
         }
         assertEquals("[处理, 申请延期, 申请批示, 退回]", names.toString());
 
-        operations.getOnItemClickListener().onItemClick(operations, null, names.indexOf("退回"));
+        row(list, "退回").performClick();
         EventProcessActivity process = follow(EventProcessActivity.class);
         RecyclerView form = process.findViewById(R.id.recycler_view);
         listed(form);
@@ -145,7 +146,7 @@ public class EventDetailTest extends EventTestBase {
 
     /** Job 51: the detail of an event with parties (a market entity's appeal) names them. */
     @Test
-    public void job51_theDetailNamesTheEventsParties() throws Exception {
+    public void job51_theDetailNamesTheEventsParties() {
         Map<String, Object> event = new LinkedHashMap<>(stored("event", TO_CLOSE));
         event.put("id", "a2000000000000000000000000000011");
         event.put("SSZT", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
@@ -158,9 +159,7 @@ public class EventDetailTest extends EventTestBase {
         // as a list opens it, with the event's subject
         EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
                 "caseId", "a2000000000000000000000000000011", "sszt", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
-        // the screen adds the parties to the form it has: its template asked first is answered
-        // before the parties it asks after the detail (the first answers wait for the main looper)
-        Thread.sleep(500);
+        // the screen adds the parties to the form it shows (asked before them): the form, then the parties
         EventDetailContentAdapter form = (EventDetailContentAdapter) listed(page(screen, 0, R.id.recycler_view_content));
         waitUntil("the parties", () -> "王五".equals(form.dataMap.get("EXTRALPEOPLE")));
     }

@@ -2,7 +2,6 @@ package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,14 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xb.dynamicwigetlibrary.bean.DynamicViewBean;
 import com.xb.dynamicwigetlibrary.widget.DynamicBaseView;
-import com.xb.eventlibrary.adapter.MenuAdapter;
 import com.xb.eventlibrary.ui.activity.EventFirstActivity;
 import com.xb.eventlibrary.ui.activity.EventRegisterActivity;
 import com.xb.eventlibrary.ui.activity.EventRegisterActivityNew;
 import com.xb.eventlibrary.ui.fragment.ConflictsDisputeFragment;
 import com.xb.eventlibrary.ui.fragment.KeyAreasFragment;
 import com.xb.mainlibrary.R;
-import com.xb.zhzfbaselibrary.zzdBean.InfoByParentBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -138,15 +135,7 @@ public class EventReportTest extends EventTestBase {
     /** The event centre's menu 事件上报 opens the report screen; its forms come from the stand-in. */
     private static EventRegisterActivityNew reportScreen() {
         EventFirstActivity centre = open(EventFirstActivity.class, "/ModelEvent/ACTIVITY_EventFirstActivity", "id", EVENT_CENTRE);
-        MenuAdapter menus = (MenuAdapter) listed(centre.findViewById(R.id.recycler_view_menu));
-        int entry = -1;
-        for (InfoByParentBean item : menus.getData()) {
-            if ("事件上报".equals(item.getMenuName())) {
-                entry = menus.getData().indexOf(item);
-            }
-        }
-        assertTrue("no menu 事件上报", entry >= 0);
-        menus.getOnItemClickListener().onItemClick(menus, null, entry);
+        row(centre.findViewById(R.id.recycler_view_menu), "事件上报").performClick();
         EventRegisterActivityNew report = follow(EventRegisterActivityNew.class);
         assertEquals("事件上报", report.getIntent().getStringExtra("title"));
         waitUntil("the forms", () -> field(report.findViewById(R.id.layoutJbxx), "SJBT") != null

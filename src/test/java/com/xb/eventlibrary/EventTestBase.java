@@ -63,18 +63,21 @@ public abstract class EventTestBase extends AppTestBase {
     /** Logs in and taps the menu of this id on the home screen's grid (MainActivity's first tab). */
     protected static void tapMenu(String loginName, String menuId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(loginName)).setup().get();
-        CenterPersonMenuAdapter[] menus = new CenterPersonMenuAdapter[1];
+        RecyclerView[] grid = new RecyclerView[1];
         waitUntil("the menus", () -> {
             for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
                 if (tab instanceof CenterPersonFirstFragment && tab.getView() != null) {
-                    menus[0] = (CenterPersonMenuAdapter) ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getAdapter();
+                    grid[0] = tab.getView().findViewById(R.id.recycler_view);
                 }
             }
-            return menus[0] != null && !menus[0].getData().isEmpty();
+            return grid[0] != null && grid[0].getAdapter().getItemCount() > 0;
         });
-        for (int i = 0; i < menus[0].getData().size(); i++) {
-            if (menus[0].getItem(i).getId().equals(menuId)) {
-                menus[0].getOnItemClickListener().onItemClick(menus[0], new View(app()), i);
+        CenterPersonMenuAdapter menus = (CenterPersonMenuAdapter) grid[0].getAdapter();
+        for (int i = 0; i < menus.getData().size(); i++) {
+            if (menus.getItem(i).getId().equals(menuId)) {
+                grid[0].scrollToPosition(i);
+                idle();
+                grid[0].findViewHolderForAdapterPosition(i).itemView.performClick();
                 return;
             }
         }
@@ -105,7 +108,7 @@ public abstract class EventTestBase extends AppTestBase {
         return String.valueOf(((TextView) view.findViewById(id)).getText());
     }
 
-    /** The row of a list (a form, a dialog's list) that shows this text. */
+    /** The row of a list (a form, a dialog's list) that shows this text, shown with a size as the finger finds it. */
     protected static View row(RecyclerView list, String text) {
         waitUntil("a row \"" + text + "\"", () -> {
             for (int p = 0; rowOrNull(list, text) == null && list.getAdapter() != null && p < list.getAdapter().getItemCount(); p++) {
@@ -119,7 +122,8 @@ public abstract class EventTestBase extends AppTestBase {
 
     private static View rowOrNull(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) {
+            View label = find(list.getChildAt(i), text);
+            if (label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0) {
                 return list.getChildAt(i);
             }
         }

@@ -38,10 +38,9 @@ public class ReviewTest extends EventTestBase {
         waiting.getChildAt(0).performClick();
 
         EventSbshDetailActivity detail = follow(EventSbshDetailActivity.class);
-        EventOperateAdapter operations = (EventOperateAdapter) listed(page(detail.findViewById(R.id.viewpager), 0)
-                .findViewById(R.id.recycler_view));
-        assertEquals("审核", operations.getData().get(0).getContent());
-        operations.getOnItemClickListener().onItemClick(operations, null, 0);
+        RecyclerView operations = page(detail.findViewById(R.id.viewpager), 0).findViewById(R.id.recycler_view);
+        assertEquals("审核", ((EventOperateAdapter) listed(operations)).getData().get(0).getContent());
+        row(operations, "审核").performClick();
 
         EventProcessCommonSbshActivity review = follow(EventProcessCommonSbshActivity.class);
         RecyclerView form = review.findViewById(R.id.recycler_view);

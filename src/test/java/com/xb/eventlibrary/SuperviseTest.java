@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.xb.eventlibrary.adapter.FragmentAdapter;
-import com.xb.eventlibrary.adapter.MenuAdapter;
 import com.xb.eventlibrary.ui.activity.EventFirstActivity;
 import com.xb.eventlibrary.ui.activity.EventOverseerActivity;
 import com.xb.eventlibrary.ui.activity.EventSuperviseActivity;
@@ -103,12 +102,7 @@ public class SuperviseTest extends EventTestBase {
     private static <T extends android.app.Activity> T oversee(Class<T> screen) {
         EventFirstActivity centre = open(EventFirstActivity.class, "/ModelEvent/ACTIVITY_EventFirstActivity",
                 "id", "02bce29704094c419c4fdc7ef5880e42");
-        MenuAdapter menus = (MenuAdapter) listed(centre.findViewById(R.id.recycler_view_menu));
-        for (int i = 0; i < menus.getData().size(); i++) {
-            if ("我的督办".equals(menus.getData().get(i).getMenuName())) {
-                menus.getOnItemClickListener().onItemClick(menus, null, i);
-            }
-        }
+        row(centre.findViewById(R.id.recycler_view_menu), "我的督办").performClick();
         return follow(screen);
     }
 
