@@ -49,15 +49,15 @@ public class CardCollectionTest extends CardTestBase {
     @Test
     public void job72_chooseCommunityAndBuilding() {
         TaskOrgChooseActivty screen = open("/cardcollection/ACTIVITY_TaskOrgChooseActivty", extras(), TaskOrgChooseActivty.class);
-        OrgTreeAdapter adapter = (OrgTreeAdapter) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
         waitUntil("the communities", () -> row(rows(screen), "和平社区") >= 0);
         assertEquals(1, rows(screen).get(row(rows(screen), "和平社区")).level - rows(screen).get(0).level);
 
-        tapChild(adapter, row(rows(screen), "和平社区"), R.id.base_layout);
+        tapRow(list, row(rows(screen), "和平社区"), R.id.base_layout);
         waitUntil("the estates", () -> row(rows(screen), "和平小区") >= 0);
-        tapChild(adapter, row(rows(screen), "和平小区"), R.id.base_layout);
+        tapRow(list, row(rows(screen), "和平小区"), R.id.base_layout);
         waitUntil("the buildings", () -> row(rows(screen), "1号楼") >= 0);
-        tapChild(adapter, row(rows(screen), "1号楼"), R.id.base_layout);
+        tapRow(list, row(rows(screen), "1号楼"), R.id.base_layout);
 
         Intent building = started(BuildingListActivity.class);
         assertEquals(BUILDING, building.getStringExtra("ldid"));

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.fuyangzhzf.AppTestBase;
 import com.xb.loginlibrary.activity.LoginActivity;
 import com.xb.dynamicwigetlibrary.widget.DynamicBaseView;
@@ -67,13 +66,6 @@ public abstract class CardTestBase extends AppTestBase {
         assertNotNull("no screen was started, expected " + expected.getSimpleName(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /** Taps a child view (by id) of a list row as BaseQuickAdapter reports it. */
-    protected static void tapChild(BaseQuickAdapter<?, ?> adapter, int position, int id) {
-        View view = new View(app());
-        view.setId(id);
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, view, position);
     }
 
     protected static Map<String, Object> record(String table, String field, String value) {

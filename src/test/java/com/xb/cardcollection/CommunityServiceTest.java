@@ -2,6 +2,7 @@ package com.xb.cardcollection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -51,10 +52,12 @@ public class CommunityServiceTest extends CardTestBase {
         }
         RecyclerView labels = services.getView().findViewById(R.id.recycler_view);
         waitUntil("the labels", () -> rowShowing(labels, R.id.tv_title, "社会救助") >= 0);
-        RecyclerView.ViewHolder row = labels.getAdapter().createViewHolder(labels, 0);
-        labels.getAdapter().bindViewHolder(row, rowShowing(labels, R.id.tv_title, "社会救助"));
-        GridView grid = row.itemView.findViewById(R.id.gridview);
-        grid.performItemClick(new View(app()), 0, 0);
+        idle();
+        GridView grid = labels.findViewHolderForAdapterPosition(rowShowing(labels, R.id.tv_title, "社会救助")).itemView.findViewById(R.id.gridview);
+        View label = grid.getChildAt(0);
+        assertTrue(label.isShown() && label.getWidth() > 0 && label.getHeight() > 0);
+        // as the grid hands on a tap on its first label
+        grid.performItemClick(label, 0, grid.getItemIdAtPosition(0));
 
         AddEditCommunityServiceActivity add = follow(AddEditCommunityServiceActivity.class);
         View form = add.getWindow().getDecorView();
@@ -79,7 +82,7 @@ public class CommunityServiceTest extends CardTestBase {
         waitUntil("the records", () -> adapter.getData().size() == 1);
         assertEquals(0, rowShowing(records, R.id.remark, "备注:每周两次"));
 
-        adapter.getOnItemClickListener().onItemClick(adapter, new View(app()), 0);
+        tapRow(records, 0, 0);
         AddEditCommunityServiceActivity edit = follow(AddEditCommunityServiceActivity.class);
         View form = edit.getWindow().getDecorView();
         formShown(form, "FWNR");

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.cardcollection.CardTestBase;
 import com.xb.dynamicquerylibrary.activity.QueryActivity;
 import com.xb.dynamicquerylibrary.fragment.CompositeQueryFragment;
@@ -122,15 +121,12 @@ public class QueryTest extends CardTestBase {
         CompositeQueryFragment composite = page(CompositeQueryFragment.class);
         RecyclerView rows = composite.getView().findViewById(R.id.recycler_view);
         waitUntil("the conditions", () -> rowShowing(rows, R.id.title, "知识类别") >= 0);
-        BaseQuickAdapter<?, ?> form = (BaseQuickAdapter<?, ?>) rows.getAdapter();
-        form.getOnItemClickListener().onItemClick(form, new View(app()), rowShowing(rows, R.id.title, "知识类别"));
+        tapRow(rows, rowShowing(rows, R.id.title, "知识类别"), 0);
 
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         QueryDictActivity dict = Robolectric.buildActivity(QueryDictActivity.class, pick.intent).setup().get();
         RecyclerView values = dict.findViewById(R.id.recycler_view);
-        BaseQuickAdapter<?, ?> entries = (BaseQuickAdapter<?, ?>) values.getAdapter();
-        waitUntil("the dictionary", () -> rowShowing(values, R.id.name, "办事指南") >= 0);
-        entries.getOnItemClickListener().onItemClick(entries, new View(app()), rowShowing(values, R.id.name, "办事指南"));
+        tapRow(values, waitForRow(values, R.id.name, "办事指南"), 0);
         dict.findViewById(R.id.bt_add).performClick();
         shadowOf(screen).receiveResult(pick.intent, shadowOf(dict).getResultCode(), shadowOf(dict).getResultIntent());
 
