@@ -54,24 +54,6 @@ public abstract class CardTestBase extends AppTestBase {
         shadowOf(app()).clearNextStartedActivities();
     }
 
-    /** Navigates by the route as the program does and builds the screen it starts. */
-    protected static <T extends Activity> T open(String route, Bundle extras, Class<T> screen) {
-        ArouterUtils.getInstance().navigation(app(), route, extras);
-        return follow(screen);
-    }
-
-    /** The next screen the program started, checked against the expected class. */
-    protected static Intent started(Class<? extends Activity> expected) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no screen was started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    protected static Map<String, Object> record(String table, String field, String value) {
-        return backend.store().find(table, field, value);
-    }
-
     // ------------------------------------------------------------------ lists and forms
 
     /** The field of a dynamic form (the views DynamicHelper adds to base_layout) by field name. */

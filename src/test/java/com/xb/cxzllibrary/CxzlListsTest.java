@@ -37,7 +37,7 @@ public class CxzlListsTest extends CxzlTestBase {
         tapShown((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
         Intent asked = shadowOf(app()).getNextStartedActivity();
         XqQueryActivity query = follow(XqQueryActivity.class, asked);
-        firstEditText(query.findViewById(android.R.id.content)).setText("幸福");
+        find(query.findViewById(android.R.id.content), EditText.class).setText("幸福");
         tap(query.getWindow().getDecorView(), "确定");
         shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
         waitUntil("the filtered total", () -> text(list, R.id.tv_count).equals("总数（1）"));
@@ -78,21 +78,6 @@ public class CxzlListsTest extends CxzlTestBase {
 
     private static <T extends Activity> T follow(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The value a dynamic form field (by field name) shows. */

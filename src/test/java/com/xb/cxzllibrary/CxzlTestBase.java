@@ -44,31 +44,11 @@ public abstract class CxzlTestBase extends AppTestBase {
         return main;
     }
 
-    /** Taps a control as it is shown (with its size): a tile of the home, a button. */
-    protected static void tapShown(View control) {
-        waitUntil("the control shown", () -> control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
-        control.performClick();
-    }
-
-    /** Logs in (the home is left unbuilt), then navigates by the route and builds the screen it starts. */
+    /** Logs in first (the home is left unbuilt), then opens the screen by the route as AppTestBase's open does. */
     protected static <T extends Activity> T open(String route, Bundle extras, Class<T> screen) {
         logIn();
         started(CxzlMainActivity.class);
-        ArouterUtils.getInstance().navigation(app(), route, extras);
-        return follow(screen);
-    }
-
-    /** The next screen the program starts (waiting for it), checked against the expected class. */
-    protected static Intent started(Class<? extends Activity> expected) {
-        Intent[] intent = new Intent[1];
-        waitUntil(expected.getSimpleName() + " started", () -> (intent[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), intent[0].getComponent().getClassName());
-        return intent[0];
-    }
-
-    /** Waits for this toast. */
-    protected static void toasted(String text) {
-        waitUntil("the message " + text, () -> text.equals(toast()));
+        return AppTestBase.open(route, extras, screen);
     }
 
     /** Taps the view, then picks the entries of the picker dialog it opens (confirming a multiple choice). */

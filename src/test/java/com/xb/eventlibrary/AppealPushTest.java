@@ -50,9 +50,9 @@ public class AppealPushTest extends EventTestBase {
         RecyclerView list = leaders.findViewById(R.id.recycler_view);
         BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) listed(list);
         waitUntil("the top level", () -> tree.getData().size() == 2);
-        find(row(list, "区领导"), "区领导").performClick();
+        labelled(row(list, "区领导"), "区领导").performClick();
         waitUntil("the leaders", () -> tree.getData().size() == 4);
-        find(row(list, "赵六"), "赵六").performClick();
+        labelled(row(list, "赵六"), "赵六").performClick();
         leaders.findViewById(R.id.submit).performClick();
         // the picked leaders come back to the form, as the system hands a result on
         shadowOf(form).receiveResult(leaders.getIntent(), android.app.Activity.RESULT_OK, shadowOf(leaders).getResultIntent());

@@ -57,7 +57,7 @@ public class AppealSuperviseTest extends EventTestBase {
         assertEquals("占道经营问题请三日内办结", ((DbxxListBean) listed.getData().get(0)).getDbnr());
 
         // the order's 回复
-        find(row(orders, "回复"), "回复").performClick();
+        labelled(row(orders, "回复"), "回复").performClick();
         DbhfDetailActivity reply = follow(DbhfDetailActivity.class);
         ((EditText) reply.findViewById(R.id.tvContentZfnr)).setText("已约谈摊主，明日清理");
         reply.findViewById(R.id.submit).performClick();

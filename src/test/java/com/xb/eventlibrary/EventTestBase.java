@@ -86,12 +86,7 @@ public abstract class EventTestBase extends AppTestBase {
 
     /** Opens a route with these extras (name, value pairs) and returns the screen it started. */
     protected static <T extends Activity> T open(Class<T> screen, String path, String... extras) {
-        Bundle bundle = new Bundle();
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            bundle.putString(extras[i], extras[i + 1]);
-        }
-        ArouterUtils.getInstance().navigation(app(), path, bundle);
-        return follow(screen);
+        return open(path, extras(extras), screen);
     }
 
     /** The adapter of a list, once it holds at least one item. */
@@ -101,11 +96,6 @@ public abstract class EventTestBase extends AppTestBase {
                 : list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         idle();
         return list.getAdapter();
-    }
-
-    /** The text of a TextView of this id in a view (a row of a list). */
-    protected static String text(View view, int id) {
-        return String.valueOf(((TextView) view.findViewById(id)).getText());
     }
 
     /** The row of a list (a form, a dialog's list) that shows this text, shown with a size as the finger finds it. */
@@ -122,25 +112,9 @@ public abstract class EventTestBase extends AppTestBase {
 
     private static View rowOrNull(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            View label = find(list.getChildAt(i), text);
+            View label = labelled(list.getChildAt(i), text);
             if (label != null && label.isShown() && label.getWidth() > 0 && label.getHeight() > 0) {
                 return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    /** The view under this one that shows this text, or null. */
-    protected static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
@@ -159,22 +133,13 @@ public abstract class EventTestBase extends AppTestBase {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
         RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
         View row = row(entries, entry);
-        View label = find(row, entry);
+        View label = labelled(row, entry);
         // some lists listen on the entry's text, others on the whole row
         (label.hasOnClickListeners() ? label : row).performClick();
     }
 
-    /** Taps the view of a screen that shows this text (buttons the layout names by text only). */
-    protected static void tap(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + text);
-        }
-        view.performClick();
-    }
-
     /** A record of the stand-in's store by id. */
     protected static Map<String, Object> stored(String table, String id) {
-        return backend.store().find(table, "id", id);
+        return record(table, "id", id);
     }
 }

@@ -59,7 +59,7 @@ public class KnowledgeTest extends EventTestBase {
         type(row(form, "内容"), "小区夜间停车位不足怎么办？");
         row(form, "是否启用").findViewById(R.id.input).performClick();
         choose("是");
-        tap(add, "提交");
+        tap(add.getWindow().getDecorView(), "提交");
 
         waitUntil("the question to be saved", add::isFinishing);
         Map<String, Object> saved = backend.store().find("intellQuestion", "keyWord", "停车");
@@ -81,7 +81,7 @@ public class KnowledgeTest extends EventTestBase {
         RecyclerView form = add.findViewById(R.id.recycler_view);
         listed(form);
         type(row(form, "关键字"), "停车");
-        tap(add, "提交");
+        tap(add.getWindow().getDecorView(), "提交");
 
         assertEquals("缺少必填项是否启用", toast());
         assertEquals(before, backend.store().list("intellQuestion").size());
@@ -138,7 +138,7 @@ public class KnowledgeTest extends EventTestBase {
         search.performClick();
         waitUntil("the search", () -> entries.getAdapter().getItemCount() == 1);
         choose("办事指南");
-        waitUntil("the category shown", () -> find(row(form, "知识类别"), "办事指南") != null);
+        waitUntil("the category shown", () -> labelled(row(form, "知识类别"), "办事指南") != null);
         add.findViewById(R.id.submit).performClick();
 
         waitUntil("the entry to be saved", () -> backend.store().find("knowledge", "name", "垃圾分类指南") != null);

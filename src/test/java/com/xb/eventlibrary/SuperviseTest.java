@@ -67,7 +67,7 @@ public class SuperviseTest extends EventTestBase {
         EventOverseerActivity screen = oversee(EventOverseerActivity.class);
         View mine = page(screen.findViewById(R.id.viewpager), 2);
         // the page's own first load (我的督办) is in before the tab changes, so it can't replace 督办我的
-        waitUntil("我的督办", () -> find(mine, "我的督办(0)个") != null);
+        waitUntil("我的督办", () -> labelled(mine, "我的督办(0)个") != null);
         mine.findViewById(R.id.urgeMy).performClick();
         RecyclerView rows = mine.findViewById(R.id.recycler_view);
         listed(rows);

@@ -13,14 +13,19 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -40,6 +45,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import backend.Backend;
+import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 
 /**
@@ -220,11 +226,22 @@ public abstract class AppTestBase {
 
     /** The activity the program started last, checked against the expected class and shown. */
     protected static <T extends Activity> T follow(Class<T> expected) {
-        Intent[] started = new Intent[1];
-        waitUntil("an activity to be started", () -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        assertNotNull(started[0].getComponent());
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started[0]).setup().get();
+        return Robolectric.buildActivity(expected, started(expected)).setup().get();
+    }
+
+    /** The next screen the program starts (routes may start it from another thread), checked against the expected class (not built). */
+    protected static Intent started(Class<? extends Activity> expected) {
+        Intent[] next = new Intent[1];
+        waitUntil(expected.getSimpleName() + " to be started", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertNotNull(next[0].getComponent());
+        assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** Navigates by the route as the program does and builds the screen it starts. */
+    protected static <T extends Activity> T open(String route, Bundle extras, Class<T> screen) {
+        ArouterUtils.getInstance().navigation(app(), route, extras);
+        return follow(screen);
     }
 
     protected static Bundle extras(String... keysAndValues) {
@@ -237,6 +254,61 @@ public abstract class AppTestBase {
 
     protected static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a TextView of this id under a view (a row of a list, a fragment's view). */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** The stand-in's record of a table with this field value. */
+    protected static Map<String, Object> record(String table, String field, String value) {
+        return backend.store().find(table, field, value);
+    }
+
+    /** The SMS code the stand-in sent for this purpose and phone. */
+    protected static String code(String model, String phone) {
+        Map<String, Object> sms = record("smsCodes", "id", model + ":" + phone);
+        assertNotNull("no SMS code for " + model + ":" + phone, sms);
+        return String.valueOf(sms.get("code"));
+    }
+
+    /** Waits for this toast. */
+    protected static void toasted(String text) {
+        waitUntil("the message " + text, () -> text.equals(toast()));
+    }
+
+    /** The fragment of this type that the activity shows (among its tabs and the pages inside them). */
+    protected static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        waitUntil(type.getSimpleName() + " shown", () -> find(activity.getSupportFragmentManager(), type) != null);
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return type.cast(fragment);
+            }
+            T inside = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    /** The adapter of the list with this id. */
+    protected static BaseQuickAdapter<?, ?> list(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
 
     /** Binds row position of the list into a fresh row and taps it, or its child view (by id). */
@@ -267,24 +339,51 @@ public abstract class AppTestBase {
         tapShown(childId == 0 ? row : row.findViewById(childId));
     }
 
+    /** Taps the shown row of the item at this position (after the adapter's headers). */
+    protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
+        tapShownRow(adapter.getRecyclerView(), position + adapter.getHeaderLayoutCount(), 0);
+    }
+
     /** Taps the shown control that carries this caption: its view or the tile around it that takes the tap. */
     protected static void tap(View root, String caption) {
-        View control = labelled(root, caption);
-        while (!control.isClickable()) {
-            control = (View) control.getParent();
+        View[] control = new View[1];
+        waitUntil("a control showing " + caption, () -> (control[0] = labelled(root, caption, true)) != null);
+        while (!control[0].isClickable() && control[0].getParent() instanceof View) {
+            control[0] = (View) control[0].getParent();
         }
-        tapShown(control);
+        tapShown(control[0]);
     }
 
     /** The view under this one that shows this text (a tab, a button named by its text), or null. */
     protected static View labelled(View view, String label) {
-        if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText()))) {
+        return labelled(view, label, false);
+    }
+
+    /** The same, of the views shown on the screen only, when shownOnly. */
+    private static View labelled(View view, String label, boolean shownOnly) {
+        if (view instanceof TextView && (!shownOnly || view.isShown()) && label.equals(String.valueOf(((TextView) view).getText()))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            View found = labelled(((ViewGroup) view).getChildAt(i), label, shownOnly);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first of the views under this one (or itself) of this type, or null. */
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -39,7 +39,7 @@ public class RegisterTest extends RegisterTestBase {
         JxcsListActivity list = fromHome("重点场所", JxcsListActivity.class).get();
         total(list, 2);
         list.findViewById(R.id.imgAdd).performClick();
-        JxcsRegisterActivity form = next(JxcsRegisterActivity.class);
+        JxcsRegisterActivity form = follow(JxcsRegisterActivity.class);
         formShown(form, "SYMDMC");
         type(form, "SYMDMC", "红苹果托管班");
         choose(form, "CSLX", "托管机构");
@@ -59,7 +59,7 @@ public class RegisterTest extends RegisterTestBase {
     public void anEmptyRequiredFieldIsRefused() {
         JxcsListActivity list = fromHome("重点场所", JxcsListActivity.class).get();
         list.findViewById(R.id.imgAdd).performClick();
-        JxcsRegisterActivity form = next(JxcsRegisterActivity.class);
+        JxcsRegisterActivity form = follow(JxcsRegisterActivity.class);
         formShown(form, "SYMDMC");
         choose(form, "CSLX", "培训机构");
         form.findViewById(R.id.submit).performClick();
@@ -73,7 +73,7 @@ public class RegisterTest extends RegisterTestBase {
         JxcsListActivity list = fromHome("重点场所", JxcsListActivity.class).get();
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         tapRow(rows, waitForRow(rows, R.id.tvName, "阳光艺术培训学校"), R.id.edit);
-        JxcsRegisterActivity form = next(JxcsRegisterActivity.class);
+        JxcsRegisterActivity form = follow(JxcsRegisterActivity.class);
         formShown(form, "CYRS");
         waitUntil("the stored place", () -> shown(form, "SYMDMC").equals("阳光艺术培训学校"));
         type(form, "CYRS", "15");
@@ -97,7 +97,7 @@ public class RegisterTest extends RegisterTestBase {
         FwcsListActivity list = fromHome("服务场所", FwcsListActivity.class).get();
         total(list, 2);
         list.findViewById(R.id.imgAdd).performClick();
-        FwcsRegisterActivity form = next(FwcsRegisterActivity.class);
+        FwcsRegisterActivity form = follow(FwcsRegisterActivity.class);
         formShown(form, "NAME");
         type(form, "NAME", "城东文化活动室");
         choose(form, "FWLX", "文化活动室");
@@ -124,7 +124,7 @@ public class RegisterTest extends RegisterTestBase {
         XjyqtListActivity list = fromHome("舆情通", XjyqtListActivity.class).get();
         total(list, 2);
         list.findViewById(R.id.imgAdd).performClick();
-        XjyqtRegisterActivity form = next(XjyqtRegisterActivity.class);
+        XjyqtRegisterActivity form = follow(XjyqtRegisterActivity.class);
         formShown(form, "NAME");
         type(form, "NAME", "孙小海");
         type(form, "SJHM", "13600000003");

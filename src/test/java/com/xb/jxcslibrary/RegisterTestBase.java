@@ -50,7 +50,7 @@ public abstract class RegisterTestBase extends AppTestBase {
     /** Logs lisi in on the login screen (opened by its route) and follows the program to the 城乡治理 home. */
     protected static CxzlMainActivity login() {
         ArouterUtils.getInstance().navigation(app(), "/loginmodel/ACTIVITY_LoginActivity", new Bundle());
-        LoginActivity login = next(LoginActivity.class);
+        LoginActivity login = follow(LoginActivity.class);
         ((EditText) login.findViewById(R.id.login_name)).setText("lisi");
         ((EditText) login.findViewById(R.id.login_pwd)).setText("123456");
         login.findViewById(R.id.login_btn).performClick();
@@ -88,11 +88,6 @@ public abstract class RegisterTestBase extends AppTestBase {
         return null;
     }
 
-    /** The screen the program started next, built. */
-    protected static <T extends Activity> T next(Class<T> screen) {
-        return Robolectric.buildActivity(screen, started(screen)).setup().get();
-    }
-
     /**
      * Opens the query screen from the list's app bar, types the name (its first field) and submits;
      * the answer goes back to the list.
@@ -101,17 +96,9 @@ public abstract class RegisterTestBase extends AppTestBase {
         ((View) ((AppBar) list.findViewById(R.id.app_bar_mine)).getMap().get("rightview")).performClick();
         Intent asked = started(screen);
         T query = Robolectric.buildActivity(screen, asked).setup().get();
-        firstEditText(query.findViewById(android.R.id.content)).setText(name);
+        find(query.findViewById(android.R.id.content), EditText.class).setText(name);
         submit.accept(query);
         shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
-    }
-
-    /** The next screen the program starts (routes may start it from another thread), checked against the expected class. */
-    protected static Intent started(Class<? extends Activity> expected) {
-        Intent[] next = new Intent[1];
-        waitUntil(expected.getSimpleName() + " to be started", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        return next[0];
     }
 
     /** Taps the view, then picks the entry of the dictionary dialog it opens. */
@@ -136,7 +123,7 @@ public abstract class RegisterTestBase extends AppTestBase {
         RecyclerView choices = dialog.findViewById(R.id.recycler_view_content);
         for (String level : levels) {
             View[] row = new View[1];
-            waitUntil("the area " + level, () -> (row[0] = withText(choices, level)) != null && row[0].getHeight() > 0);
+            waitUntil("the area " + level, () -> (row[0] = labelled(choices, level)) != null && row[0].getHeight() > 0);
             ((View) row[0].getParent()).performClick();
         }
         dialog.findViewById(R.id.sure).performClick();
@@ -146,40 +133,10 @@ public abstract class RegisterTestBase extends AppTestBase {
     /** Answers the open confirmation dialog with the button of this text. */
     protected static void confirm(String button) {
         waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View found = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
+        View found = labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
         assertNotNull("no button " + button, found);
         found.performClick();
         idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    protected static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The list of the tab fragment of this state (all, dcl, ycl). */
@@ -195,10 +152,6 @@ public abstract class RegisterTestBase extends AppTestBase {
     /** The rows of a list (BaseQuickAdapter's data, without its empty view). */
     protected static int rows(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
-    protected static Map<String, Object> record(String table, String field, String value) {
-        return backend.store().find(table, field, value);
     }
 
     // ------------------------------------------------------------------ register forms

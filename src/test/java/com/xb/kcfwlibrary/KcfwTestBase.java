@@ -53,12 +53,6 @@ public abstract class KcfwTestBase extends AppTestBase {
         backend.reset();
     }
 
-    /** Opens the route and returns the screen the program started. */
-    protected static <T extends Activity> T open(String path, Bundle bundle, Class<T> type) {
-        ArouterUtils.getInstance().navigation(app(), path, bundle);
-        return follow(type);
-    }
-
     /** Logs the seed citizen in (password 123456) as UserLoginActivity does. */
     protected static void login(String loginName) {
         UserLoginActivity login = open("/mainlibrary/ACTIVITY_UserLoginActivity", null, UserLoginActivity.class);
@@ -76,47 +70,12 @@ public abstract class KcfwTestBase extends AppTestBase {
         return ((TextView) view).getText().toString();
     }
 
-    /** The fragment of this type the activity shows. */
-    protected static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        waitUntil(type.getSimpleName() + " shown", () -> find(activity, type) != null);
-        return find(activity, type);
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.isVisible()) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
-    }
-
     /** The adapter of the list with this id, once it holds rows. */
     protected static BaseQuickAdapter<?, ?> rows(View root, int id) {
         RecyclerView list = root.findViewById(id);
         waitUntil("rows in the list", () -> list.getAdapter() instanceof BaseQuickAdapter
                 && !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
-    }
-
-    /** Taps the shown row of the item at this position. */
-    protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
-        tapShownRow(adapter.getRecyclerView(), position + adapter.getHeaderLayoutCount(), 0);
-    }
-
-    /** The next screen the program started, checked against the expected class (not built). */
-    protected static Intent started(Class<? extends Activity> expected) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no screen was started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** The SMS code the stand-in sent for this purpose and phone. */
-    protected static String code(String model, String phone) {
-        Map<String, Object> sms = backend.store().find("smsCodes", "id", model + ":" + phone);
-        assertNotNull("no SMS code for " + model + ":" + phone, sms);
-        return String.valueOf(sms.get("code"));
     }
 
     /** Taps the map where this point is shown, as a finger on its marker would. */

@@ -34,7 +34,7 @@ public class XxjcTest extends RegisterTestBase {
         RecyclerView all = tab(screen, "all");
         tapRow(all, waitForRow(all, R.id.name, "林二"), R.id.content);
 
-        XxjcDetailActivity detail = next(XxjcDetailActivity.class);
+        XxjcDetailActivity detail = follow(XxjcDetailActivity.class);
         waitUntil("the detail", () -> text(detail, R.id.tvXslx).equals("出生登记"));
         pick(detail.findViewById(R.id.tvSfgxrkk), "是");
         ((EditText) detail.findViewById(R.id.editClyj)).setText("已入户核实");
@@ -68,7 +68,7 @@ public class XxjcTest extends RegisterTestBase {
         XxjcActivty screen = fromHome("信息监测", XxjcActivty.class).get();
         RecyclerView all = tab(screen, "all");
         tapRow(all, waitForRow(all, R.id.name, "林二"), R.id.content);
-        XxjcDetailActivity detail = next(XxjcDetailActivity.class);
+        XxjcDetailActivity detail = follow(XxjcDetailActivity.class);
         waitUntil("the detail", () -> text(detail, R.id.tvXslx).equals("出生登记"));
 
         detail.findViewById(R.id.btnOk).performClick();
@@ -92,7 +92,7 @@ public class XxjcTest extends RegisterTestBase {
         RecyclerView pending = tab(screen, "dcl");
         tapRow(pending, waitForRow(pending, R.id.name, "高龄老人生日提醒"), R.id.content);
 
-        FwtxDetailActivity detail = next(FwtxDetailActivity.class);
+        FwtxDetailActivity detail = follow(FwtxDetailActivity.class);
         waitUntil("the detail", () -> text(detail, R.id.tvFwnr).equals("陈一将年满80周岁，请上门走访慰问"));
         pick(detail.findViewById(R.id.tvShjg), "已核实");
         ((EditText) detail.findViewById(R.id.editShyj)).setText("已上门慰问");

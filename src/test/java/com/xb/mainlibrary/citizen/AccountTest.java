@@ -35,8 +35,8 @@ public class AccountTest extends CitizenTestBase {
         type(register, R.id.editUser, user);
         type(register, R.id.editPassword, "abc123");
         type(register, R.id.editPhone, phone);
-        tap(register.findViewById(R.id.remember_yszc));
-        tap(register.findViewById(R.id.code));
+        tapShown(register.findViewById(R.id.remember_yszc));
+        tapShown(register.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "register:" + phone) != null);
         return register;
     }
@@ -46,7 +46,7 @@ public class AccountTest extends CitizenTestBase {
     public void job6_registerCreatesTheAccount() {
         RegisterAccountActivity register = registerScreen("zhengshi", "13900000009");
         type(register, R.id.editCode, code("register", "13900000009"));
-        tap(register.findViewById(R.id.tcdl));
+        tapShown(register.findViewById(R.id.tcdl));
         waitUntil("the account", register::isFinishing);
         assertEquals("abc123", record("citizens", "phone", "13900000009").get("password"));
         assertEquals("zhengshi", record("citizens", "phone", "13900000009").get("loginName"));
@@ -57,15 +57,15 @@ public class AccountTest extends CitizenTestBase {
     public void job6_wrongCodeOrUsedPhoneIsRefused() {
         RegisterAccountActivity register = registerScreen("zhengshi", "13900000009");
         type(register, R.id.editCode, "000000".equals(code("register", "13900000009")) ? "111111" : "000000");
-        tap(register.findViewById(R.id.tcdl));
-        toast("验证码错误或已失效");
+        tapShown(register.findViewById(R.id.tcdl));
+        toasted("验证码错误或已失效");
         assertFalse(register.isFinishing());
         assertNull(record("citizens", "phone", "13900000009"));
 
         register = registerScreen("zhengshi", "13900000001");
         type(register, R.id.editCode, code("register", "13900000001"));
-        tap(register.findViewById(R.id.tcdl));
-        toast("该手机号已注册");
+        tapShown(register.findViewById(R.id.tcdl));
+        toasted("该手机号已注册");
         assertNull(record("citizens", "loginName", "zhengshi"));
     }
 
@@ -76,15 +76,15 @@ public class AccountTest extends CitizenTestBase {
         ForgotPasswordActivity forgot = follow(ForgotPasswordActivity.class);
         type(forgot, R.id.editUser, "zhouba");
         type(forgot, R.id.editPhone, "13900000001");
-        tap(forgot.findViewById(R.id.code));
+        tapShown(forgot.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "forgot:13900000001") != null);
         type(forgot, R.id.editCode, code("forgot", "13900000001"));
-        tap(forgot.findViewById(R.id.tcdl));
+        tapShown(forgot.findViewById(R.id.tcdl));
 
         ModifyPasswordActivity modify = follow(ModifyPasswordActivity.class);
         type(modify, R.id.editPassword, "new456");
         type(modify, R.id.editPasswordAgain, "new456");
-        tap(modify.findViewById(R.id.tcdl));
+        tapShown(modify.findViewById(R.id.tcdl));
         waitUntil("the change", modify::isFinishing);
         assertEquals("new456", record("citizens", "loginName", "zhouba").get("password"));
     }
@@ -99,11 +99,11 @@ public class AccountTest extends CitizenTestBase {
         ModifyPasswordActivity modify = follow(ModifyPasswordActivity.class);
         type(modify, R.id.editPassword, "new456");
         type(modify, R.id.editPasswordAgain, "new789");
-        tap(modify.findViewById(R.id.tcdl));
-        toast("两次输入密码不一致");
+        tapShown(modify.findViewById(R.id.tcdl));
+        toasted("两次输入密码不一致");
         type(modify, R.id.editPasswordAgain, "new456");
-        tap(modify.findViewById(R.id.tcdl));
-        toast("请先验证手机号");
+        tapShown(modify.findViewById(R.id.tcdl));
+        toasted("请先验证手机号");
         assertEquals("123456", record("citizens", "loginName", "zhouba").get("password"));
     }
 
@@ -111,10 +111,10 @@ public class AccountTest extends CitizenTestBase {
         login("zhouba");
         ArouterUtils.getInstance().navigation(app(), "/mainlibrary/ACTIVITY_MainMineActivity");
         MainMineActivity mine = follow(MainMineActivity.class);
-        tap(shown(mine, MineNewFragment.class).getView().findViewById(R.id.zxzh));
+        tapShown(shown(mine, MineNewFragment.class).getView().findViewById(R.id.zxzh));
         CancelAccountActivity cancel = follow(CancelAccountActivity.class);
         type(cancel, R.id.editPhone, "13900000001");
-        tap(cancel.findViewById(R.id.code));
+        tapShown(cancel.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "cancel:13900000001") != null);
         return cancel;
     }
@@ -139,7 +139,7 @@ public class AccountTest extends CitizenTestBase {
         assertNotNull(record("smsCodes", "id", "cancel:13900000001"));
         type(cancel, R.id.editCode, "000000".equals(sent) ? "111111" : "000000");
         tap(cancel.getWindow().getDecorView(), "确认注销");
-        toast("验证码错误或已失效");
+        toasted("验证码错误或已失效");
         assertFalse(cancel.isFinishing());
         assertNotNull(record("citizens", "phone", "13900000001"));
     }

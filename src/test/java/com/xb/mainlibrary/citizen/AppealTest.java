@@ -52,7 +52,7 @@ public class AppealTest extends CitizenTestBase {
 
     /** The appeal list of a bottom tab (page_12345 or page_szsx) with its loaded rows. */
     private static Mass12345Fragment tab(MainMassActivity home, int page) {
-        tap(home.findViewById(page));
+        tapShown(home.findViewById(page));
         idle();
         return shown(home, Mass12345Fragment.class);
     }
@@ -60,10 +60,6 @@ public class AppealTest extends CitizenTestBase {
     @SuppressWarnings("unchecked")
     private static List<HandleProgressBean> rows(Fragment list) {
         return (List<HandleProgressBean>) list(list.getView(), R.id.recycler_view).getData();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** A photo the citizen picked, as the media view hands it on. */
@@ -91,7 +87,7 @@ public class AppealTest extends CitizenTestBase {
     /** Sends the SMS code for the form's phone and types it in. */
     private static void phoneAndCode(View form) {
         type(form, R.id.phone, "13900000001");
-        tap(form.findViewById(R.id.code));
+        tapShown(form.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "appeal:13900000001") != null);
         type(form, R.id.etCode, code("appeal", "13900000001"));
     }
@@ -108,16 +104,16 @@ public class AppealTest extends CitizenTestBase {
         assertEquals("共上报（1）", text(root, R.id.tvGsb));
         assertEquals("已评价", text(root, R.id.tvYpj));
 
-        tap(root.findViewById(R.id.tvYpj));
+        tapShown(root.findViewById(R.id.tvYpj));
         waitUntil("the rated tab", () -> rows(list).isEmpty());
-        tap(root.findViewById(R.id.tvGsb));
+        tapShown(root.findViewById(R.id.tvGsb));
         waitUntil("all", () -> rows(list).size() == 1);
 
-        tap(((AppBar) root.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
+        tapShown(((AppBar) root.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
         android.app.Dialog search = ShadowDialog.getLatestDialog();
         frame();
         type(search.findViewById(android.R.id.content), R.id.xm, "SQ999999");
-        tap(search.findViewById(R.id.sure));
+        tapShown(search.findViewById(R.id.sure));
         waitUntil("the search", () -> rows(list).isEmpty());
     }
 
@@ -136,14 +132,14 @@ public class AppealTest extends CitizenTestBase {
         login("zhouba");
         MainMassActivity home = home();
         tap(massHome(home).getView(), "市民求助");
-        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
+        tapShown(follow(UserInfoActivity.class).findViewById(R.id.agree));
         MassReportActivity report = follow(MassReportActivity.class);
         MassReportFragment form = shown(report, MassReportFragment.class);
         View root = form.getView();
 
-        tap(root.findViewById(R.id.zxl));
+        tapShown(root.findViewById(R.id.zxl));
         type(root, R.id.sqsxms, "小区门口积水严重");
-        tap(root.findViewById(R.id.ssqy));
+        tapShown(root.findViewById(R.id.ssqy));
         pickArea(report);
         assertEquals("城东街道", text(root, R.id.ssqy));
         phoneAndCode(root);
@@ -153,9 +149,9 @@ public class AppealTest extends CitizenTestBase {
         ImageView photo = follow(MultiMediaActivity.class).findViewById(R.id.img);
         waitUntil("the photo", () -> photo.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() * 3 == ((BitmapDrawable) photo.getDrawable()).getBitmap().getHeight() * 4);
-        tap(root.findViewById(R.id.agree));
+        tapShown(root.findViewById(R.id.agree));
 
-        toast("提交成功");
+        toasted("提交成功");
         Map<String, Object> appeal = record("appeals", "sjnr", "小区门口积水严重");
         assertEquals("q1000000000000000000000000000002", appeal.get("orgId"));
         assertEquals("b1000000000000000000000000000001/b1000000000000000000000000000002", appeal.get("orgPath"));
@@ -173,21 +169,21 @@ public class AppealTest extends CitizenTestBase {
     public void job11_wrongCodeIsRefused() {
         login("zhouba");
         tap(massHome(home()).getView(), "市民求助");
-        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
+        tapShown(follow(UserInfoActivity.class).findViewById(R.id.agree));
         MassReportActivity report = follow(MassReportActivity.class);
         MassReportFragment form = shown(report, MassReportFragment.class);
         View root = form.getView();
-        tap(root.findViewById(R.id.agree));
-        toast("请选择诉求类型");
-        tap(root.findViewById(R.id.zxl));
+        tapShown(root.findViewById(R.id.agree));
+        toasted("请选择诉求类型");
+        tapShown(root.findViewById(R.id.zxl));
         type(root, R.id.sqsxms, "噪音扰民");
-        tap(root.findViewById(R.id.ssqy));
+        tapShown(root.findViewById(R.id.ssqy));
         pickArea(report);
         phoneAndCode(root);
         String sent = text(root, R.id.etCode);
         type(root, R.id.etCode, "000000".equals(sent) ? "111111" : "000000");
-        tap(root.findViewById(R.id.agree));
-        toast("验证码错误或已失效");
+        tapShown(root.findViewById(R.id.agree));
+        toasted("验证码错误或已失效");
         assertEquals(4, backend.store().list("appeals").size());
     }
 
@@ -196,15 +192,15 @@ public class AppealTest extends CitizenTestBase {
     public void job12_enterpriseAppealIsStored() {
         login("zhouba");
         tap(massHome(home()).getView(), "市场主体");
-        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btZdz));
+        tapShown(follow(UserInfoActivity.class).findViewById(R.id.agree));
+        tapShown(ShadowDialog.getLatestDialog().findViewById(R.id.btZdz));
         MarketReportActivity report = follow(MarketReportActivity.class);
         MarketFragment form = shown(report, MarketFragment.class);
         View root = form.getView();
-        tap(root.findViewById(R.id.jyl));
+        tapShown(root.findViewById(R.id.jyl));
         type(root, R.id.sqsxms, "建议简化开办流程");
         type(root, R.id.scztmc, "城东商贸有限公司");
-        tap(root.findViewById(R.id.scztfl));
+        tapShown(root.findViewById(R.id.scztfl));
         Intent pick = started(MarketClassActivity.class);
         MarketClassActivity classes = Robolectric.buildActivity(MarketClassActivity.class, pick).setup().get();
         BaseQuickAdapter<?, ?> list = list(classes.getWindow().getDecorView(), R.id.recycler_view);
@@ -212,11 +208,11 @@ public class AppealTest extends CitizenTestBase {
         tap(classes.getWindow().getDecorView(), "企业");
         shadowOf(report).receiveResult(pick, shadowOf(classes).getResultCode(), shadowOf(classes).getResultIntent());
         assertEquals("企业", text(root, R.id.scztfl));
-        tap(root.findViewById(R.id.ssqy));
+        tapShown(root.findViewById(R.id.ssqy));
         pickArea(report);
         phoneAndCode(root);
-        tap(root.findViewById(R.id.agree));
-        toast("提交成功");
+        tapShown(root.findViewById(R.id.agree));
+        toasted("提交成功");
         assertEquals("7e7ffb3a00fe47cc8e82a010a9e2ea97", record("appeals", "sjnr", "建议简化开办流程").get("sszt"));
         assertEquals("城东商贸有限公司", record("appeals", "sjnr", "建议简化开办流程").get("entName"));
         assertEquals("q2000000000000000000000000000001", record("appeals", "sjnr", "建议简化开办流程").get("scztfl"));
@@ -228,21 +224,21 @@ public class AppealTest extends CitizenTestBase {
         login("zhouba");
         MainMassActivity home = home();
         Mass12345Fragment mayor = tab(home, R.id.page_szsx);
-        tap(mayor.getView().findViewById(R.id.ivTopImage));
-        tap(follow(UserInfoActivity.class).findViewById(R.id.agree));
+        tapShown(mayor.getView().findViewById(R.id.ivTopImage));
+        tapShown(follow(UserInfoActivity.class).findViewById(R.id.agree));
         MassReportSzsxActivity report = follow(MassReportSzsxActivity.class);
         MassSzsxReportFragment form = shown(report, MassSzsxReportFragment.class);
         View root = form.getView();
-        tap(root.findViewById(R.id.zxl));
+        tapShown(root.findViewById(R.id.zxl));
         type(root, R.id.sqsxms, "建议延长公交末班车时间");
-        tap(root.findViewById(R.id.ssqy));
+        tapShown(root.findViewById(R.id.ssqy));
         pickArea(report);
         phoneAndCode(root);
-        tap(root.findViewById(R.id.agree));
-        toast("提交成功");
+        tapShown(root.findViewById(R.id.agree));
+        toasted("提交成功");
         assertEquals("38b355b0f4c34471812fc82d6fceb812", record("appeals", "sjnr", "建议延长公交末班车时间").get("sqly"));
 
-        tap(mayor.getView().findViewById(R.id.tvGsb));
+        tapShown(mayor.getView().findViewById(R.id.tvGsb));
         waitUntil("the listed message", () -> rows(mayor).size() == 1);
     }
 
@@ -250,7 +246,7 @@ public class AppealTest extends CitizenTestBase {
         waitUntil("the list", () -> rows(list).size() == 1);
         BaseQuickAdapter<?, ?> adapter = list(list.getView(), R.id.recycler_view);
         if (supplement) {
-            tap(adapter.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSqbc));
+            tapShown(adapter.getRecyclerView().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSqbc));
         } else {
             tap(adapter, 0);
         }
@@ -268,10 +264,10 @@ public class AppealTest extends CitizenTestBase {
         assertEquals("小区路灯不亮，请尽快维修。", text(root, R.id.sqsxms).trim());
         assertEquals(View.VISIBLE, root.findViewById(R.id.layoutPjjg).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.tvCx).getVisibility());
-        tap(root.findViewById(R.id.checkMy));
-        tap(root.findViewById(R.id.checkJj));
+        tapShown(root.findViewById(R.id.checkMy));
+        tapShown(root.findViewById(R.id.checkJj));
         type(root, R.id.etPjyj, "处理及时");
-        tap(root.findViewById(R.id.agree));
+        tapShown(root.findViewById(R.id.agree));
         waitUntil("the rating", details::isFinishing);
         assertEquals("1", record("appeals", "id", SEED_APPEAL).get("pjResult"));
         assertEquals("处理及时", record("appeals", "id", SEED_APPEAL).get("pjyj"));
@@ -283,10 +279,10 @@ public class AppealTest extends CitizenTestBase {
         login("zhouba");
         AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), true);
         View root = details.getWindow().getDecorView();
-        tap(root.findViewById(R.id.agree));
-        toast("请输入诉求补充");
+        tapShown(root.findViewById(R.id.agree));
+        toasted("请输入诉求补充");
         type(root, R.id.etSqbc, "路灯在3号楼东侧");
-        tap(root.findViewById(R.id.agree));
+        tapShown(root.findViewById(R.id.agree));
         waitUntil("the supplement", details::isFinishing);
         assertEquals(1, ((List<?>) record("appeals", "id", SEED_APPEAL).get("sqbc")).size());
     }
@@ -300,8 +296,8 @@ public class AppealTest extends CitizenTestBase {
         AppealReportDetailsActivity details = open(tab(home(), R.id.page_12345), false);
         View cancel = details.findViewById(R.id.tvCx);
         assertEquals(View.VISIBLE, cancel.getVisibility());
-        tap(cancel);
-        tap(((CommonDialog) ShadowDialog.getLatestDialog()).getPositiveBn());
+        tapShown(cancel);
+        tapShown(((CommonDialog) ShadowDialog.getLatestDialog()).getPositiveBn());
         waitUntil("the withdrawal", details::isFinishing);
         assertEquals("e7a1b3c5d7e94f1b8c2d4e6f8a0b2c4d", record("appeals", "id", SEED_APPEAL).get("sjzt"));
     }

@@ -67,10 +67,6 @@ public class ServicesTest extends CitizenTestBase {
         ArouterUtils.getInstance().navigation(app(), path);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The screen's own content (the base layout's app bar has views with the same ids). */
     private static View root(android.app.Activity activity) {
         View content = activity.findViewById(R.id.base_fragment);
@@ -86,7 +82,7 @@ public class ServicesTest extends CitizenTestBase {
     public void job15_mineTabShowsMyAppealsByClass() {
         login("zhouba");
         MainMassActivity home = home();
-        tap(home.findViewById(R.id.page_mine));
+        tapShown(home.findViewById(R.id.page_mine));
         MineQueryFragment mine = shown(home, MineQueryFragment.class);
         View root = mine.getView();
         waitUntil("the phone", () -> text(root, R.id.phone).equals("zhouba"));
@@ -102,17 +98,17 @@ public class ServicesTest extends CitizenTestBase {
     public void job16_personalCentre() {
         login("zhouba");
         MainMassActivity home = home();
-        tap(home.findViewById(R.id.page_mine));
-        tap(shown(home, MineQueryFragment.class).getView().findViewById(R.id.tvMine));
+        tapShown(home.findViewById(R.id.page_mine));
+        tapShown(shown(home, MineQueryFragment.class).getView().findViewById(R.id.tvMine));
         MainMineActivity centre = follow(MainMineActivity.class);
         View mine = shown(centre, MineNewFragment.class).getView();
         waitUntil("my appeals badge", () -> text(mine, R.id.wdsq_tips).equals("1"));
 
-        tap(mine.findViewById(R.id.ckzl));
+        tapShown(mine.findViewById(R.id.ckzl));
         SeeInfoNewActivity info = follow(SeeInfoNewActivity.class);
         waitUntil("my info", () -> text(root(info), R.id.et_sjh).equals("13900000001"));
 
-        tap(mine.findViewById(R.id.wdsq));
+        tapShown(mine.findViewById(R.id.wdsq));
         HandleProgressListActivity appeals = follow(HandleProgressListActivity.class);
         waitUntil("my appeals", () -> rows(root(appeals), R.id.recycler_view).size() == 1);
     }
@@ -123,13 +119,13 @@ public class ServicesTest extends CitizenTestBase {
         navigate("/mainlibrary/ACTIVITY_MainMineActivity");
         MineNewFragment mine = shown(follow(MainMineActivity.class), MineNewFragment.class);
         waitUntil("the check at opening", () -> text(mine.getView(), R.id.xtsj_tips).equals("已是最新版本!"));
-        tap(mine.getView().findViewById(R.id.xtsj));
+        tapShown(mine.getView().findViewById(R.id.xtsj));
         settle();
         assertNull(mine.getChildFragmentManager().findFragmentByTag("dialog"));
 
         record("updates", "id", "app").put("version", "1.9.0");
         record("updates", "id", "app").put("code", 190);
-        tap(mine.getView().findViewById(R.id.xtsj));
+        tapShown(mine.getView().findViewById(R.id.xtsj));
         waitUntil("the update dialog", () -> mine.getChildFragmentManager().findFragmentByTag("dialog") != null);
         View dialog = mine.getChildFragmentManager().findFragmentByTag("dialog").getView();
         assertEquals("版本号  v1.8.9 -> v1.9.0", text(dialog, R.id.view_version));
@@ -142,7 +138,7 @@ public class ServicesTest extends CitizenTestBase {
         login("zhouba");
         navigate("/mainlibrary/ACTIVITY_MainMineActivity");
         MainMineActivity centre = follow(MainMineActivity.class);
-        tap(shown(centre, MineNewFragment.class).getView().findViewById(R.id.wddz));
+        tapShown(shown(centre, MineNewFragment.class).getView().findViewById(R.id.wddz));
         WddzListActivity likes = follow(WddzListActivity.class);
         BaseQuickAdapter<?, ?> list = list(root(likes), R.id.recycler_view);
         waitUntil("the likes", () -> list.getData().size() == 1);
@@ -154,7 +150,7 @@ public class ServicesTest extends CitizenTestBase {
     /** Job 18: the convenient services menu, a service's articles and an article. */
     @Test
     public void job18_convenientServices() {
-        tap(massHome(home()).getView().findViewById(R.id.tvBmfw));
+        tapShown(massHome(home()).getView().findViewById(R.id.tvBmfw));
         ConvenientServicesMenuActivity menu = follow(ConvenientServicesMenuActivity.class);
         BaseQuickAdapter<?, ?> services = list(root(menu), R.id.recycler_view_smqz);
         waitUntil("the services", () -> services.getData().size() == 2);
@@ -172,15 +168,15 @@ public class ServicesTest extends CitizenTestBase {
     public void job19_hotSpotAndNewsLists() {
         MassFragment mass = massHome(home());
         waitUntil("the home's hot spots", () -> rows(mass.getView(), R.id.recycler_view).size() == 2);
-        tap(mass.getView().findViewById(R.id.layoutZxsd));
+        tapShown(mass.getView().findViewById(R.id.layoutZxsd));
         HotspotListActivity hot = follow(HotspotListActivity.class);
         waitUntil("市民百姓", () -> rows(root(hot), R.id.recycler_view).size() == 1);
 
-        tap(mass.getView().findViewById(R.id.layoutZzkb));
+        tapShown(mass.getView().findViewById(R.id.layoutZzkb));
         ZaoZhuangExpressListActivity express = follow(ZaoZhuangExpressListActivity.class);
         waitUntil("枣庄快报", () -> rows(root(express), R.id.recycler_view).size() == 1);
 
-        tap(mass.getView().findViewById(R.id.layoutZch));
+        tapShown(mass.getView().findViewById(R.id.layoutZch));
         ZchListActivity morning = follow(ZchListActivity.class);
         waitUntil("枣晨好", () -> rows(root(morning), R.id.recycler_view).size() == 1);
     }
@@ -247,10 +243,10 @@ public class ServicesTest extends CitizenTestBase {
         login("zhouba");
         navigate("/mainlibrary/ACTIVITY_EnterpriseRegistActivity");
         EnterpriseRegistActivity regist = follow(EnterpriseRegistActivity.class);
-        tap(regist.findViewById(R.id.tcdl));
+        tapShown(regist.findViewById(R.id.tcdl));
         assertTrue(backend.store().list("massEnterprises").isEmpty());
         type(regist, R.id.editName, "城南食品有限公司");
-        tap(regist.findViewById(R.id.tcdl));
+        tapShown(regist.findViewById(R.id.tcdl));
         waitUntil("the enterprise", regist::isFinishing);
         assertEquals("c1000000000000000000000000000001", record("massEnterprises", "entName", "城南食品有限公司").get("userid"));
     }
@@ -265,19 +261,19 @@ public class ServicesTest extends CitizenTestBase {
         View root = form.getView();
         type(root, R.id.etTitle, "增设非机动车停车棚");
         type(root, R.id.sqsxms, "地铁站口缺少停车棚。");
-        tap(root.findViewById(R.id.tvJyfl));
+        tapShown(root.findViewById(R.id.tvJyfl));
         waitUntil("the categories", () -> ShadowDialog.getLatestDialog() instanceof DialogSinglerSelect);
-        tap((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0);
+        tapShownRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 0, 0);
         assertEquals("城市建设", text(root, R.id.tvJyfl));
-        tap(root.findViewById(R.id.tvSsjg));
+        tapShown(root.findViewById(R.id.tvSsjg));
         Intent pick = started(MarketAreaActivity.class);
         MarketAreaActivity areas = Robolectric.buildActivity(MarketAreaActivity.class, pick).setup().get();
         BaseQuickAdapter<?, ?> list = list(root(areas), R.id.recycler_view);
         waitUntil("the district and its streets", () -> list.getData().size() == 3);
         tap(root(areas), "城东街道");
         shadowOf(jyxc).receiveResult(pick, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
-        tap(root.findViewById(R.id.agree));
-        toast("提交成功");
+        tapShown(root.findViewById(R.id.agree));
+        toasted("提交成功");
         assertEquals("q1000000000000000000000000000002", record("massJyxc", "title", "增设非机动车停车棚").get("ssjg"));
         assertEquals("q3000000000000000000000000000001", record("massJyxc", "title", "增设非机动车停车棚").get("jyfl"));
 
@@ -304,7 +300,7 @@ public class ServicesTest extends CitizenTestBase {
         MyKnowListActivity know = follow(MyKnowListActivity.class);
         waitUntil("公示公告", () -> rows(root(know), R.id.recycler_view).size() == 1);
 
-        tap(mass.getView().findViewById(R.id.layoutJxyg));
+        tapShown(mass.getView().findViewById(R.id.layoutJxyg));
         PreviewListActivity previews = follow(PreviewListActivity.class);
         waitUntil("the previews", () -> rows(root(previews), R.id.recycler_view).size() == 1);
     }
@@ -313,7 +309,7 @@ public class ServicesTest extends CitizenTestBase {
     @Test
     public void job26_aiChatPage() throws Exception {
         login("zhouba");
-        tap(home().findViewById(R.id.frameZnwd));
+        tapShown(home().findViewById(R.id.frameZnwd));
         AiVueWebActivity ai = follow(AiVueWebActivity.class);
         WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) ai.findViewById(R.id.main_webview)).getView();
         String session = app().getSharedPreferences("XBBASE", 0).getString("session_new", "");

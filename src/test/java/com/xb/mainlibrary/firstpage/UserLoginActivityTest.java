@@ -31,7 +31,7 @@ public class UserLoginActivityTest extends CitizenTestBase {
 
     private UserLoginActivity openLoginFromTab() {
         home = Robolectric.buildActivity(MainMassActivity.class).setup().get();
-        tap(home.findViewById(R.id.page_12345));
+        tapShown(home.findViewById(R.id.page_12345));
         return follow(UserLoginActivity.class);
     }
 
@@ -41,7 +41,7 @@ public class UserLoginActivityTest extends CitizenTestBase {
         assertEquals(citizenId, prefs.getString("session_new", ""));
         // back on the home a moment later (its tabs take one tap per half second)
         settle();
-        tap(home.findViewById(R.id.page_12345));
+        tapShown(home.findViewById(R.id.page_12345));
         idle();
         Fragment shown = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -58,10 +58,10 @@ public class UserLoginActivityTest extends CitizenTestBase {
     public void job5_anEmptyFieldIsNamedByItsHint() {
         UserLoginActivity login = openLoginFromTab();
         View submit = login.findViewById(R.id.tcdl);
-        tap(submit);
+        tapShown(submit);
         assertEquals("请输入账号", toast());
         type(login, R.id.editUser, "zhouba");
-        tap(submit);
+        tapShown(submit);
         assertEquals("请输入密码", toast());
     }
 
@@ -70,7 +70,7 @@ public class UserLoginActivityTest extends CitizenTestBase {
         UserLoginActivity login = openLoginFromTab();
         type(login, R.id.editUser, "zhouba");
         type(login, R.id.editPassword, "123456");
-        tap(login.findViewById(R.id.tcdl));
+        tapShown(login.findViewById(R.id.tcdl));
 
         assertLoggedInAs(login, "c1000000000000000000000000000001");
     }
@@ -80,11 +80,11 @@ public class UserLoginActivityTest extends CitizenTestBase {
         UserLoginActivity login = openLoginFromTab();
         tap(login.getWindow().getDecorView(), "手机号登录");
         type(login, R.id.editPhone, "13900000002");
-        tap(login.findViewById(R.id.code));
+        tapShown(login.findViewById(R.id.code));
         waitUntil("the code to be sent", () -> backend.store().find("smsCodes", "id", "login:13900000002") != null);
         Map<String, Object> sms = backend.store().find("smsCodes", "id", "login:13900000002");
         type(login, R.id.editCode, Store.str(sms, "code"));
-        tap(login.findViewById(R.id.tcdl));
+        tapShown(login.findViewById(R.id.tcdl));
 
         assertLoggedInAs(login, "c1000000000000000000000000000002");
     }

@@ -106,10 +106,6 @@ public class AppealDashboardTest extends StaffTestBase {
         return main;
     }
 
-    private static String text(android.view.View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** A day's page views (days before today) in the stand-in. */
     private static void visit(int daysAgo, long app, long miniProgram, long account) {
         Map<String, Object> visit = new LinkedHashMap<>();

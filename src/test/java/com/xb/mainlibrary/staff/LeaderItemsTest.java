@@ -56,10 +56,6 @@ public class LeaderItemsTest extends StaffTestBase {
         return shown(main, LeaderFragment.class);
     }
 
-    private static BaseQuickAdapter<?, ?> list(android.view.View root, int id) {
-        return (BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(id)).getAdapter();
-    }
-
     /** Job 37: the supervised appeals and the user's pushes, a push opens on its appeal; the full supervised list opens an appeal. */
     @Test
     public void job37_supervisedAndPushedAppeals() {

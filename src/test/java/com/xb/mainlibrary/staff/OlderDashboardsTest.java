@@ -117,9 +117,4 @@ public class OlderDashboardsTest extends StaffTestBase {
     private <T> List<T> data(View page, int list) {
         return ((BaseQuickAdapter<T, ?>) ((RecyclerView) page.findViewById(list)).getAdapter()).getData();
     }
-
-
-    private static String text(View root, int id) {
-        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
-    }
 }

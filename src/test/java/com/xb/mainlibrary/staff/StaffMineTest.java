@@ -50,7 +50,7 @@ public class StaffMineTest extends StaffTestBase {
         return shown(main, MineFragment.class);
     }
 
-    private static void type(android.app.Activity activity, int id, String text) {
+    private static void typeAndLeave(android.app.Activity activity, int id, String text) {
         EditText field = activity.findViewById(id);
         field.setText(text);
         // leaving the field starts its check, as when the user moves on
@@ -71,9 +71,9 @@ public class StaffMineTest extends StaffTestBase {
 
         mine.getView().findViewById(R.id.xgmm).performClick();
         ChangePasswordActivity change = follow(ChangePasswordActivity.class);
-        type(change, R.id.old_pass, "123456");
-        type(change, R.id.new_pass, "abc12345");
-        type(change, R.id.ok_pass, "abc12345");
+        typeAndLeave(change, R.id.old_pass, "123456");
+        typeAndLeave(change, R.id.new_pass, "abc12345");
+        typeAndLeave(change, R.id.ok_pass, "abc12345");
         waitUntil("the stand-in's checks of both passwords", () -> checked(change, "isOldSuccess") && checked(change, "isNewSuccess"));
         change.findViewById(R.id.btn_commit).performClick();
         waitUntil("the change", change::isFinishing);
@@ -92,10 +92,10 @@ public class StaffMineTest extends StaffTestBase {
         MineFragment mine = mine(login("zhangsan"));
         mine.getView().findViewById(R.id.xgmm).performClick();
         ChangePasswordActivity change = follow(ChangePasswordActivity.class);
-        type(change, R.id.old_pass, "654321");
+        typeAndLeave(change, R.id.old_pass, "654321");
         waitUntil("the refusal", () -> "原密码输入错误".equals(toast()));
-        type(change, R.id.new_pass, "abc12345");
-        type(change, R.id.ok_pass, "abc12345");
+        typeAndLeave(change, R.id.new_pass, "abc12345");
+        typeAndLeave(change, R.id.ok_pass, "abc12345");
         waitUntil("the check of the new password", () -> checked(change, "isNewSuccess"));
         change.findViewById(R.id.btn_commit).performClick();
         assertEquals("原密码输入错误", toast());

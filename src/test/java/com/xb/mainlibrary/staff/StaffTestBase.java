@@ -61,71 +61,9 @@ public abstract class StaffTestBase extends AppTestBase {
         return login(loginName, MainActivity.class);
     }
 
-    /** The fragment of this type that the activity shows. */
-    protected static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        waitUntil(type.getSimpleName() + " shown", () -> find(activity, type) != null);
-        return find(activity, type);
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        return find(activity.getSupportFragmentManager(), type);
-    }
-
-    /** Searches the tabs and the pages inside them. */
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isVisible()) {
-                return type.cast(fragment);
-            }
-            T inside = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (inside != null) {
-                return inside;
-            }
-        }
-        return null;
-    }
-
     /** Opens a screen as ARouter does for a route without extras: the intent carries an empty bundle. */
     protected static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, new Intent(app(), screen).putExtras(new Bundle())).setup().get();
-    }
-
-    /** Taps the shown row of the item at this position. */
-    protected static void tap(BaseQuickAdapter<?, ?> adapter, int position) {
-        tapShownRow(adapter.getRecyclerView(), position + adapter.getHeaderLayoutCount(), 0);
-    }
-
-    /** The next screen the program started, checked against the expected class. */
-    protected static Intent started(Class<? extends Activity> expected) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no screen was started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    protected static String toast() {
-        idle();
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : text(toast.getView());
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = text(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -142,10 +80,5 @@ public abstract class StaffTestBase extends AppTestBase {
                 loadPages(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    /** The backend stand-in's record of a table with this field value. */
-    protected static Map<String, Object> record(String table, String field, String value) {
-        return backend.store().find(table, field, value);
     }
 }

@@ -70,19 +70,4 @@ public class MultiMediaActivityTest extends AppTestBase {
         screen.findViewById(R.id.play).performClick();
         waitUntil("the sound to play", () -> sound.getMediaPlayer().isPlaying());
     }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
