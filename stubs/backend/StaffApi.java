@@ -842,7 +842,7 @@ class StaffApi implements Backend.Module {
     private static List<Map<String, Object>> visits(Call call) {
         String flag = call.param("timeFlag");
         String today = Store.now().substring(0, 10);
-        String weekAgo = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new java.util.Date(System.currentTimeMillis() - 6L * 24 * 3600 * 1000));
+        String weekAgo = weekAgo();
         Predicate<Map<String, Object>> period = inPeriod(call);
         Predicate<Map<String, Object>> in;
         if (flag.equals("w")) {
@@ -859,6 +859,11 @@ class StaffApi implements Backend.Module {
         List<Map<String, Object>> list = call.store().list("visits", in);
         list.sort((x, y) -> Store.str(x, "tjrq").compareTo(Store.str(y, "tjrq")));
         return list;
+    }
+
+    /** The first of the last seven days (yyyy-MM-dd). */
+    private static String weekAgo() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new java.util.Date(System.currentTimeMillis() - 6L * 24 * 3600 * 1000));
     }
 
     private static long views(Map<String, Object> visit, String channel) {
@@ -888,7 +893,7 @@ class StaffApi implements Backend.Module {
     /** 访问量: dtfwl today's page views, dzfwl those of the last seven days. */
     private Object visitCounts(Call call) {
         String today = Store.now().substring(0, 10);
-        String weekAgo = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new java.util.Date(System.currentTimeMillis() - 6L * 24 * 3600 * 1000));
+        String weekAgo = weekAgo();
         Map<String, Object> counts = new LinkedHashMap<>();
         counts.put("dtfwl", pageViews(call.store().list("visits", v -> Store.str(v, "tjrq").equals(today)), today).get("qbpv"));
         counts.put("dzfwl", pageViews(call.store().list("visits", v -> Store.str(v, "tjrq").compareTo(weekAgo) >= 0), today).get("qbpv"));

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
-import com.xb.cxzllibrary.adapter.RkTotalListAdapter;
+import com.xb.cxzllibrary.adapter.LdTotalListAdapter;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.MainActivityRkTotalListBinding;
 import com.xb.zhzfbaselibrary.base.ZhzfBaseActivity;
@@ -46,7 +46,7 @@ public class RkTotalListActivity extends ZhzfBaseActivity {
     private MainActivityRkTotalListBinding dataBinding;
     private boolean isRefresh = false;
     private boolean isChooseAll = false;
-    private RkTotalListAdapter rkTotalListAdapter;
+    private LdTotalListAdapter rkTotalListAdapter;
     @Autowired
     String menuName;
     private Data mData;
@@ -87,7 +87,7 @@ public class RkTotalListActivity extends ZhzfBaseActivity {
         dataBinding.mineAppBar.setTitle(menuName);
         // 设置列表
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        rkTotalListAdapter = new RkTotalListAdapter(this, R.layout.item_rk_total_list, new ArrayList<>(), R.layout.common_adapter_empty);
+        rkTotalListAdapter = new LdTotalListAdapter(this, R.layout.item_rk_total_list, new ArrayList<>(), R.layout.common_adapter_empty);
         dataBinding.recyclerView.setAdapter(rkTotalListAdapter);
         // 请求网络
 

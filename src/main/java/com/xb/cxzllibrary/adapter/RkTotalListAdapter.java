@@ -4,16 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.cxzllibrary.LdTotalListBean;
 
 import java.util.List;
-
-import qualera.com.commonlibrary.utils.ImageUtils;
 
 public class RkTotalListAdapter extends BaseQuickAdapter<LdTotalListBean,BaseViewHolder> {
 
@@ -37,13 +33,6 @@ public class RkTotalListAdapter extends BaseQuickAdapter<LdTotalListBean,BaseVie
 
     @Override
     protected void convert(final BaseViewHolder holder, final LdTotalListBean list) {
-        ImageView avatar = holder.getView(R.id.imgCover);
-        holder.setText(R.id.tvDlwz, checkNull(list.getAddress(), "暂无数据"));
-        holder.setText(R.id.mTitle,checkNull(list.getName(),"暂无数据"));
-
-        holder.setText(R.id.tvSsxq,checkNull(list.getXqName(),"暂无数据"));
-        holder.setText(R.id.tvSsjg,checkNull(list.getOrgName(),"暂无数据"));
-        ImageUtils.imagefillet(checkNull(list.getUrl(),""), avatar, R.mipmap.zwtp_pic, R.mipmap.zwtp_pic);
     }
 
     // Masks everything but the first and last three characters of strings longer than six

@@ -380,9 +380,6 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
                     if (TextUtils.equals(isSs, "true")) {
                         binding.operateBtn.setVisibility(View.VISIBLE);
                     }
-                    // Runs after netForForm above, because that call may just have set
-                    // isNeedPeopleInfo.
-                    netForListUsers();
                 } else {
                     ToastUtils.showShort(code);
                 }
@@ -463,6 +460,8 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuc) {
                     eventDetailContentAdapter.setNewData(data);
+                    //请求当事人 (they are added into the template's rows, so only once these are shown)
+                    netForListUsers();
                 } else {
                     ToastUtils.showShort(code);
                 }

@@ -213,8 +213,8 @@ public class EventInfoFragment extends ZhzfBaseFragment {
         mHandlesSqscAdapter = new HandlesSqscAdapter(getContext(),R.layout.main_adapter_handle_sqdb_list, new ArrayList<>());
         RecyclerViewHelper.initRecyclerViewV(mContext, binding.recyclerViewSqdb, false, mHandlesSqscAdapter);
 
-        // Runs before netForEventInfo so that isNeedPeopleInfo is already set when the detail
-        // response calls netForListUsers. An empty sszt sends nothing here.
+        // Sets isNeedPeopleInfo, which the template's response reads when it asks for the parties.
+        // An empty sszt sends nothing here.
         netForForm(sszt,ssly);
 
         netForEventInfo();
@@ -439,9 +439,6 @@ public class EventInfoFragment extends ZhzfBaseFragment {
                     }
                     resembleId = checkNull(data.get("RESEMBLE_ID"),"");
                     eventDetailContentAdapter.notifyDataSetChanged();
-
-                    //请求当事人
-                    netForListUsers();
                 } else {
                     ToastUtils.showShort(show);
                 }
@@ -546,6 +543,8 @@ public class EventInfoFragment extends ZhzfBaseFragment {
                     // still does nothing when canOperate is false.
                     eventDetailContentAdapter.setNewData(data);
                     netForOperate();
+                    //请求当事人 (they are added into the template's rows, so only once these are shown)
+                    netForListUsers();
                 } else {
                     ToastUtils.showShort(show);
                 }

@@ -478,6 +478,8 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                     eventDetailContentAdapter.setNewData(list);
                     //查询 案件的状态操作
                     netForOperate();
+                    //请求当事人 (they are added into the template's rows, so only once these are shown)
+                    netForListUsers();
                 } else {
                     ToastUtils.showShort(msg);
                 }
@@ -861,9 +863,6 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                     }
                     resembleId = checkNull(map.get("RESEMBLE_ID"), "");
                     eventDetailContentAdapter.notifyDataSetChanged();
-                    // This must come after netForForm. netForForm sets isNeedPeopleInfo
-                    // synchronously, and netForListUsers returns early while it is false.
-                    netForListUsers();
                 } else {
                     ToastUtils.showShort(msg);
                 }

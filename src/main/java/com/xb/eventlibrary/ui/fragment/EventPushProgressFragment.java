@@ -531,6 +531,8 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                     // This is the only call of netForOperate. Operate buttons are therefore
                     // requested only after the form columns load successfully.
                     netForOperate();
+                    //请求当事人 (they are added into the template's rows, so only once these are shown)
+                    netForListUsers();
                 } else {
                     ToastUtils.showShort(extras1);
                 }
@@ -889,8 +891,6 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                         eventDetailContentAdapter.setCasePeopleMasterShowState("1");
                     }
                     eventDetailContentAdapter.notifyDataSetChanged();
-                    // Runs after netForForm so isNeedPeopleInfo already reflects the case type.
-                    netForListUsers();
                 } else {
                     ToastUtils.showShort(extras1);
                 }
