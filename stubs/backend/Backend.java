@@ -44,7 +44,7 @@ public class Backend {
     }
 
     /** Paths whose unknown GETs are web pages of the web-view screens. */
-    private static final String[] WEB_PATHS = {"mobile", "app/mobile", "zzsgui"};
+    private static final String[] WEB_PATHS = {"mobile", "app/mobile", "zzsgui", "ui/chat"};
 
     private final Map<String, Auth> auths = new HashMap<>();
     private final Map<String, Handler> handlers = new HashMap<>();
@@ -139,7 +139,8 @@ public class Backend {
                     || auth == Auth.STAFF && call.staff() != null
                     || auth == Auth.CITIZEN && call.citizen() != null
                     || auth == Auth.USER && (call.staff() != null || call.citizen() != null);
-            send(exchange, 200, allowed ? handler.handle(call) : call.unauthorized(), call, encrypted);
+            Object reply = allowed ? handler.handle(call) : call.unauthorized();
+            send(exchange, reply instanceof Call.Raw ? ((Call.Raw) reply).status : 200, reply, call, encrypted);
         } catch (Exception e) {
             e.printStackTrace();
             send(exchange, 500, Call.raw("text/plain", String.valueOf(e)), null, false);

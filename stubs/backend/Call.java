@@ -18,14 +18,20 @@ public class Call {
     /** The cookie HttpInterceptor sends the staff session in. */
     static final String SESSION_COOKIE = "cyjeesite.session.id";
 
-    /** A reply that is sent as it is (a file, a page), never encrypted. */
+    /** A reply that is sent as it is (a file, a page), never encrypted, with its HTTP status. */
     public static class Raw {
         final String contentType;
         final byte[] body;
+        final int status;
 
         Raw(String contentType, byte[] body) {
+            this(contentType, body, 200);
+        }
+
+        Raw(String contentType, byte[] body, int status) {
             this.contentType = contentType;
             this.body = body;
+            this.status = status;
         }
     }
 

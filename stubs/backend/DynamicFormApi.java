@@ -222,8 +222,12 @@ class DynamicFormApi implements Backend.Module {
             item.put("name", org.get("name"));
             item.put("code", org.get("orgCode"));
             item.put("parentId", org.get("parentId"));
-            boolean communities = store.count("xq", x -> Store.str(x, "orgCode").equals(Store.str(org, "orgCode"))) > 0;
-            item.put("qxbs", communities ? "5" : "");
+            // its level (3 the top, one more each step down, as StaffApi's orgDict): 4 street, 5 community
+            int level = 3;
+            for (Map<String, Object> up = org; !Store.str(up, "parentId").equals("0"); level++) {
+                up = store.find("orgs", "id", Store.str(up, "parentId"));
+            }
+            item.put("qxbs", String.valueOf(level));
             result.add(item);
         }
         return call.ok("查询成功", result);

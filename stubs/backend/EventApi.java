@@ -284,7 +284,7 @@ class EventApi implements Backend.Module {
         info.put("jrsb", String.valueOf(count(events, e -> reportedIn(e, "today"))));
         info.put("bzsb", String.valueOf(count(events, e -> reportedIn(e, "week"))));
         info.put("bysb", String.valueOf(count(events, e -> reportedIn(e, "month"))));
-        info.put("jal", events.isEmpty() ? "0%" : Math.round(closed * 100.0 / events.size()) + "%");
+        info.put("jal", String.valueOf(events.isEmpty() ? 0 : Math.round(closed * 100.0 / events.size())));
         for (String status : new String[]{"dpq", "dcl", "dja"}) {
             info.put(status, String.valueOf(count(events, e -> Store.str(e, "CLZT").equals(status))));
         }
@@ -326,8 +326,8 @@ class EventApi implements Backend.Module {
             int closed = count(events, e -> Store.str(e, "djtime").startsWith(prefix) && Store.str(e, "CLZT").equals("yja"));
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("time", prefix);
-            row.put("zb_cnt", reported);
-            row.put("yja_cnt", closed);
+            row.put("zbs", reported);
+            row.put("ybs", closed);
             rows.add(row);
         }
         return call.ok("查询成功", rows);
@@ -1658,7 +1658,9 @@ class EventApi implements Backend.Module {
         db.put("jsr", call.param("jsr"));
         db.put("dbr", userid(call));
         db.put("dbrName", call.staff().get("username"));
-        db.put("dbsj", call.param("dbsj").isEmpty() ? Store.now() : call.param("dbsj"));
+        // the form sends the time to the minute ("yyyy-MM-dd HH:mm"): kept to the second, as the list sends it
+        String dbsj = call.param("dbsj");
+        db.put("dbsj", dbsj.isEmpty() ? Store.now() : dbsj.length() == 16 ? dbsj + ":00" : dbsj);
         db.put("hfFlag", "0");
         call.store().save("eventDb", db);
         return call.ok("督办成功", db);
@@ -1977,7 +1979,10 @@ class EventApi implements Backend.Module {
         return day + String.format(Locale.CHINA, "%03d", n);
     }
 
-    /** Stores an uploaded file (table files, its bytes served at its url, files/<id>) and returns its record. */
+    /**
+     * Stores an uploaded file (table files, its bytes served at its url, files/<id> with the extension
+     * of the file's name, by which the app tells pictures, videos and documents apart) and returns its record.
+     */
     static Map<String, Object> upload(Call call, String name, String fileType) {
         Map<String, Object> file = new LinkedHashMap<>();
         file.put("id", Store.newId());
@@ -1991,7 +1996,9 @@ class EventApi implements Backend.Module {
             file.put("bytes", part.bytes);
             break;
         }
-        file.put("url", "http://" + call.header("Host") + "/files/" + file.get("id"));
+        String fileName = Store.str(file, "fileName");
+        file.put("url", "http://" + call.header("Host") + "/files/" + file.get("id")
+                + (fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : ""));
         file.put("createDate", Store.now());
         return call.store().save("files", file);
     }

@@ -6,8 +6,8 @@
  * app/files/mobile.zip holding mobile/index.html). The photo, the silent sound and the zip are made
  * here; the video, the APK and the patch are plain placeholders (nothing here can build them, and the
  * program only stores them or hands them on). An uploaded file (EventApi.upload keeps its bytes) is
- * served at files/<id>. GPS: app/m/gps/uploadGps stores each reported position
- * of the staff user (table gps).
+ * served at files/<id> with its name's extension; a file not held is answered 404. GPS:
+ * app/m/gps/uploadGps stores each reported position of the staff user (table gps).
  */
 package backend;
 
@@ -45,11 +45,11 @@ class InfraApi implements Backend.Module {
         backend.route("files/", Auth.PUBLIC, this::uploaded);
     }
 
-    /** An uploaded file (EventApi.upload keeps its bytes) by its id. */
+    /** An uploaded file (EventApi.upload keeps its bytes) by its id (files/<id>, with or without its extension). */
     private Object uploaded(Call call) {
-        Map<String, Object> file = call.store().find("files", "id", call.path.substring("files/".length()));
+        Map<String, Object> file = call.store().find("files", "id", call.path.substring("files/".length()).replaceFirst("\\..*", ""));
         if (file == null || !(file.get("bytes") instanceof byte[])) {
-            return call.fail("文件不存在");
+            return new Call.Raw("text/plain", "404 Not Found".getBytes(StandardCharsets.US_ASCII), 404);
         }
         return new Call.Raw(Store.str(file, "contentType"), (byte[]) file.get("bytes"));
     }

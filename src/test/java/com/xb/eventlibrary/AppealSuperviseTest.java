@@ -26,7 +26,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 
 /**
  * Job 59: the supervision centre's appeal detail lists the appeal's supervision orders, and the
- * person an order went to answers it; job 60: a leader issues an order on an appeal.
+ * person an order went to answers it; job 60: a leader issues an order on an appeal, which the detail then lists.
  */
 public class AppealSuperviseTest extends EventTestBase {
 
@@ -84,6 +84,7 @@ public class AppealSuperviseTest extends EventTestBase {
         choose("张三");
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         ((EditText) form.findViewById(R.id.tvContentZfnr)).setText("周五前反馈清理结果");
+        String time = text(form, R.id.tvTime);
         form.findViewById(R.id.submit).performClick();
 
         waitUntil("the order to be saved", () -> backend.store().find("eventDb", "dbnr", "周五前反馈清理结果") != null);
@@ -93,5 +94,9 @@ public class AppealSuperviseTest extends EventTestBase {
         assertEquals("a1000000000000000000000000000001", Store.str(order, "dbdxId"));
         assertEquals("李四", Store.str(order, "dbrName"));
         waitUntil("the form to close", form::isFinishing);
+
+        // job 59: the appeal's orders show the app-made one with its 督办时间 (the form's minute, to the second)
+        FragmentAdapter pages = (FragmentAdapter) ((androidx.viewpager.widget.ViewPager) openAppeal().findViewById(R.id.viewpager)).getAdapter();
+        row(pages.getItem(0).getView().findViewById(R.id.recyclerViewSqdb), time + ":00");
     }
 }

@@ -2,6 +2,10 @@ package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +19,17 @@ import com.xb.zhzfbaselibrary.zzdBean.InfoByParentBean;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import backend.Store;
+
 /**
  * Job 49: the event centre of the home menu 事件中心 shows its menus with the events waiting at the
- * user's organisation, the figures of the user's area, and opens a menu's event list.
+ * user's organisation, the figures and the trend of the user's area, and opens a menu's event list.
  */
 public class EventCentreTest extends EventTestBase {
 
@@ -26,6 +38,9 @@ public class EventCentreTest extends EventTestBase {
     @Test
     public void job49_theCentreCountsTheWaitingEventsAndOpensAMenusList() {
         loginAs("zhangsan");
+        // the area's two events were reported this month
+        stored("event", EventDetailTest.IN_HAND).put("djtime", Store.now());
+        stored("event", "a2000000000000000000000000000002").put("djtime", Store.now());
         EventFirstActivity centre = open(EventFirstActivity.class, "/ModelEvent/ACTIVITY_EventFirstActivity", "id", EVENT_CENTRE);
 
         RecyclerView grid = centre.findViewById(R.id.recycler_view_menu);
@@ -38,6 +53,15 @@ public class EventCentreTest extends EventTestBase {
         waitUntil("the area figures", () -> "2".equals(figure(figures, "sjzs").getNum()));
         assertEquals("1", figure(figures, "dcl").getNum());
         assertEquals("0", figure(figures, "dpq").getNum());
+        assertEquals("(0%)", text(row(centre.findViewById(R.id.recyclerViewTj), "结案率"), R.id.num));
+        // the trend: this year's months, the events reported (2 this month) and closed (none)
+        int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        String zeros = "0,".repeat(month - 1);
+        waitUntil("the trend chart", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return String.valueOf(shadowOf((WebView) centre.findViewById(R.id.sur_view)).getLastLoadedUrl())
+                    .endsWith(new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date()) + "\"]','[" + zeros + "2]','[" + zeros + "0]')");
+        });
 
         row(grid, "事件处理").performClick();
         EventListActivity list = follow(EventListActivity.class);

@@ -1,9 +1,11 @@
 package com.xb.jxcslibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,7 +92,7 @@ public class RegisterTest extends RegisterTestBase {
         assertNull(record("jxcs", "SYMDMC", "小星星幼儿园"));
     }
 
-    /** Job 86: a service place is registered in the area picked in the city dialog, queried and deleted. */
+    /** Job 86: a service place is registered in the area picked in the city dialog (street, then community), queried and deleted. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aServicePlaceIsRegisteredQueriedAndDeleted() {
@@ -101,7 +103,16 @@ public class RegisterTest extends RegisterTestBase {
         formShown(form, "NAME");
         type(form, "NAME", "城东文化活动室");
         choose(form, "FWLX", "文化活动室");
-        pickArea(form, "ORG_ID", "城东街道", "和平社区");
+        // the city dialog's levels: the user's street, then its communities, the last
+        Dialog areas = areaDialog(form, "ORG_ID");
+        pickIn(areas, "城东街道");
+        assertEquals("请选择居委会", text(areas.getWindow().getDecorView(), R.id.lable));
+        waitUntil("the communities", () -> labelled(areas.findViewById(R.id.recycler_view_content), "和平社区") != null);
+        tap(areas.findViewById(R.id.recycler_view), "城东街道");
+        assertEquals("请选择街道", text(areas.getWindow().getDecorView(), R.id.lable));
+        pickIn(areas, "城东街道");
+        pickIn(areas, "和平社区");
+        assertFalse(areas.isShowing());
         assertEquals("城东街道 和平社区", shown(form, "ORG_ID"));
         form.findViewById(R.id.submit).performClick();
         waitUntil("the save", form::isFinishing);

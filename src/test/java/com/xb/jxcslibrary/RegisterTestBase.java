@@ -33,6 +33,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.widget.AppBar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,20 +115,30 @@ public abstract class RegisterTestBase extends AppTestBase {
 
     /**
      * Taps an area field of a register form and picks the organisations level by level in the city
-     * dialog it opens (the rows as they are shown), then confirms.
+     * dialog it opens; the dialog closes at the last level (the community).
      */
     protected static void pickArea(Activity screen, String name, String... levels) {
+        Dialog dialog = areaDialog(screen, name);
+        for (String level : levels) {
+            pickIn(dialog, level);
+        }
+        assertFalse(dialog.isShowing());
+        idle();
+    }
+
+    /** The city dialog that an area field of a register form opens. */
+    protected static Dialog areaDialog(Activity screen, String name) {
         Dialog before = ShadowDialog.getLatestDialog();
         field(screen, name).findViewById(R.id.layout).performClick();
-        Dialog dialog = nextDialog(before, R.id.recycler_view_content);
+        return nextDialog(before, R.id.recycler_view_content);
+    }
+
+    /** Picks the organisation among the city dialog's choices (the rows as they are shown). */
+    protected static void pickIn(Dialog dialog, String area) {
         RecyclerView choices = dialog.findViewById(R.id.recycler_view_content);
-        for (String level : levels) {
-            View[] row = new View[1];
-            waitUntil("the area " + level, () -> (row[0] = labelled(choices, level)) != null && row[0].getHeight() > 0);
-            ((View) row[0].getParent()).performClick();
-        }
-        dialog.findViewById(R.id.sure).performClick();
-        idle();
+        View[] row = new View[1];
+        waitUntil("the area " + area, () -> (row[0] = labelled(choices, area)) != null && row[0].getHeight() > 0);
+        ((View) row[0].getParent()).performClick();
     }
 
     /** Answers the open confirmation dialog with the button of this text. */

@@ -67,7 +67,7 @@ public class MqrzTest extends CxzlTestBase {
         Map<String, Object> visit = backend.store().find("mqrz", "zfnr", "调解邻里纠纷");
         assertEquals("林二", visit.get("zfdx"));
         assertEquals("走访对象", visit.get("zffsName"));
-        assertTrue(String.valueOf(visit.get("zftp")).endsWith("/files/" + photoId));
+        assertTrue(String.valueOf(visit.get("zftp")).contains("/files/" + photoId));
 
         RecyclerView rows = log.findViewById(R.id.recycler_view);
         tapRow(rows, waitForRow(rows, R.id.zflx, "矛盾调解"), 0);

@@ -144,11 +144,6 @@ public class AppealTest extends CitizenTestBase {
         assertEquals("城东街道", text(root, R.id.ssqy));
         phoneAndCode(root);
         attachPhoto(root);
-        // job 112: the uploaded photo opens in the viewer, from the stand-in (4:3, not the square placeholder)
-        tapRow(root.findViewById(R.id.upload_media_view).findViewById(R.id.recycler_view), 0, R.id.img);
-        ImageView photo = follow(MultiMediaActivity.class).findViewById(R.id.img);
-        waitUntil("the photo", () -> photo.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() * 3 == ((BitmapDrawable) photo.getDrawable()).getBitmap().getHeight() * 4);
         tapShown(root.findViewById(R.id.agree));
 
         toasted("提交成功");
@@ -162,6 +157,16 @@ public class AppealTest extends CitizenTestBase {
         Mass12345Fragment list = tab(home, R.id.page_12345);
         waitUntil("the listed appeal", () -> rows(list).size() == 2);
         assertEquals("小区门口积水严重", rows(list).get(0).getSjnr());
+
+        // job 112: on the appeal's detail the uploaded photo opens in the viewer, from the stand-in (4:3, not the square placeholder)
+        tap(list(list.getView(), R.id.recycler_view), 0);
+        AppealReportDetailsActivity details = follow(AppealReportDetailsActivity.class);
+        BaseQuickAdapter<?, ?> files = list(details.getWindow().getDecorView(), R.id.recycler_view_jbxx);
+        waitUntil("the photo row", () -> files.getData().size() == 1);
+        tap(files, 0);
+        ImageView photo = follow(MultiMediaActivity.class).findViewById(R.id.img);
+        waitUntil("the photo", () -> photo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() * 3 == ((BitmapDrawable) photo.getDrawable()).getBitmap().getHeight() * 4);
     }
 
     /** Job 11: a wrong SMS code is refused and nothing is stored. */

@@ -55,6 +55,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
@@ -305,7 +307,7 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("the previews", () -> rows(root(previews), R.id.recycler_view).size() == 1);
     }
 
-    /** Job 26: the home's AI button opens the chat page on the stand-in; its JS bridge dials and returns. */
+    /** Job 26: the home's AI button opens the chat page on the stand-in (it loads); its JS bridge dials and returns. */
     @Test
     public void job26_aiChatPage() throws Exception {
         login("zhouba");
@@ -315,6 +317,7 @@ public class ServicesTest extends CitizenTestBase {
         String session = app().getSharedPreferences("XBBASE", 0).getString("session_new", "");
         assertEquals(server + "ui/chat/CHAT_ID_PLACEHOLDER?mode=mobile&userId=" + session, shadowOf(web).getLastLoadedUrl());
         assertTrue(session.length() > 0);
+        assertEquals(200, ((HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection()).getResponseCode());
 
         Object bridge = shadowOf(web).getJavascriptInterface("android");
         Method dial = bridge.getClass().getMethod("callPhone", String.class);
