@@ -51,8 +51,7 @@ class StaffApi implements Backend.Module {
         backend.route("app/m/appeal/handleSlqsList", Auth.STAFF, this::trend);
         backend.route("app/m/appeal/handleGffxList", Auth.STAFF, call -> call.ok("查询成功", groups(appeals(call), "ajxz", "ajxzName")));
         backend.route("app/m/appeal/yjycRdfx", Auth.STAFF, call -> call.okList(groups(appeals(call), "ajxz", "ajxzName")));
-        backend.route("app/m/appeal/handleGffxChildList", Auth.STAFF,
-                call -> call.okList(groups(filter(appeals(call), oneOf("ajxz", call.param("gflx"))), "orgId", "orgName")));
+        backend.route("app/m/appeal/handleGffxChildList", Auth.STAFF, this::kindAreas);
         backend.route("app/m/appeal/handleSqlylx", Auth.STAFF, this::sources);
         backend.route("app/m/appeal/sqdbTotalNumber", Auth.STAFF, this::supervisedCount);
         backend.route("app/m/appeal/tsTotalNumberList", Auth.STAFF, this::pushCount);
@@ -185,7 +184,7 @@ class StaffApi implements Backend.Module {
                 query.put(String.valueOf(field.getKey()), field.getValue() == null ? "" : String.valueOf(field.getValue()));
             }
         }
-        return byDate(filter(all, matchesFlag(call.param("blFlag"), call.param("dwid"))
+        List<Map<String, Object>> found = byDate(filter(all, matchesFlag(call.param("blFlag"), call.param("dwid"))
                 .and(contains("code", query.get("sqbm")))
                 .and(contains("sjnr", query.get("sqnr")))
                 .and(inArea(query.get("ssqy")))
@@ -197,6 +196,13 @@ class StaffApi implements Backend.Module {
                 .and(oneOf("msly", call.param("msly"))).and(inHours(call.param("slsdq"), call.param("slsdz")))
                 .and(a -> Store.str(a, "djsj").compareTo(nonEmpty(query.get("djsjq"), "")) >= 0)
                 .and(a -> Store.str(a, "djsj").compareTo(nonEmpty(query.get("djsjz"), "9") + "~") <= 0)), "djsj");
+        return call.param("resembleFlag").equals("1") ? distinct(found) : found;
+    }
+
+    /** 去重: the appeals without those repeating an earlier one's content (sjnr). */
+    private static List<Map<String, Object>> distinct(List<Map<String, Object>> appeals) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        return filter(appeals, a -> seen.add(Store.str(a, "sjnr")));
     }
 
     /**
@@ -252,7 +258,8 @@ class StaffApi implements Backend.Module {
     }
 
     /**
-     * The handling units of one level (flag qs/zj/sz) with their appeals, most appeals first.
+     * The handling units of one level (flag qs/zj/sz) with their appeals, most appeals first, and
+     * their rates: myl satisfied, ycbjl finished, asbll finished in time (percent).
      */
     private Object handleList(Call call) {
         Map<String, Map<String, Object>> units = new LinkedHashMap<>();
@@ -266,12 +273,16 @@ class StaffApi implements Backend.Module {
                 u.put("ybjNum", 0);
                 u.put("dblNum", 0);
                 u.put("bmyNum", 0);
+                u.put("asblNum", 0);
                 return u;
             });
             add(unit, "blNum");
             add(unit, is(a, "finished") ? "ybjNum" : "dblNum");
             if (is(a, "bmy")) {
                 add(unit, "bmyNum");
+            }
+            if (is(a, "finished") && !is(a, "cqwbj")) {
+                add(unit, "asblNum");
             }
         }
         List<Map<String, Object>> list = new ArrayList<>(units.values());
@@ -280,11 +291,16 @@ class StaffApi implements Backend.Module {
             int all = (Integer) unit.get("blNum");
             int unsatisfied = (Integer) unit.get("bmyNum");
             unit.put("myl", String.valueOf(Math.round(100.0 * (all - unsatisfied) / all)));
+            unit.put("ycbjl", percent((Integer) unit.get("ybjNum"), all));
+            unit.put("asbll", percent((Integer) unit.get("asblNum"), all));
         }
         return call.okList(list);
     }
 
-    /** Appeals grouped by a field: id, name, djNum (count) and bl (share in percent), largest first. */
+    /**
+     * Appeals grouped by a field: id, name, djNum (count), qcNum (count without repeats, as 去重) and bl
+     * (share in percent), largest first.
+     */
     private static List<Map<String, Object>> groups(List<Map<String, Object>> appeals, String field, String nameField) {
         Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
         for (Map<String, Object> a : appeals) {
@@ -301,8 +317,18 @@ class StaffApi implements Backend.Module {
         list.sort((x, y) -> ((Integer) y.get("djNum")) - ((Integer) x.get("djNum")));
         for (Map<String, Object> g : list) {
             g.put("bl", String.valueOf(Math.round(100.0 * (Integer) g.get("djNum") / appeals.size())));
+            g.put("qcNum", String.valueOf(distinct(filter(appeals, a -> Store.str(a, field).equals(g.get("id")))).size()));
         }
         return list;
+    }
+
+    /** 归纳分析: the appeals of the kinds gflx by area (xqName the area's name, djNum). */
+    private Object kindAreas(Call call) {
+        List<Map<String, Object>> areas = groups(filter(appeals(call), oneOf("ajxz", call.param("gflx"))), "orgId", "orgName");
+        for (Map<String, Object> area : areas) {
+            area.put("xqName", area.remove("name"));
+        }
+        return call.okList(areas);
     }
 
     /**
@@ -333,9 +359,42 @@ class StaffApi implements Backend.Module {
             // the rows open the appeal by caseId
             Map<String, Object> row = new LinkedHashMap<>(a);
             row.put("caseId", a.get("id"));
+            if (!call.param("tsFlag").isEmpty()) {
+                pushes(call.store(), row, state.equals("js") ? "jsrId" : "tsrId", userid);
+            }
             rows.add(row);
         }
         return rows;
+    }
+
+    /**
+     * A push row: the pushes (eventPush, flag ts) of its appeal that the user sent (side tsrId) or
+     * received (jsrId); jsr who received them, tsrName who sent them, tssj and id the last one's
+     * time and id (as its detail and answer ask for it), whfCnt 1 while none of them has an answer
+     * (a message of its conversation, hhId, from its receiver).
+     */
+    private static void pushes(Store store, Map<String, Object> row, String side, String userid) {
+        List<String> to = new ArrayList<>();
+        List<String> from = new ArrayList<>();
+        boolean answered = false;
+        for (Map<String, Object> m : byDate(store.list("eventPush", p -> Store.str(p, "caseId").equals(Store.str(row, "caseId"))
+                && Store.str(p, "flag").equals("ts") && Store.str(p, side).equals(userid)), "tssj")) {
+            if (to.isEmpty()) {
+                row.put("id", m.get("id"));
+                row.put("tssj", m.get("tssj"));
+            }
+            if (!to.contains(Store.str(m, "jsrName"))) {
+                to.add(Store.str(m, "jsrName"));
+            }
+            if (!from.contains(Store.str(m, "tsrName"))) {
+                from.add(Store.str(m, "tsrName"));
+            }
+            answered |= store.count("eventPush", r -> Store.str(r, "hhId").equals(Store.str(m, "id"))
+                    && Store.str(r, "tsrId").equals(Store.str(m, "jsrId"))) > 0;
+        }
+        row.put("jsr", String.join("、", to));
+        row.put("tsrName", String.join("、", from));
+        row.put("whfCnt", answered ? "0" : "1");
     }
 
     private Object focusCount(Call call) {

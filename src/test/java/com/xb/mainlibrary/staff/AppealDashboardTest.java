@@ -83,6 +83,7 @@ public class AppealDashboardTest extends StaffTestBase {
         appeal.put("ajxz", CONSULTING);
         appeal.put("ajxzName", "咨询");
         appeal.put("sqly", SQLY_12345);
+        appeal.put("sqlyName", "12345热线");
         appeal.put("sszt", "05498c344dd6434abd38c16dc02323f8");
         appeal.put("orgId", "b1000000000000000000000000000003");
         appeal.put("orgName", "和平社区");
@@ -148,6 +149,39 @@ public class AppealDashboardTest extends StaffTestBase {
         assertEquals("(1)", text(hotline.getView(), R.id.szNumber));
     }
 
+    /**
+     * Job 30: 诉求来源 counts each source's appeals, all and without repeats; 归纳分析 names their
+     * areas; the organisation filter, picked and confirmed, narrows the dashboard to that area.
+     */
+    @Test
+    public void job30_sourcesAreasAndTheOrgFilter() {
+        save("e3000000000000000000000000000103", "路面积水请疏通", "0", "smqz", "b1000000000000000000000000000004", "zj");
+        Map<String, Object> repeat = backend.store().find("appeals", "id", "e3000000000000000000000000000103");
+        repeat.put("orgId", "b1000000000000000000000000000004");
+        repeat.put("orgName", "幸福社区");
+        repeat.put("orgPath", "b1000000000000000000000000000001/b1000000000000000000000000000002/b1000000000000000000000000000004");
+        View root = shown(appealTab("sunqi"), AppealOverviewFragmentChildLeader.class).getView();
+        RecyclerView sources = root.findViewById(R.id.recycler_view_sqzl);
+        View hotline = shownRow(sources, waitForRow(sources, R.id.ly, "12345热线"));
+        assertEquals("（3） （2）", text(hotline, R.id.zl) + " " + text(hotline, R.id.qz));
+        RecyclerView areas = root.findViewById(R.id.recyclerGffxList);
+        waitForRow(areas, R.id.tvName, "和平社区");
+        assertEquals("1", text(shownRow(areas, waitForRow(areas, R.id.tvName, "幸福社区")), R.id.tvDjNumber));
+
+        pickOrg(root, "幸福社区");
+        waitUntil("the area's appeals", () -> text(root, R.id.tvSqzs).equals("（1）件"));
+        assertEquals("幸福社区", text(root, R.id.tvJg));
+    }
+
+    /** Opens the organisation filter of a dashboard, picks the organisation and confirms it. */
+    private static void pickOrg(View dashboard, String name) {
+        tapShown(dashboard.findViewById(R.id.tvJg));
+        View popup = shadowOf(app()).getLatestPopupWindow().getContentView();
+        RecyclerView orgs = popup.findViewById(R.id.recycler_view);
+        tapShownRow(orgs, waitForRow(orgs, R.id.content, name), R.id.layout_check);
+        tapShown(popup.findViewById(R.id.submit));
+    }
+
     /** Job 31: other staff (deptLevel 4) get the overview with the handling by level. */
     @Test
     public void job31_overviewCountsByLevel() {
@@ -179,6 +213,27 @@ public class AppealDashboardTest extends StaffTestBase {
         waitUntil("the market entities' appeals", () -> "1".equals(tiles(market).get(0).getCnt()));
         assertEquals("1", tiles(market).get(2).getCnt());
         waitUntil("their types", () -> text(market, R.id.countZxl).equals("（1）件"));
+    }
+
+    /** Job 33: the analysis's organisation filter narrows it to the picked area, whose appeal opens from the list. */
+    @Test
+    public void job33_theOrgFilterNarrowsTheAnalysis() {
+        save("e3000000000000000000000000000103", "企业用电报装缓慢", "0", "smqz", "b1000000000000000000000000000004", "zj");
+        backend.store().find("appeals", "id", "e3000000000000000000000000000103").put("orgPath",
+                "b1000000000000000000000000000001/b1000000000000000000000000000002/b1000000000000000000000000000004");
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
+        tap(dashboard.getView(), "诉求分析");
+        AppealAnalysisActivity analysis = follow(AppealAnalysisActivity.class);
+        loadPages(analysis.getWindow().getDecorView());
+        View citizens = shown(analysis, AppealAnalysisSmbxFragment.class).getView();
+        waitUntil("the citizens' appeals", () -> "3".equals(tiles(citizens).get(0).getCnt()));
+        pickOrg(citizens, "幸福社区");
+        waitUntil("the area's appeals", () -> "1".equals(tiles(citizens).get(0).getCnt()));
+        RecyclerView appeals = citizens.findViewById(R.id.recycler_view_sqgk);
+        waitUntil("the area's list", () -> appeals.getAdapter().getItemCount() == 1);
+        tapShownRow(appeals, 0, 0);
+        assertEquals("e3000000000000000000000000000103",
+                started(com.xb.eventlibrary.ui.activity.EventDetailActivity.class).getStringExtra("caseId"));
     }
 
     /** The tiles 受理件, 在办件, 办结件, ... of an analysis tab. */
@@ -295,7 +350,7 @@ public class AppealDashboardTest extends StaffTestBase {
     /** Job 35: the units of a level are ranked by their appeals. */
     @Test
     public void job35_unitsRankedByAppeals() {
-        save("e3000000000000000000000000000103", "井盖缺失", "1", "dcbj", "b1000000000000000000000000000004", "zj");
+        save("e3000000000000000000000000000103", "井盖缺失", "1", "cqwbj", "b1000000000000000000000000000004", "zj");
         save("e3000000000000000000000000000104", "路灯不亮", "0", "dcbj", "b1000000000000000000000000000004", "zj");
         AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
         tap(dashboard.getView(), "镇（街）");
@@ -306,6 +361,9 @@ public class AppealDashboardTest extends StaffTestBase {
         waitUntil("the ranking", () -> adapter.getData().size() == 2);
         assertEquals("b1000000000000000000000000000004", adapter.getItem(0).getId());
         assertEquals("2", adapter.getItem(0).getBlNum());
+        // one of its two appeals finished, late
+        View first = shownRow(list, 0);
+        assertEquals("50% 0%", text(first, R.id.yjbjl) + " " + text(first, R.id.asbll));
     }
 
     /** Job 36: a monthly run report opens as a PDF downloaded from the stand-in. */

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.eventlibrary.ui.activity.SqdsEventDetailActivity;
+import com.xb.eventlibrary.ui.activity.SqdsEventMessageDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqjcEventDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqtsEventDetailActivity;
 import com.xb.eventlibrary.ui.fragment.EventInfoSqtsChildFragment;
@@ -71,6 +72,8 @@ public class LeaderItemsTest extends StaffTestBase {
         BaseQuickAdapter<?, ?> pushed = list(leader.getView(), R.id.recyclerPushList);
         waitUntil("the supervised appeals", () -> supervised.getData().size() == 5);
         waitUntil("the pushed appeals", () -> pushed.getData().size() == 1);
+        View mine = shownRow(pushed.getRecyclerView(), 0);
+        assertEquals("接收人：赵六 2024-05-11 09:00:00 未回复", text(mine, R.id.tvOrgName) + " " + text(mine, R.id.tvTime) + " " + text(mine, R.id.tvHfType));
 
         // a pushed row opens its appeal with the pushes on it
         tap(pushed, 0);
@@ -85,6 +88,29 @@ public class LeaderItemsTest extends StaffTestBase {
         waitUntil("the supervised list", () -> all.getData().size() == 6);
         tap(all, 0);
         assertEquals("e3000000000000000000000000000001", started(SqjcEventDetailActivity.class).getStringExtra("caseId"));
+    }
+
+    /** Job 37: 我接收的 shows who pushed the appeal and when, and 已回复 once the leader answered the push. */
+    @Test
+    public void job37_aReceivedPushShowsItsSenderAndItsAnswer() {
+        LeaderFragment leader = shown(login("zhaoliu"), LeaderFragment.class);
+        BaseQuickAdapter<?, ?> tabs = list(leader.getView(), R.id.recyclerPush);
+        BaseQuickAdapter<?, ?> received = list(leader.getView(), R.id.recyclerPushList);
+        settle();
+        tap(tabs, 1);
+        waitUntil("the received push", () -> received.getData().size() == 1);
+        View row = shownRow(received.getRecyclerView(), 0);
+        assertEquals("推送人：王五 2024-05-11 09:00:00 未回复", text(row, R.id.tvOrgName) + " " + text(row, R.id.tvTime) + " " + text(row, R.id.tvHfType));
+
+        // as the push's 回复 opens the answer
+        SqdsEventMessageDetailActivity answer = Robolectric.buildActivity(SqdsEventMessageDetailActivity.class,
+                new Intent(app(), SqdsEventMessageDetailActivity.class).putExtras(extras("caseId", APPEAL,
+                        "id", "ac000000000000000000000000000002", "tsrId", WANGWU))).setup().get();
+        type(answer, R.id.tvContentZfnr, "已安排维修");
+        tapShown(answer.findViewById(R.id.submit));
+        waitUntil("the answer", answer::isFinishing);
+        tap(tabs, 1);
+        waitUntil("the answered push", () -> text(shownRow(received.getRecyclerView(), 0), R.id.tvHfType).equals("已回复"));
     }
 
     /** Job 59: the seed's leader starts on the appeal tab; a supervised appeal opens the supervision-centre detail. */
