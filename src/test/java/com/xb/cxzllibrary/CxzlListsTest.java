@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xb.dynamicwigetlibrary.widget.DynamicBaseView;
 import com.xb.mainlibrary.R;
+import com.xb.rkcxlibrary.RkcxQueryActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,8 +63,9 @@ public class CxzlListsTest extends CxzlTestBase {
         assertEquals(0, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
     }
 
-    /** Job 71: the population totals list (nothing opens it; its route does): its rows, narrowed by the search box. */
+    /** Job 71: the population totals list (nothing opens it; its route does): its rows, narrowed by the search box; its query icon. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void populationTotalsAreListed() {
         RkTotalListActivity list = open("/cxzllibrary/ACTIVITY_RkTotalListActivity", extras("menuName", "人口"), RkTotalListActivity.class);
         waitUntil("the total", () -> text(list, R.id.tv_count).equals("总数（3）"));
@@ -74,6 +76,9 @@ public class CxzlListsTest extends CxzlTestBase {
         tapShown(list.findViewById(R.id.tvSearch));
         waitUntil("the search", () -> text(list, R.id.tv_count).equals("总数（2）"));
         assertEquals(-1, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
+
+        tapShown((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
+        started(RkcxQueryActivity.class);
     }
 
     private static <T extends Activity> T follow(Class<T> screen, Intent intent) {

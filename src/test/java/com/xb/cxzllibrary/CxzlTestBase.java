@@ -54,7 +54,7 @@ public abstract class CxzlTestBase extends AppTestBase {
     /** Taps the view, then picks the entries of the picker dialog it opens (confirming a multiple choice). */
     protected static void pick(View tap, String... entries) {
         Dialog before = ShadowDialog.getLatestDialog();
-        tap.performClick();
+        tapShown(tap);
         Dialog dialog = nextDialog(before, R.id.recycler_view);
         RecyclerView list = dialog.findViewById(R.id.recycler_view);
         for (String entry : entries) {

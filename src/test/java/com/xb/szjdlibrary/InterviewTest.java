@@ -19,6 +19,7 @@ import com.xb.szjdlibrary.activity.ResidentNeedNewActivity;
 import com.xb.zhzfbaselibrary.bean.SerializableMap;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -79,6 +80,7 @@ public class InterviewTest extends CxzlTestBase {
 
     /** An abnormal report needs a description; "all normal" reports the open items. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theChecklistRefusesAnEmptyDescriptionAndReportsTheRestNormal() {
         RecyclerView checklist = openChecklist();
         Dialog before = ShadowDialog.getLatestDialog();
@@ -87,7 +89,7 @@ public class InterviewTest extends CxzlTestBase {
         toasted("请输入结果描述");
 
         before = ShadowDialog.getLatestDialog();
-        checklist.getRootView().findViewById(R.id.btQb).performClick();
+        tapShown(checklist.getRootView().findViewById(R.id.btQb));
         nextDialog(before, R.id.btn_ok).findViewById(R.id.btn_ok).performClick();
         waitUntil("the normal report", () -> "1".equals(backend.store().find("interviewStandards", "xcname", "家庭生活困难").get("status")));
     }

@@ -61,7 +61,7 @@ public class MqrzTest extends CxzlTestBase {
         upload.uploadFileListener.selectMedia("image", photo.getPath(), "");
         waitUntil("the uploaded photo", () -> upload.getMediaBeanList().size() == 1);
         String photoId = upload.getMediaBeanList().get(0).getId();
-        register.findViewById(R.id.submit).performClick();
+        tapShown(register.findViewById(R.id.submit));
 
         waitUntil("the stored visit", () -> backend.store().find("mqrz", "zfnr", "调解邻里纠纷") != null);
         Map<String, Object> visit = backend.store().find("mqrz", "zfnr", "调解邻里纠纷");

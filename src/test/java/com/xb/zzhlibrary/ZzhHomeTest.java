@@ -16,6 +16,7 @@ import com.xb.zhzfbaselibrary.bean.ZjzdFbBean;
 import com.xb.zhzfbaselibrary.bean.ZzhJdzBdBean;
 import com.xb.zhzfbaselibrary.bean.ZzhRecentPublishBean;
 import com.xb.zzhlibrary.activity.IndexActivity;
+import com.xb.zzhlibrary.activity.ZjzdMapActivity;
 import com.xb.zzhlibrary.fragment.IndexFragment;
 import com.xb.zzhlibrary.fragment.IndexMineFragment;
 
@@ -36,6 +37,9 @@ public class ZzhHomeTest extends KcfwTestBase {
         assertEquals("老旧小区改造怎么做", ((ZzhRecentPublishBean) recent.getData().get(0)).getName());
         assertEquals("增设社区充电桩", ((ZzhJdzBdBean) rows(home, R.id.recycler_view_bd).getData().get(0)).getName());
         assertEquals("和平社区服务站", ((ZjzdFbBean) rows(home, R.id.recycler_view_zd).getData().get(0)).getName());
+        tap(rows(home, R.id.recycler_view_zd), 0);
+        assertEquals(((ZjzdFbBean) rows(home, R.id.recycler_view_zd).getData().get(0)).getId(),
+                started(ZjzdMapActivity.class).getStringExtra("id"));
 
         // the area chosen in the bar: its district's lists (the area hands back its parent's code)
         tapShown(home.findViewById(R.id.tvJg));

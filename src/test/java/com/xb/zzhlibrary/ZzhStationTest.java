@@ -28,13 +28,13 @@ public class ZzhStationTest extends KcfwTestBase {
         IndexActivity shell = open("/zzhlibrary/ACTIVITY_IndexActivity", null, IndexActivity.class);
         View home = shown(shell, IndexFragment.class).getView();
 
-        home.findViewById(R.id.imgZd).performClick();
+        tapShown(home.findViewById(R.id.imgZd));
         ZjzdMapActivity areas = follow(ZjzdMapActivity.class);
         ZjzdMapListBean area = (ZjzdMapListBean) rows(areas.getWindow().getDecorView(), R.id.recycler_view).getData().get(0);
         assertEquals("示范区", area.getName());
         assertEquals("2", area.getCnt());
 
-        home.findViewById(R.id.tVZjzdMore).performClick();
+        tapShown(home.findViewById(R.id.tVZjzdMore));
         ZdListActivity stations = follow(ZdListActivity.class);
         BaseQuickAdapter<?, ?> list = rows(stations.getWindow().getDecorView(), R.id.recycler_view);
         assertEquals(2, list.getData().size());

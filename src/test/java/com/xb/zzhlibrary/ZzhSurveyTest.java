@@ -63,7 +63,7 @@ public class ZzhSurveyTest extends KcfwTestBase {
         choose(questions, 0, 1);      // 不满意
         choose(questions, 1, 0, 1);   // 养老服务, 托育服务
         ((EditText) question(questions, 2).findViewById(R.id.etContent)).setText("增加健身器材");
-        content.findViewById(R.id.btnSuggest).performClick();
+        tapShown(content.findViewById(R.id.btnSuggest));
         waitUntil("the sheet to be sent", sheet::isFinishing);
 
         Map<String, Object> stored = backend.store().find("zzhAnswers", "id", SURVEY + ":c1000000000000000000000000000001");

@@ -52,6 +52,7 @@ import com.xb.mainlibrary.jyxc.fragment.XxysbListFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -77,8 +78,9 @@ public class ServicesTest extends CitizenTestBase {
         return list(root, id).getData();
     }
 
-    /** Job 15: the Mine tab shows the citizen, the appeal classes with their counts, and the appeals. */
+    /** Job 15: the Mine tab shows the citizen, the appeal classes with their counts, and the appeals; the 首页 tab leads back. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job15_mineTabShowsMyAppealsByClass() {
         login("zhouba");
         MainMassActivity home = home();
@@ -91,6 +93,10 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("the appeals", () -> rows(root, R.id.recycler_view).size() == 1);
         tap(classes, 2);
         waitUntil("the 市长上线 class", () -> rows(root, R.id.recycler_view).isEmpty());
+
+        tap(home.getWindow().getDecorView(), "首页");
+        shown(home, MassFragment.class);
+        assertTrue(home.findViewById(R.id.frameZnwd).isShown());
     }
 
     /** Job 16: the personal centre: my info, my appeals and the others. */

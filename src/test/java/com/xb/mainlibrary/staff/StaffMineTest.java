@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.eventlibrary.ui.activity.EventDetailActivity;
 import com.xb.loginlibrary.activity.LoginActivity;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
@@ -155,6 +156,8 @@ public class StaffMineTest extends StaffTestBase {
         RecyclerView list = cases.getView().findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> results = (BaseQuickAdapter<?, ?>) list.getAdapter();
         waitUntil("the appeals found", () -> results.getData().size() == 2);
+        tap(results, 0);
+        started(EventDetailActivity.class);
     }
 
     /** Job 45: a contact picked from the address book gets the SMS through the stand-in. */
