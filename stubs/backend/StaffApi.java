@@ -109,6 +109,9 @@ class StaffApi implements Backend.Module {
         backend.route("app/m/appeal/visitsFx", Auth.STAFF, this::visitsByDay);
         backend.route("app/m/appeal/pageViewDetails", Auth.STAFF, call -> call.ok("查询成功", pageViews(visits(call), Store.now().substring(0, 10))));
         backend.route("app/m/appeal/pageViewList", Auth.STAFF, this::pageViewList);
+        // 预警类型 (dictionary yjlx: id, name, intro); 行业分析: the appeals of an enterprise type (qylx, "0" all) by yshj
+        backend.route("app/m/appeal/yjycRdsqlx", Auth.STAFF, call -> call.ok("查询成功", dict(call, "yjlx")));
+        backend.route("app/m/appeal/handleYshjfxList", Auth.STAFF, call -> call.ok("查询成功", byDict(call, "yshj", "yshj")));
     }
 
     //region 通知公告
@@ -186,7 +189,7 @@ class StaffApi implements Backend.Module {
             }
         }
         return byDate(filter(all, matchesFlag(call.param("blFlag"), call.param("dwid"))
-                .and(contains("code", query.get("sqbm")))
+                .and(contains("code", query.get("sqbm"))).and(oneOf("qylx", call.param("qylx").equals("0") ? "" : call.param("qylx")))
                 .and(contains("sjnr", query.get("sqnr")))
                 .and(inArea(query.get("ssqy")))
                 .and(oneOf("ajxz", query.get("sqlx"))).and(oneOf("sqly", query.get("sqly")))

@@ -1,6 +1,7 @@
 package com.xb.zzhlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,5 +53,20 @@ public class ZzhHomeTest extends KcfwTestBase {
         tapShown(shell.findViewById(R.id.page_mine));
         View mine = shown(shell, IndexMineFragment.class).getView();
         waitUntil("the citizen's name", () -> text(mine.findViewById(R.id.name)).equals("zhouba"));
+    }
+
+    /** Job 114: the themes home checks app.json: no update dialog for the app's own version, the dialog for a newer one. */
+    @Test
+    public void job114_themesHomeOffersANewerVersion() {
+        login("zhouba");
+        IndexFragment same = shown(open("/zzhlibrary/ACTIVITY_IndexActivity", null, IndexActivity.class), IndexFragment.class);
+        settle();
+        assertNull(same.getChildFragmentManager().findFragmentByTag("dialog"));
+
+        record("updates", "id", "app").put("version", "1.9.0");
+        record("updates", "id", "app").put("code", 190);
+        IndexFragment newer = shown(open("/zzhlibrary/ACTIVITY_IndexActivity", null, IndexActivity.class), IndexFragment.class);
+        waitUntil("the update dialog", () -> newer.getChildFragmentManager().findFragmentByTag("dialog") != null);
+        assertEquals("版本号  v1.8.9 -> v1.9.0", text(newer.getChildFragmentManager().findFragmentByTag("dialog").getView(), R.id.view_version));
     }
 }

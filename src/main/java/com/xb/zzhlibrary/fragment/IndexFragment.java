@@ -136,7 +136,7 @@ public class IndexFragment extends ZhzfBaseFragment implements LoginContact.View
         dataBinding.appBarMine.setContentBg(R.color.transparent);
 
         getNetData();
-
+        clickInfoUpdate();
     }
 
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -22,6 +23,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.xb.eventlibrary.adapter.HomePageAdapter;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.databinding.MainFragmentAppealOverviewChildLeaderBinding;
 import com.xb.mainlibrary.firstpage.AppealAnalysisActivity;
 import com.xb.mainlibrary.firstpage.AppealOverviewListActivity;
 import com.xb.mainlibrary.firstpage.AppealOverviewListNewActivity;
@@ -32,12 +34,17 @@ import com.xb.mainlibrary.firstpage.HandleListNewActivity;
 import com.xb.mainlibrary.firstpage.PDFReadActivity;
 import com.xb.mainlibrary.firstpage.PageViewActivity;
 import com.xb.mainlibrary.firstpage.RunReportListActivity;
+import com.xb.mainlibrary.firstpage.YjycMoreListActivity;
 import com.xb.mainlibrary.firstpage.fragment.AppealAnalysisMarketFragment;
 import com.xb.mainlibrary.firstpage.fragment.AppealAnalysisSmbxFragment;
+import com.xb.mainlibrary.firstpage.fragment.AppealBmyfxFragment;
+import com.xb.mainlibrary.firstpage.fragment.AppealBmyfxTimeFragment;
+import com.xb.mainlibrary.firstpage.fragment.AppealBmyfxTypeFragment;
 import com.xb.mainlibrary.firstpage.fragment.AppealBlzxFragment;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewFragmentChild;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewFragmentChildLeader;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewListFragment;
+import com.xb.mainlibrary.firstpage.fragment.AppealRdsqFragment;
 import com.xb.mainlibrary.firstpage.fragment.BlzxChildViewListFragment;
 import com.xb.zhzfbaselibrary.bean.AppealOverviewListBean;
 import com.xb.zhzfbaselibrary.bean.BlzxBmListBean;
@@ -146,6 +153,65 @@ public class AppealDashboardTest extends StaffTestBase {
         AppealBlzxFragment hotline = (AppealBlzxFragment) ((HomePageAdapter) pages.getAdapter()).getItem(1);
         waitUntil("the hotline's appeals by level", () -> hotline.getView() != null && text(hotline.getView(), R.id.tvZjNumber).equals("(1)"));
         assertEquals("(1)", text(hotline.getView(), R.id.szNumber));
+    }
+
+    /**
+     * Job 30: the leader's 诉求清单 (the unsatisfied appeals; a row opens its appeal), 办理情况 (the
+     * city departments), a tab per warning type whose 更多 opens all its categories, 不满意分析's three
+     * pages and 行业分析 by the enterprise type tapped.
+     */
+    @Test
+    public void job30_leaderDashboardPanels() {
+        Map<String, Object> unsatisfied = record("appeals", "id", "e3000000000000000000000000000102");
+        unsatisfied.put("sjxl", "e8000000000000000000000000000002");
+        unsatisfied.put("sjxlName", "噪音扰民");
+        unsatisfied.put("qylx", "b71924bc5e314249a0ff4febfd5383d5");
+        unsatisfied.put("yshj", "e8000000000000000000000000000021");
+        record("appeals", "id", "e3000000000000000000000000000101").put("yshj", "e8000000000000000000000000000021");
+        for (int i = 1; i <= 5; i++) {
+            save("e300000000000000000000000000011" + i, "热点诉求" + i, "0", "rdsq", "b1000000000000000000000000000004", "zj");
+            record("appeals", "id", "e300000000000000000000000000011" + i).put("ajxz", "k" + i);
+        }
+        MainActivity main = appealTab("sunqi");
+        View root = shown(main, AppealOverviewFragmentChildLeader.class).getView();
+        // (the pages of its pagers hold lists and tabs of the same ids)
+        MainFragmentAppealOverviewChildLeaderBinding dashboard = DataBindingUtil.getBinding(root);
+
+        RecyclerView units = dashboard.recyclerView;
+        waitForRow(units, R.id.qs, "市综合执法局");
+        assertEquals(1, units.getAdapter().getItemCount());
+        RecyclerView appeals = root.findViewById(R.id.recycler_view_aj);
+        waitForRow(appeals, R.id.title, "噪音扰民请处理");
+        assertEquals(1, appeals.getAdapter().getItemCount());
+        tapShownRow(appeals, 0, 0);
+        assertEquals("e3000000000000000000000000000102", started(com.xb.eventlibrary.ui.activity.SqjcEventDetailActivity.class).getStringExtra("caseId"));
+
+        SlidingTabLayout warnings = dashboard.tabLayout;
+        waitUntil("a tab per warning type", () -> warnings.getTabCount() == 3);
+        assertEquals("突发热点", warnings.getTitleView(1).getText().toString());
+        View hot = shown(main, AppealRdsqFragment.class).getView();
+        waitUntil("the first five categories", () -> list(hot, R.id.recycler_view).getData().size() == 5);
+        tapShown(hot.findViewById(R.id.YhycMore));
+        YjycMoreListActivity more = follow(YjycMoreListActivity.class);
+        assertEquals("240fe82090c4477f9790407b34b4efdb", more.getIntent().getStringExtra("id"));
+        waitUntil("all six categories", () -> list(more.getWindow().getDecorView(), R.id.recycler_view).getData().size() == 6);
+
+        RecyclerView kinds = shown(main, AppealBmyfxTypeFragment.class).getView().findViewById(R.id.recyclerBmyTypeChild);
+        waitForRow(kinds, R.id.name, "噪音扰民");
+        tapShown(root.findViewById(R.id.lyAdw));
+        RecyclerView byUnit = shown(main, AppealBmyfxFragment.class).getView().findViewById(R.id.recyclerBmyAdwChild);
+        waitForRow(byUnit, R.id.tvTitle, "市综合执法局");
+        tapShown(root.findViewById(R.id.lyFxTime));
+        View byTime = shown(main, AppealBmyfxTimeFragment.class).getView();
+        loadPages(byTime);
+        waitUntil("today's unsatisfied appeal", () -> String.valueOf(shadowOf((WebView) byTime.findViewById(R.id.webViewFwl))
+                .getLastLoadedUrl()).contains("\"bmyNum\":\"1\""));
+
+        RecyclerView industry = root.findViewById(R.id.recyclerYshjList);
+        waitUntil("all enterprises' appeals", () -> text(shownRow(industry, 0), R.id.tvDjNumber).equals("2"));
+        assertEquals("开办企业", text(shownRow(industry, 0), R.id.tvName));
+        tap(root, "四上企业");
+        waitUntil("those of 四上企业", () -> text(shownRow(industry, 0), R.id.tvDjNumber).equals("1"));
     }
 
     /** Job 31: other staff (deptLevel 4) get the overview with the handling by level. */

@@ -656,6 +656,26 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         resultForNetWork(viewModelAppeal.getResultHandlList(), new BaseDatabindObserver<List<HandlListBean>>() {
             @Override
             public void onResultData(boolean isSuccess, List<HandlListBean> handlListBeans, int code, String msg, String extraMsg) {
+                disDialog();
+                finishRefresh(dataBinding.refreshLayout);
+                if (isSuccess && handlListBeans != null) {
+                    handleAdapter.setNewData(handlListBeans);
+                } else {
+                    handleAdapter.setNewData(new ArrayList<>());
+                }
+            }
+        });
+        //诉求清单
+        resultForNetWork(viewModelAppeal.getResultAppealOverviewList(), new BaseDatabindObserver<List<AppealOverviewListBean>>() {
+            @Override
+            public void onResultData(boolean isSuccess, List<AppealOverviewListBean> list, int code, String msg, String extraMsg) {
+                disDialog();
+                finishRefresh(dataBinding.refreshLayout);
+                if (isSuccess && list != null) {
+                    appealAdapterHandle.setNewData(list);
+                } else {
+                    appealAdapterHandle.setNewData(new ArrayList<>());
+                }
             }
         });
         //处理量（qs，zj，sz）
@@ -1673,9 +1693,24 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
     }
 
     private void getInitBmyfx() {
+        bmyfxfragments.clear();
+        Bundle bundle = new Bundle();
+        bundle.putString("timeFlag", mData.timeType.get());
+        bundle.putString("orgId", mData.orgId.get());
+        bundle.putString("collectTime", mData.collectTime.get());
+        bundle.putString("startTime", mData.startTime.get());
+        bundle.putString("endTime", mData.endTime.get());
+        // Same order as the tabs: type (0), unit (1) and time (2).
+        bmyfxfragments.add((AppealBmyfxTypeFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_AppealBmyfxTypeFragment", bundle));
+        bmyfxfragments.add((AppealBmyfxFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_AppealBmyfxFragment", bundle));
+        bmyfxfragments.add((AppealBmyfxTimeFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_AppealBmyfxTimeFragment", bundle));
+        dataBinding.viewpagerBmyfx.setAdapter(new HomePageAdapter(getContext(), getChildFragmentManager(), bmyfxfragments));
     }
 
-    private void netHandleYshj() {
+    private void netHandleYshj() {//行业分析
+        HashMap<String, String> map = getParmHashMap();
+        map.put("qylx", hylx);
+        viewModelAppeal.netHandleYshjList(map, "");
     }
 
     //访问量图表
@@ -2554,6 +2589,8 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
     }
 
     private void netYjycRdsqlx() {//预警类型
+        showDialogCommon();
+        viewModelAppeal.netYjycRdsqlx(new HashMap<>(), "");
     }
 
     private void netYjycRdfx() {
