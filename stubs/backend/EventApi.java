@@ -1702,7 +1702,7 @@ class EventApi implements Backend.Module {
 
     /**
      * 推送 an appeal to leaders (appealPushSave: jsr, the chosen people as JSON or ids) or answer a
-     * push (appealAnswerPushMessageSave: tsId, to its sender); each a message in eventPush.
+     * push (appealAnswerPushMessageSave: tsId, to tsrId, the sender of the message answered); each a message in eventPush.
      */
     private Object push(Call call) {
         Store store = call.store();
@@ -1718,8 +1718,7 @@ class EventApi implements Backend.Module {
             if (question == null) {
                 return call.fail("推送不存在");
             }
-            to.add(Store.str(question, "tsrId"));
-            question.put("sfhf", "1");
+            to.add(call.param("tsrId").isEmpty() ? Store.str(question, "tsrId") : call.param("tsrId"));
         } else {
             java.util.regex.Matcher ids = java.util.regex.Pattern.compile("[0-9a-f]{32}").matcher(call.param("jsr"));
             while (ids.find()) {
@@ -1758,7 +1757,6 @@ class EventApi implements Backend.Module {
             message.put("jsrOrgName", Store.str(target, "orgName"));
             message.put("tsdx", Store.str(target, "username"));
             message.put("isnew", "1");
-            message.put("sfhf", "0");
             message.put("fileId", call.param("fileId"));
             store.save("eventPush", message);
         }
@@ -1785,6 +1783,11 @@ class EventApi implements Backend.Module {
                 files.add(f);
             }
             row.put("files", files);
+            // sfhf 1 (may be answered): a message to the user that he has not answered in its conversation since
+            String conversation = Store.str(m, "hhId").isEmpty() ? Store.str(m, "id") : Store.str(m, "hhId");
+            row.put("sfhf", Store.str(m, "jsrId").equals(userid(call)) && call.store().count("eventPush", r -> r != m
+                    && Store.str(r, "hhId").equals(conversation) && Store.str(r, "tsrId").equals(userid(call))
+                    && Store.str(r, "tssj").compareTo(Store.str(m, "tssj")) >= 0) == 0 ? "1" : "0");
             row.put("hfnr", Store.str(m, "flag").equals("hf") ? m.get("tsnr") : "");
             row.put("hfsj", m.get("tssj"));
             rows.add(row);

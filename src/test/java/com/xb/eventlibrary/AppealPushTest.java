@@ -66,19 +66,24 @@ public class AppealPushTest extends EventTestBase {
         assertEquals(AppealSuperviseTest.APPEAL, Store.str(push, "caseId"));
     }
 
-    /** Job 61: the leader answers the push he was sent (the seed's push from 李四 to 张三). */
+    /** Job 61: the leader answers the push he was sent (the seed's push from 李四 to 张三) by its 回复 on the push detail. */
     @Test
     public void job61_aPushIsAnswered() {
         loginAs("zhangsan");
-        SqdsEventMessageDetailActivity answer = open(SqdsEventMessageDetailActivity.class, "/ModelEvent/ACTIVITY_SqdsEventMessageDetailActivity",
-                "caseId", "a2000000000000000000000000000003", "id", "ac000000000000000000000000000001", "tsrId", "a1000000000000000000000000000002");
-        ((EditText) answer.findViewById(R.id.tvContentZfnr)).setText("已安排城管中队每日巡查");
-        answer.findViewById(R.id.submit).performClick();
+        Intent intent = new Intent(app(), EventPushDetailActivity.class).putExtras(extras("caseId", "a2000000000000000000000000000003",
+                "id", "ac000000000000000000000000000001", "moduleFlag", "js"));
+        EventPushDetailActivity push = Robolectric.buildActivity(EventPushDetailActivity.class, intent).setup().get();
+        RecyclerView messages = page(push.findViewById(R.id.viewpager), 0).findViewById(R.id.recycler_view);
+        waitForRow(messages, R.id.tvJsrContentOne, "请关注东门占道经营的整治进展");
+        tapShownRow(messages, 0, R.id.lyHf);
+        SqdsEventMessageDetailActivity answer = follow(SqdsEventMessageDetailActivity.class);
+        type(answer, R.id.tvContentZfnr, "已安排城管中队每日巡查");
+        tapShown(answer.findViewById(R.id.submit));
 
         waitUntil("the answer to be saved", answer::isFinishing);
         Map<String, Object> reply = backend.store().find("eventPush", "tsnr", "已安排城管中队每日巡查");
         assertEquals("a1000000000000000000000000000002", Store.str(reply, "jsrId"));
-        assertEquals("1", Store.str(backend.store().find("eventPush", "id", "ac000000000000000000000000000001"), "sfhf"));
+        assertEquals("ac000000000000000000000000000001", Store.str(reply, "hhId"));
     }
 
     /** Job 66: the push detail, opened as the leaders' push lists open a push, shows the push and its appeal. */
