@@ -1,6 +1,7 @@
 package com.xb.cxzllibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,7 +79,9 @@ public class CxzlListsTest extends CxzlTestBase {
         waitUntil("the search", () -> text(list, R.id.tv_count).equals("总数（2）"));
         assertEquals(-1, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
 
-        tapShown((View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
+        View query = (View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview");
+        assertNotNull("the query icon", ((ImageView) query.findViewById(R.id.icon)).getDrawable());
+        tapShown(query);
         started(RkcxQueryActivity.class);
     }
 

@@ -55,12 +55,21 @@ public class NormalBar extends BaseAppbar {
         map.put("leftview", leftView);
         // Mapping the back icon lets setLeftStyleToWhite swap it.
         map.put("leftviewback", ivBack);
-        // Right maps to the container, not the icon or text. setRightTextView and
-        // setRightImageView therefore leave it unchanged, while visibility and click apply to the
-        // whole area.
+        // Right maps to the container, so visibility and click apply to the whole area; its text
+        // and icon are set below.
         map.put("rightview", rightLayout);
         map.put("titleview", titleView);
         return map;
+    }
+
+    @Override
+    public void setRightTextView(String rightText) {
+        rightView.setText(rightText);
+    }
+
+    @Override
+    public void setRightImageView(int imageRes) {
+        rightImageView.setImageResource(imageRes);
     }
 
 }
