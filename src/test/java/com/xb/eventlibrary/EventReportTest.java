@@ -25,16 +25,19 @@ import com.xb.eventlibrary.ui.activity.EventRegisterActivity;
 import com.xb.eventlibrary.ui.activity.EventRegisterActivityNew;
 import com.xb.eventlibrary.ui.fragment.ConflictsDisputeFragment;
 import com.xb.eventlibrary.ui.fragment.KeyAreasFragment;
+import com.xb.eventlibrary.ui.fragment.ThreeLevelWarnFragment;
 import com.xb.mainlibrary.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -42,8 +45,9 @@ import backend.Store;
 
 /**
  * Jobs 53 and 54: a new event is reported from the event centre's menu 事件上报 (title, content,
- * type, place and a photo), and an event is registered by type (矛盾纠纷) on the old screen; both
- * are stored as events waiting to be dispatched, numbered by day. An empty required field is refused.
+ * type, place and a photo), and an event is registered by type (矛盾纠纷, 综治维稳 with its applicant)
+ * on the old screen; both are stored as events waiting to be dispatched, numbered by day. An empty
+ * required field is refused.
  */
 public class EventReportTest extends EventTestBase {
 
@@ -95,6 +99,7 @@ public class EventReportTest extends EventTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job54_anEventIsRegisteredByType() {
         loginAs("lisi");
         EventRegisterActivity register = open(EventRegisterActivity.class, "/ModelEvent/ACTIVITY_EventRegisterActivity", "type", "mdjf");
@@ -106,12 +111,36 @@ public class EventReportTest extends EventTestBase {
         View handling = form.findViewById(R.id.layoutClfs);
         choose(handling, "CLFS", "自行处理");
 
-        form.findViewById(R.id.btn_ok).performClick();
+        tapShown(form.findViewById(R.id.btn_ok));
         waitUntil("the event to be saved", () -> backend.store().count("event", e -> "楼上楼下漏水纠纷".equals(e.get("SJNR"))) == 1);
         Map<String, Object> event = backend.store().list("event", e -> "楼上楼下漏水纠纷".equals(e.get("SJNR"))).get(0);
         assertEquals("邻里纠纷", Store.str(event, "SJDL_NAME"));
         assertEquals(Constant.SSZT.ID_DYHJ, Store.str(event, "SSZT"));
         assertEquals(Constant.ID_ZXCL, Store.str(event, "CLFS"));
+        waitUntil("the screen to close", register::isFinishing);
+    }
+
+    /** Job 54: a 综治维稳 event with its applicant, whose section opens from its arrow. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job54_aStabilityEventIsRegisteredWithItsApplicant() {
+        loginAs("lisi");
+        EventRegisterActivity register = open(EventRegisterActivity.class, "/ModelEvent/ACTIVITY_EventRegisterActivity", "type", "zzzx");
+        waitUntil("the type of the chooser", () -> "综治维稳事件".equals(((TextView) register.findViewById(R.id.content)).getText().toString()));
+        View form = fragment(register, ThreeLevelWarnFragment.class).getView();
+        type(form, "SJNR", "小区门口聚集上访");
+        choose(form, "SJDL", "综治维稳");
+        locate(form, "DLWZ", "幸福小区南门", "117.2,36.8");
+        tapShown(form.findViewById(R.id.ivSqr));
+        type(form.findViewById(R.id.layoutSqrxx), "XM", "赵大");
+        choose(form.findViewById(R.id.layoutClfs), "CLFS", "自行处理");
+
+        tapShown(form.findViewById(R.id.btn_ok));
+        waitUntil("the event to be saved", () -> backend.store().find("event", "SJNR", "小区门口聚集上访") != null);
+        Map<String, Object> event = backend.store().find("event", "SJNR", "小区门口聚集上访");
+        assertEquals(Constant.SSZT.ID_SJYJ, Store.str(event, "SSZT"));
+        assertEquals(Constant.ID_ZXCL, Store.str(event, "CLFS"));
+        assertEquals("赵大", ((Map<?, ?>) ((List<?>) event.get("glxx")).get(0)).get("XM"));
         waitUntil("the screen to close", register::isFinishing);
     }
 
@@ -181,7 +210,7 @@ public class EventReportTest extends EventTestBase {
 
     /** Taps a dictionary field and picks the entry of the dialog it opens. */
     private static void choose(View form, String name, String entry) {
-        shown(form, name).findViewById(R.id.layout).performClick();
+        tapShown(shown(form, name).findViewById(R.id.layout));
         choose(entry);
         idle();
     }

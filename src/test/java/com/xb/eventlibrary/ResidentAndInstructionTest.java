@@ -20,6 +20,7 @@ import com.xb.mainlibrary.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
@@ -82,6 +83,7 @@ public class ResidentAndInstructionTest extends EventTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job62_anInstructionIsSentToAUnit() {
         tapMenu("sunqi", "62d2f4db9ba54bf992975a0521aaf702");
         MyInstructionsActivity screen = follow(MyInstructionsActivity.class);
@@ -93,7 +95,7 @@ public class ResidentAndInstructionTest extends EventTestBase {
         type(row(form, "标题"), "做好冬季防火");
         type(row(form, "批示内容"), "各社区开展消防隐患排查");
 
-        row(form, "接收目标").findViewById(R.id.add).performClick();
+        tapShown(row(form, "接收目标").findViewById(R.id.add));
         ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
         EventChooseWorkerActivity chooser = Robolectric.buildActivity(EventChooseWorkerActivity.class, asked.intent).setup().get();
         RecyclerView units = chooser.findViewById(R.id.recycler_view);
@@ -102,7 +104,7 @@ public class ResidentAndInstructionTest extends EventTestBase {
         assertTrue(chooser.isFinishing());
         shadowOf(screen).receiveResult(asked.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
 
-        write.getView().findViewById(R.id.submit).performClick();
+        tapShown(write.getView().findViewById(R.id.submit));
         waitUntil("the instruction to be saved", () -> backend.store().find("wtps", "title", "做好冬季防火") != null);
         Map<String, Object> saved = backend.store().find("wtps", "title", "做好冬季防火");
         assertEquals("各社区开展消防隐患排查", Store.str(saved, "content"));

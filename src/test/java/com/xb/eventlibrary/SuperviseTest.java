@@ -2,6 +2,7 @@ package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -14,23 +15,28 @@ import com.xb.eventlibrary.adapter.FragmentAdapter;
 import com.xb.eventlibrary.ui.activity.EventFirstActivity;
 import com.xb.eventlibrary.ui.activity.EventOverseerActivity;
 import com.xb.eventlibrary.ui.activity.EventSuperviseActivity;
+import com.xb.eventlibrary.ui.activity.EventSupervisorPersonActivity;
 import com.xb.eventlibrary.ui.activity.EventSupervisorReplyActivity;
 import com.xb.eventlibrary.ui.activity.EventWorkSuperviseActivity;
 import com.xb.mainlibrary.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
 
 import backend.Store;
 
 /**
- * Job 57: a leader urges the units below by their figures; job 58: an urge sent to the user is
- * answered from 督办我的. Both are reached from 我的督办 of the event centre.
+ * Job 57: a leader urges the units below by their figures (a person chosen of a unit); job 58: an
+ * urge sent to the user is answered from 督办我的. Both are reached from 我的督办 of the event centre.
  */
 public class SuperviseTest extends EventTestBase {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job57_aLeaderUrgesAUnitBelow() {
         Map<String, Object> wangwu = loginAs("wangwu");
         EventSuperviseActivity screen = oversee(EventSuperviseActivity.class);
@@ -46,13 +52,20 @@ public class SuperviseTest extends EventTestBase {
         assertEquals("(10)", text(zhangsan, R.id.tv3));
         assertEquals("(2)", text(zhangsan, R.id.tv5));
 
-        units.findViewById(R.id.btnOk).performClick();
+        tapShown(units.findViewById(R.id.btnOk));
         EventWorkSuperviseActivity urge = follow(EventWorkSuperviseActivity.class);
         RecyclerView rows = urge.findViewById(R.id.recycler_view);
         listed(rows);
-        row(rows, "和平社区").performClick();
+        // a person of the unit, chosen from its 选择人员
+        tapShown(row(rows, "和平社区").findViewById(R.id.layout_xzry));
+        ShadowActivity.IntentForResult asked = shadowOf(urge).getNextStartedActivityForResult();
+        EventSupervisorPersonActivity staff = Robolectric.buildActivity(EventSupervisorPersonActivity.class, asked.intent).setup().get();
+        tapShown(row(staff.findViewById(R.id.recycler_view), "张三"));
+        tapShown(staff.findViewById(R.id.btnOk));
+        shadowOf(urge).receiveResult(asked.intent, shadowOf(staff).getResultCode(), shadowOf(staff).getResultIntent());
+        waitUntil("the person chosen", () -> "张三".equals(text(row(rows, "和平社区"), R.id.tv_xzry)));
         ((EditText) urge.findViewById(R.id.edit_content)).setText("请加快办理积压事件");
-        urge.findViewById(R.id.btnOk).performClick();
+        tapShown(urge.findViewById(R.id.btnOk));
 
         waitUntil("the urge to be saved", () -> backend.store().find("urges", "dbnr", "请加快办理积压事件") != null);
         Map<String, Object> saved = backend.store().find("urges", "dbnr", "请加快办理积压事件");

@@ -3,7 +3,10 @@ package com.xb.zygllibrary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,11 +17,23 @@ import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.EventActivityZyglFirstBinding;
 import com.xb.zygllibrary.dialog.ZyglNewUploadDialog;
 import com.xb.zygllibrary.dialog.ZyglUploadDialog;
+import com.xb.zygllibrary.ui.activity.ZygDoRecordlListActivity;
+import com.xb.zygllibrary.ui.activity.ZygDownloadlListActivity;
+import com.xb.zygllibrary.ui.activity.ZygPersonChooseActivty;
+import com.xb.zygllibrary.ui.activity.ZyglFileShareActivity;
+import com.xb.zygllibrary.ui.activity.ZyglFileUploadActivity;
 import com.xb.zygllibrary.ui.activity.ZyglFirstActivity;
+import com.xb.zygllibrary.ui.activity.ZyglListActivity;
+import com.xb.zygllibrary.ui.activity.ZyglMyShareListActivity;
+import com.xb.zygllibrary.ui.activity.ZyglWjChooseActivty;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
+
+import qualera.com.commonlibrary.arouter.ArouterUtils;
 
 /**
  * Job 88: the file-resource home shows lisi's figures and folder tree, and creates a folder; an empty
@@ -61,6 +76,31 @@ public class ZyglHomeTest extends ZyglTestBase {
         assertNotNull(create.getDialog());
         assertEquals(7, backend.store().count("zyglFiles", f -> true));
         assertNull(file(""));
+    }
+
+    /** Jobs 88–94: 返回 on the app bar closes the home and each file-resource screen it leads to. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void backClosesEachFileResourceScreen() {
+        ZyglFirstActivity home = home();
+        tap(home.getWindow().getDecorView(), "返回");
+        assertTrue(home.isFinishing());
+        back("ZyglListActivity", ZyglListActivity.class, extras("menuId", "mywj", "menuName", "我的文件", "parentId", "0"));
+        back("ZygDownloadlListActivity", ZygDownloadlListActivity.class, extras());
+        back("ZyglFileUploadActivity", ZyglFileUploadActivity.class, extras("menuType", "pic", "parentId", "0"));
+        back("ZyglFileShareActivity", ZyglFileShareActivity.class, extras("ids", "e1000000000000000000000000000003", "parentId", "0"));
+        back("ZyglMyShareListActivity", ZyglMyShareListActivity.class, extras("menuId", "gxwj", "menuName", "我的分享", "parentId", "0"));
+        back("ZygDoRecordlListActivity", ZygDoRecordlListActivity.class, extras("fileId", "e1000000000000000000000000000001"));
+        back("ZygPersonChooseActivty", ZygPersonChooseActivty.class, extras("title", "分享"));
+        back("ZyglWjChooseActivty", ZyglWjChooseActivty.class, extras("title", "移动", "removeId", "e1000000000000000000000000000003"));
+    }
+
+    /** Opens the screen by its route as the program does and taps 返回. */
+    private static void back(String route, Class<? extends Activity> type, Bundle extras) {
+        ArouterUtils.getInstance().navigation(app(), "/ModelZygl/ACTIVITY_" + route, extras);
+        Activity screen = follow(type);
+        tap(screen.getWindow().getDecorView(), "返回");
+        assertTrue(route, screen.isFinishing());
     }
 
     private static ZyglNewUploadDialog newFolderDialog(ZyglFirstActivity home) {
