@@ -758,6 +758,10 @@ class EventApi implements Backend.Module {
         return call.ok("查询成功", result);
     }
 
+    /** The dictionary fields of the handling forms (their upload keys) and their names in the history. */
+    private static final String[][] CLASSES = {{"jjcd", "紧急程度"}, {"msly", "基本公共服务分类"}, {"SQNRFL", "要素分类"},
+            {"hylx", "行业类型"}, {"yshj", "营商环境分类"}};
+
     private Object caseDetails(Call call) {
         Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
         if (e == null) {
@@ -767,6 +771,12 @@ class EventApi implements Backend.Module {
         details.put("sjdl", e.get("SJDL"));
         details.put("sjdlName", e.get("SJDL_NAME"));
         details.put("step", e.get("CLZT"));
+        for (String[] field : CLASSES) {
+            if (!Store.str(e, field[0]).isEmpty()) {
+                details.put(field[0].toLowerCase(Locale.ROOT), e.get(field[0]));
+                details.put(field[0].toLowerCase(Locale.ROOT) + "Name", dictName(call.store(), Store.str(e, field[0])));
+            }
+        }
         details.put("fileList", new ArrayList<>());
         details.put("qtList", new ArrayList<>());
         details.put("zrList", new ArrayList<>());
@@ -921,11 +931,16 @@ class EventApi implements Backend.Module {
             if (units.isEmpty()) {
                 return call.fail("请选择主办单位");
             }
-            Map<String, Object> org = store.find("orgs", "id", Store.str(units.get(0), "id"));
+            // the chooser (EventDeptChooseFragment) hands back a unit or a person (bs user) of one
+            Map<String, Object> person = Store.str(units.get(0), "bs").equals("user") ? store.find("users", "id", Store.str(units.get(0), "id")) : null;
+            Map<String, Object> org = store.find("orgs", "id", person != null ? Store.str(person, "jgid") : Store.str(units.get(0), "id"));
             if (org == null) {
                 return call.fail("主办单位不存在");
             }
             details.put("主办单位", org.get("name"));
+            if (person != null) {
+                details.put("接收人", person.get("username"));
+            }
             e.put("pqOrgCode", e.get("orgCode"));
             e.put("pqOrgName", e.get("orgName"));
             e.put("orgCode", org.get("orgCode"));
@@ -942,6 +957,13 @@ class EventApi implements Backend.Module {
         String opinion = first(call, "PQYJ", "CLNR", "HFNR");
         if (opinion.isEmpty() && Arrays.asList("200", "203", "2", "7", "9").contains(bs)) {
             return call.fail("请填写" + operation.label + "意见");
+        }
+        // the classes the form chose stay on the event (caseDetails gives them back)
+        for (String[] field : CLASSES) {
+            if (!call.param(field[0]).isEmpty()) {
+                e.put(field[0], call.param(field[0]));
+                details.put(field[1], dictName(store, call.param(field[0])));
+            }
         }
         if (!opinion.isEmpty()) {
             details.put("意见", opinion);

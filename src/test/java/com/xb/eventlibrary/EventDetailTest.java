@@ -3,8 +3,8 @@ package com.xb.eventlibrary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +16,7 @@ import com.xb.eventlibrary.adapter.EventOperateAdapter;
 import com.xb.eventlibrary.adapter.EventProcessListAdapter;
 import com.xb.eventlibrary.adapter.FragmentAdapter;
 import com.xb.eventlibrary.bean.EventOperate;
+import com.xb.eventlibrary.ui.activity.EventChooseWorkerActivity;
 import com.xb.eventlibrary.ui.activity.EventDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventInfoDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventListActivity;
@@ -25,6 +26,9 @@ import com.xb.zhzfbaselibrary.bean.event.EventProcessBean;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,6 +44,7 @@ import backend.Store;
  */
 public class EventDetailTest extends EventTestBase {
 
+    static final String TO_DISPATCH = "a2000000000000000000000000000001";
     static final String IN_HAND = "a2000000000000000000000000000003";
     static final String TO_CLOSE = "a2000000000000000000000000000004";
     static final String CLOSED = "a2000000000000000000000000000005";
@@ -52,8 +57,13 @@ public class EventDetailTest extends EventTestBase {
 
     /** Opens the handling menu's list as zhangsan and an event of this tab (0 to receive, 1 in hand) from it. */
     private static EventDetailActivity fromList(int tab) {
+        return fromList(EventListTest.HANDLE_MENU, "事件处理", tab);
+    }
+
+    /** Opens the list of this menu and the first event of its tab. */
+    private static EventDetailActivity fromList(String menuId, String menuName, int tab) {
         EventListActivity list = open(EventListActivity.class, "/ModelEvent/ACTIVITY_EventListActivity",
-                "menuId", EventListTest.HANDLE_MENU, "menuName", "事件处理");
+                "menuId", menuId, "menuName", menuName);
         RecyclerView rows = EventListTest.list(list.findViewById(R.id.viewpager), tab);
         listed(rows);
         rows.getChildAt(0).findViewById(R.id.content_layout).performClick();
@@ -119,6 +129,88 @@ public class EventDetailTest extends EventTestBase {
         assertTrue(values.toString(), values.contains("意见:不属于本社区辖区"));
     }
 
+    /** Job 52: 派遣 to a person of a unit below (the 主办单位 chooser), with the urgency and the classes picked in their dialogs. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job52_theEventIsDispatchedToTheChosenPersonsUnit() {
+        loginAs("lisi");
+        EventProcessActivity process = operation(fromList("09588ff7c5a54733b58ce4a58550e5f6", "事件派遣", 0), "派遣");
+        RecyclerView form = process.findViewById(R.id.recycler_view);
+        tapShown(row(form, "主办单位").findViewById(R.id.add));
+        ShadowActivity.IntentForResult asked = shadowOf(process).getNextStartedActivityForResult();
+        EventChooseWorkerActivity chooser = Robolectric.buildActivity(EventChooseWorkerActivity.class, asked.intent).setup().get();
+        RecyclerView people = chooser.findViewById(R.id.recycler_view);
+        tapShown(row(people, "和平社区").findViewById(R.id.layout_base));
+        tapShown(row(people, "张三(13800000001)").findViewById(R.id.layout_base));
+        tapShown(chooser.findViewById(R.id.sure));
+        shadowOf(process).receiveResult(asked.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        pick(form, "紧急程度", "紧急");
+        pick(form, "诉求分类", "安全隐患");
+        pick(form, "要素分类", "场所");
+        pick(form, "行业类型", "市政公用");
+        pick(form, "营商环境分类", "政务服务");
+        type(row(form, "派遣意见"), "请尽快疏通下水道");
+        tapShown(process.findViewById(R.id.submit));
+
+        toasted("派遣成功");
+        Map<String, Object> event = stored("event", TO_DISPATCH);
+        assertEquals("djs", Store.str(event, "CLZT"));
+        assertEquals("370402001001", Store.str(event, "orgCode"));
+        assertEquals("紧急", name(event, "jjcd"));
+        assertEquals("场所", name(event, "SQNRFL"));
+        assertEquals("市政公用", name(event, "hylx"));
+        assertEquals("政务服务", name(event, "yshj"));
+    }
+
+    /** Job 52: 处理 with the handling unit's contacts, the reply date and the classes picked in their dialogs; the event waits to be closed. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job52_theEventIsProcessedWithTheChosenClasses() {
+        loginAs("zhangsan");
+        EventProcessActivity process = operation(fromList(1), "处理");
+        RecyclerView form = process.findViewById(R.id.recycler_view);
+        type(row(form, "承办单位名称"), "和平社区");
+        type(row(form, "承办单位领导"), "刘一");
+        type(row(form, "承办单位联系人"), "张三");
+        type(row(form, "承办单位联系电话"), "13800000001");
+        type(row(form, "答复人"), "张三");
+        tapShown(row(form, "答复时间").findViewById(R.id.input));
+        tap(process.getWindow().getDecorView(), "确定");
+        type(row(form, "答复电话"), "13800000001");
+        pick(form, "要素分类", "人员");
+        pick(form, "行业类型", "商贸服务");
+        type(row(form, "处理结果"), "下水道已疏通");
+        tapShown(process.findViewById(R.id.submit));
+
+        toasted("处理成功");
+        Map<String, Object> event = stored("event", IN_HAND);
+        assertEquals("dja", Store.str(event, "CLZT"));
+        assertEquals("人员", name(event, "SQNRFL"));
+        assertEquals("商贸服务", name(event, "hylx"));
+    }
+
+    /** Taps the operation on the detail's first page and returns its form, loaded. */
+    private static EventProcessActivity operation(EventDetailActivity screen, String name) {
+        RecyclerView operations = page(screen, 0, R.id.recycler_view);
+        listed(operations);
+        tapShown(row(operations, name));
+        EventProcessActivity process = follow(EventProcessActivity.class);
+        listed(process.findViewById(R.id.recycler_view));
+        return process;
+    }
+
+    /** Taps the choice of a form row and picks the entry of the dialog it opens. */
+    private static void pick(RecyclerView form, String label, String entry) {
+        tapShown(row(form, label).findViewById(R.id.input));
+        choose(entry);
+        waitUntil(label + " chosen", () -> entry.equals(text(row(form, label), R.id.input)));
+    }
+
+    /** The dictionary name of an event's field. */
+    private static String name(Map<String, Object> event, String field) {
+        return Store.str(record("dicts", "id", Store.str(event, field)), "name");
+    }
+
     @Test
     public void theEventIsReceivedFromTheToReceiveList() {
         loginAs("zhangsan");
@@ -171,9 +263,8 @@ public class EventDetailTest extends EventTestBase {
         // as 我的事件's closed tab opens it
         EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity", "caseId", CLOSED,
                 "menuType", "wdsj", "menuFlag", "1", "sszt", "3e292c54c48d4c7aa52329f1336bb3f2");
-        View appeal = page(screen, 0, R.id.operate_btn);
-        waitUntil("the appeal button", () -> appeal.getVisibility() == View.VISIBLE);
-        appeal.performClick();
+        // the appeal button, shown for the events that offer it
+        tap(page(screen, 0, R.id.operate_btn).getRootView(), "申诉");
         EventProcessActivity process = follow(EventProcessActivity.class);
         RecyclerView form = process.findViewById(R.id.recycler_view);
         type(row(form, "申诉原因"), "处理结果与实际情况不符");
@@ -185,8 +276,9 @@ public class EventDetailTest extends EventTestBase {
         assertEquals("370402001", Store.str(stored("event", CLOSED), "orgCode"));
     }
 
-    /** Jobs 51, 52: a similar event's handling (合并办理) is taken over for the event in hand. */
+    /** Jobs 51, 52: a similar event's handling (合并办理) is taken over for the event in hand, with the reply given. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job51_aSimilarEventsHandlingIsMerged() {
         Map<String, Object> handled = new LinkedHashMap<>();
         handled.put("caseId", "a2000000000000000000000000000001");
@@ -202,10 +294,12 @@ public class EventDetailTest extends EventTestBase {
         EventInfoDetailActivity info = follow(EventInfoDetailActivity.class);
         TextView feedback = info.findViewById(R.id.fkjg);
         waitUntil("the similar event's handling", () -> "已劝离占道摊贩".equals(String.valueOf(feedback.getText())));
-        info.findViewById(R.id.lyHand).performClick();
+        tapShown(feedback);
+        feedback.setText("已劝离占道摊贩，每日巡查");
+        tapShown(info.findViewById(R.id.lyHand));
 
         waitUntil("the event's handling", () -> !backend.store().list("eventProcess", p -> IN_HAND.equals(p.get("caseId"))
-                && "已劝离占道摊贩".equals(p.get("opinion"))).isEmpty());
+                && "已劝离占道摊贩，每日巡查".equals(p.get("opinion"))).isEmpty());
         assertEquals("dja", Store.str(stored("event", IN_HAND), "CLZT"));
     }
 
