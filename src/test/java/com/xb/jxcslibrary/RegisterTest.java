@@ -105,12 +105,10 @@ public class RegisterTest extends RegisterTestBase {
         choose(form, "FWLX", "文化活动室");
         // the city dialog's levels: the user's street, then its communities, the last
         Dialog areas = areaDialog(form, "ORG_ID");
-        pickIn(areas, "城东街道");
-        assertEquals("请选择居委会", text(areas.getWindow().getDecorView(), R.id.lable));
-        waitUntil("the communities", () -> labelled(areas.findViewById(R.id.recycler_view_content), "和平社区") != null);
-        tap(areas.findViewById(R.id.recycler_view), "城东街道");
+        waitUntil("the streets", () -> labelled(areas.findViewById(R.id.recycler_view_content), "城东街道") != null);
         assertEquals("请选择街道", text(areas.getWindow().getDecorView(), R.id.lable));
         pickIn(areas, "城东街道");
+        assertEquals("请选择居委会", text(areas.getWindow().getDecorView(), R.id.lable));
         pickIn(areas, "和平社区");
         assertFalse(areas.isShowing());
         assertEquals("城东街道 和平社区", shown(form, "ORG_ID"));

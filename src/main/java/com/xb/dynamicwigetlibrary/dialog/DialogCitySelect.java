@@ -393,6 +393,7 @@ public class DialogCitySelect extends Dialog implements DictContact.View, Dynami
                     MAX_SHOWNUM = 1;
                     hintStr = new String[]{"居委会", "", ""};
                 }
+                showHint();
             }
 
             adapterCityContent.setData(cityContentList);
