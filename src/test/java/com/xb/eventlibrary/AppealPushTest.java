@@ -58,7 +58,7 @@ public class AppealPushTest extends EventTestBase {
         shadowOf(form).receiveResult(leaders.getIntent(), android.app.Activity.RESULT_OK, shadowOf(leaders).getResultIntent());
 
         ((EditText) form.findViewById(R.id.tvContentZfnr)).setText("请领导批示东门占道经营整治方案");
-        form.findViewById(R.id.submit).performClick();
+        tapShown(form.findViewById(R.id.submit));
 
         waitUntil("the push to be saved", () -> backend.store().find("eventPush", "tsnr", "请领导批示东门占道经营整治方案") != null);
         Map<String, Object> push = backend.store().find("eventPush", "tsnr", "请领导批示东门占道经营整治方案");

@@ -60,7 +60,7 @@ public class AppealSuperviseTest extends EventTestBase {
         labelled(row(orders, "回复"), "回复").performClick();
         DbhfDetailActivity reply = follow(DbhfDetailActivity.class);
         ((EditText) reply.findViewById(R.id.tvContentZfnr)).setText("已约谈摊主，明日清理");
-        reply.findViewById(R.id.submit).performClick();
+        tapShown(reply.findViewById(R.id.submit));
 
         waitUntil("the reply to be saved", () -> "张三".equals(Store.str(stored("eventDb", ORDER), "hfrName")));
         Map<String, Object> order = stored("eventDb", ORDER);
@@ -85,7 +85,7 @@ public class AppealSuperviseTest extends EventTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         ((EditText) form.findViewById(R.id.tvContentZfnr)).setText("周五前反馈清理结果");
         String time = text(form, R.id.tvTime);
-        form.findViewById(R.id.submit).performClick();
+        tapShown(form.findViewById(R.id.submit));
 
         waitUntil("the order to be saved", () -> backend.store().find("eventDb", "dbnr", "周五前反馈清理结果") != null);
         Map<String, Object> order = backend.store().find("eventDb", "dbnr", "周五前反馈清理结果");

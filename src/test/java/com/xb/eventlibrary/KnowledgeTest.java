@@ -51,7 +51,7 @@ public class KnowledgeTest extends EventTestBase {
         InterllQuestionAdapter questions = (InterllQuestionAdapter) listed(list.findViewById(R.id.recycler_view));
         int before = questions.getData().size();
 
-        list.findViewById(R.id.layoutAdd).performClick();
+        tapShown(list.findViewById(R.id.layoutAdd));
         AddInterllQuestionActivity add = follow(AddInterllQuestionActivity.class);
         RecyclerView form = add.findViewById(R.id.recycler_view);
         listed(form);
@@ -150,12 +150,12 @@ public class KnowledgeTest extends EventTestBase {
         loginAs("zhangsan");
         RoastListActivity list = open(RoastListActivity.class, "/ModelEvent/ACTIVITY_RoastListActivity");
         listed(list.findViewById(R.id.recycler_view));
-        list.findViewById(R.id.layoutAdd).performClick();
+        tapShown(list.findViewById(R.id.layoutAdd));
         AddRoastActivity add = follow(AddRoastActivity.class);
         RecyclerView form = add.findViewById(R.id.recycler_view);
         listed(form);
         type(row(form, "吐槽内容"), "窗口排队时间太长");
-        add.findViewById(R.id.agree).performClick();
+        tapShown(add.findViewById(R.id.agree));
         waitUntil("the complaint to be saved", add::isFinishing);
         assertEquals("张三", Store.str(backend.store().find("roast", "content", "窗口排队时间太长"), "createName"));
 

@@ -59,7 +59,7 @@ public class KcfwDemandTest extends KcfwTestBase {
         assertEquals(1, demands.getData().size());
         assertEquals("锂电池隔膜涂覆工艺改进", ((KcxqListBean) demands.getData().get(0)).getName());
 
-        hall.findViewById(R.id.lyFbxq).performClick();
+        tapShown(hall.findViewById(R.id.lyFbxq));
         KcxqRegisterActivity form = follow(KcxqRegisterActivity.class);
         photo(form);
         photo(form);

@@ -48,7 +48,7 @@ public class InterviewTest extends CxzlTestBase {
         ResidentNeedNewActivity need = follow(ResidentNeedNewActivity.class);
         waitUntil("the visited person", () -> text(need, R.id.xqdx).equals("陈一"));
         ((EditText) need.findViewById(R.id.editXqnr)).setText("老人身体良好");
-        need.findViewById(R.id.submit).performClick();
+        tapShown(need.findViewById(R.id.submit));
 
         waitUntil("the stored need", () -> backend.store().find("mqrz", "zfnr", "老人身体良好") != null);
         assertEquals(CARD, backend.store().find("mqrz", "zfnr", "老人身体良好").get("kpxxId"));

@@ -279,6 +279,8 @@ public class AppealDashboardTest extends StaffTestBase {
         waitUntil("the market entities' appeals", () -> "1".equals(tiles(market).get(0).getCnt()));
         assertEquals("1", tiles(market).get(2).getCnt());
         waitUntil("their types", () -> text(market, R.id.countZxl).equals("（1）件"));
+        tap(analysis.getWindow().getDecorView(), "返回");
+        assertTrue(analysis.isFinishing());
     }
 
     /** Job 33: the analysis's organisation filter narrows it to the picked area, whose appeal opens from the list. */
