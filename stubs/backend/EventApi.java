@@ -1805,16 +1805,20 @@ class EventApi implements Backend.Module {
                 files.add(f);
             }
             row.put("files", files);
-            // sfhf 1 (may be answered): a message to the user that he has not answered in its conversation since
-            String conversation = Store.str(m, "hhId").isEmpty() ? Store.str(m, "id") : Store.str(m, "hhId");
-            row.put("sfhf", Store.str(m, "jsrId").equals(userid(call)) && call.store().count("eventPush", r -> r != m
-                    && Store.str(r, "hhId").equals(conversation) && Store.str(r, "tsrId").equals(userid(call))
-                    && Store.str(r, "tssj").compareTo(Store.str(m, "tssj")) >= 0) == 0 ? "1" : "0");
+            // sfhf 1 (may be answered): a message to the user that he has not answered yet
+            row.put("sfhf", Store.str(m, "jsrId").equals(userid(call)) && !answered(call.store(), m) ? "1" : "0");
             row.put("hfnr", Store.str(m, "flag").equals("hf") ? m.get("tsnr") : "");
             row.put("hfsj", m.get("tssj"));
             rows.add(row);
         }
         return call.ok("查询成功", rows);
+    }
+
+    /** Whether the receiver of a push message has answered it: a later message of its conversation (hhId) from him. */
+    static boolean answered(Store store, Map<String, Object> m) {
+        String conversation = Store.str(m, "hhId").isEmpty() ? Store.str(m, "id") : Store.str(m, "hhId");
+        return store.count("eventPush", r -> r != m && Store.str(r, "hhId").equals(conversation)
+                && Store.str(r, "tsrId").equals(Store.str(m, "jsrId")) && Store.str(r, "tssj").compareTo(Store.str(m, "tssj")) >= 0) > 0;
     }
 
     private Object pushDetail(Call call) {

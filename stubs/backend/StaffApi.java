@@ -373,8 +373,7 @@ class StaffApi implements Backend.Module {
     /**
      * A push row: the pushes (eventPush, flag ts) of its appeal that the user sent (side tsrId) or
      * received (jsrId); jsr who received them, tsrName who sent them, tssj and id the last one's
-     * time and id (as its detail and answer ask for it), whfCnt 1 while none of them has an answer
-     * (a message of its conversation, hhId, from its receiver).
+     * time and id (as its detail and answer ask for it), whfCnt 1 while none of them has an answer.
      */
     private static void pushes(Store store, Map<String, Object> row, String side, String userid) {
         List<String> to = new ArrayList<>();
@@ -392,8 +391,7 @@ class StaffApi implements Backend.Module {
             if (!from.contains(Store.str(m, "tsrName"))) {
                 from.add(Store.str(m, "tsrName"));
             }
-            answered |= store.count("eventPush", r -> Store.str(r, "hhId").equals(Store.str(m, "id"))
-                    && Store.str(r, "tsrId").equals(Store.str(m, "jsrId"))) > 0;
+            answered |= EventApi.answered(store, m);
         }
         row.put("jsr", String.join("、", to));
         row.put("tsrName", String.join("、", from));
