@@ -90,7 +90,7 @@ public class InterviewTest extends CxzlTestBase {
 
         before = ShadowDialog.getLatestDialog();
         tapShown(checklist.getRootView().findViewById(R.id.btQb));
-        nextDialog(before, R.id.btn_ok).findViewById(R.id.btn_ok).performClick();
+        tapShown(nextDialog(before, R.id.btn_ok).findViewById(R.id.btn_ok));
         waitUntil("the normal report", () -> "1".equals(backend.store().find("interviewStandards", "xcname", "家庭生活困难").get("status")));
     }
 

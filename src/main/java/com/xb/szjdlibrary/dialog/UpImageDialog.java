@@ -1,14 +1,18 @@
 package com.xb.szjdlibrary.dialog;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.xb.dynamicwigetlibrary.widget.UploadImageView;
 import com.xb.mainlibrary.R;
@@ -63,6 +67,17 @@ public class UpImageDialog extends DialogFragment {
         });
         view.findViewById(R.id.btn_cancel).setOnClickListener(v -> dismiss());
         return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog().getWindow();
+        window.setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = (int) (ScreenUtils.getScreenWidth() * 0.9);
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
 
     private void upload(String path) {
