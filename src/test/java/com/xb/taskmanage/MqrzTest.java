@@ -2,6 +2,7 @@ package com.xb.taskmanage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -29,6 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
+
+import qualera.com.commonlibrary.widget.AppBar;
 
 /**
  * Job 81: the visit log (民情日志) of the 走访服务 menu: the list, a visit registered with a photo
@@ -74,6 +77,7 @@ public class MqrzTest extends CxzlTestBase {
         MqrzListDetailActivity detail = follow(MqrzListDetailActivity.class);
         assertEquals("调解邻里纠纷", text(detail, R.id.editXqnr));
         assertEquals("林二", text(detail, R.id.tvZfdx));
+        assertNull("a second bar", find(detail.findViewById(R.id.base_fragment), AppBar.class));
     }
 
     /** The form asks for the way of the visit first; dates after today are refused. */
