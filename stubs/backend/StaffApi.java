@@ -50,7 +50,7 @@ class StaffApi implements Backend.Module {
         backend.route("app/m/appeal/sqblqkfx", Auth.STAFF, this::rates);
         backend.route("app/m/appeal/handleSlqsList", Auth.STAFF, this::trend);
         backend.route("app/m/appeal/handleGffxList", Auth.STAFF, call -> call.ok("查询成功", groups(appeals(call), "ajxz", "ajxzName")));
-        backend.route("app/m/appeal/yjycRdfx", Auth.STAFF, call -> call.okList(groups(appeals(call), "ajxz", "ajxzName")));
+        backend.route("app/m/appeal/yjycRdfx", Auth.STAFF, this::warnings);
         backend.route("app/m/appeal/handleGffxChildList", Auth.STAFF, this::kindAreas);
         backend.route("app/m/appeal/handleSqlylx", Auth.STAFF, this::sources);
         backend.route("app/m/appeal/sqdbTotalNumber", Auth.STAFF, this::supervisedCount);
@@ -193,6 +193,7 @@ class StaffApi implements Backend.Module {
                 .and(inArea(query.get("ssqy")))
                 .and(oneOf("ajxz", query.get("sqlx"))).and(oneOf("sqly", query.get("sqly")))
                 .and(oneOf("ajxz", call.param("ajxz"))).and(oneOf("sqly", call.param("sqly")))
+                .and(oneOf("ajxz", call.param("hotPintsId")))
                 .and(oneOf("sqly", call.param("topSqlyId"))).and(oneOf("sszt", call.param("sszt")))
                 .and(oneOf("sldw", query.get("cldw"))).and(oneOf("sjxl", call.param("sjxl")))
                 .and(oneOf("orgName", call.param("xqName"))).and(oneOf("yshj", call.param("yshj")))
@@ -323,6 +324,44 @@ class StaffApi implements Backend.Module {
             g.put("qcNum", String.valueOf(distinct(filter(appeals, a -> Store.str(a, field).equals(g.get("id")))).size()));
         }
         return list;
+    }
+
+    /**
+     * 预警预测: the appeal types (ajxz) of the period by the rule of the warning type id (dictionary
+     * yjlx): xfrd those without appeals the period before, tfrd those with at least twice as many as
+     * then, cxrd those among the five largest in this period and the two before; most appeals first.
+     */
+    private Object warnings(Call call) {
+        Map<String, Object> type = call.store().find("dicts", "id", call.param("id"));
+        List<Map<String, Object>> now = groups(appeals(call), "ajxz", "ajxzName");
+        List<Map<String, Object>> then = groups(appealsBefore(call, 1), "ajxz", "ajxzName");
+        Map<String, Integer> before = new LinkedHashMap<>();
+        for (Map<String, Object> g : then) {
+            before.put(Store.str(g, "id"), (Integer) g.get("djNum"));
+        }
+        List<String> leading = leading(now);
+        leading.retainAll(leading(then));
+        leading.retainAll(leading(groups(appealsBefore(call, 2), "ajxz", "ajxzName")));
+        switch (type == null ? "" : Store.str(type, "code")) {
+            case "xfrd":
+                return call.okList(filter(now, g -> !before.containsKey(Store.str(g, "id"))));
+            case "tfrd":
+                return call.okList(filter(now, g -> before.containsKey(Store.str(g, "id"))
+                        && (Integer) g.get("djNum") >= 2 * before.get(Store.str(g, "id"))));
+            case "cxrd":
+                return call.okList(filter(now, g -> leading.contains(Store.str(g, "id"))));
+            default:
+                return call.okList(now);
+        }
+    }
+
+    /** The ids of the first five groups. */
+    private static List<String> leading(List<Map<String, Object>> groups) {
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> g : groups.subList(0, Math.min(5, groups.size()))) {
+            ids.add(Store.str(g, "id"));
+        }
+        return ids;
     }
 
     /** 归纳分析: the appeals of the kinds gflx by area (xqName the area's name, djNum). */
@@ -1351,6 +1390,39 @@ class StaffApi implements Backend.Module {
             default:
                 return r -> true;
         }
+    }
+
+    /**
+     * The appeals of the request's area in the period back periods before its own: d/m/q/y
+     * collectTime so many days, months, quarters, years earlier; all startTime..endTime moved back
+     * by its length; none for any other period.
+     */
+    private static List<Map<String, Object>> appealsBefore(Call call, int back) {
+        String flag = call.param("timeFlag");
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        Predicate<Map<String, Object>> period = r -> false;
+        try {
+            if (flag.equals("all")) {
+                java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+                java.util.Date start = format.parse(call.param("startTime"));
+                int days = (int) Math.round((format.parse(call.param("endTime")).getTime() - start.getTime()) / (24 * 3600 * 1000.0)) + 1;
+                c.setTime(start);
+                c.add(java.util.Calendar.DAY_OF_MONTH, -days * back);
+                String from = format.format(c.getTime());
+                c.add(java.util.Calendar.DAY_OF_MONTH, days - 1);
+                period = inPeriod(flag, "", from, format.format(c.getTime()));
+            } else if (Arrays.asList("d", "m", "q", "y").contains(flag)) {
+                String pattern = flag.equals("d") ? "yyyy-MM-dd" : flag.equals("y") ? "yyyy" : "yyyy-MM";
+                java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, Locale.ROOT);
+                c.setTime(format.parse(call.param("collectTime")));
+                c.add(flag.equals("d") ? java.util.Calendar.DAY_OF_MONTH : flag.equals("y") ? java.util.Calendar.YEAR : java.util.Calendar.MONTH,
+                        (flag.equals("q") ? -3 : -1) * back);
+                period = inPeriod(flag, format.format(c.getTime()), "", "");
+            }
+        } catch (java.text.ParseException e) {
+            // no such period: none
+        }
+        return call.store().list("appeals", inArea(call.param("orgId")).and(period));
     }
 
     private static int quarter(String month) {

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -46,11 +47,13 @@ import com.xb.mainlibrary.firstpage.fragment.AppealOverviewFragmentChildLeader;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewListFragment;
 import com.xb.mainlibrary.firstpage.fragment.AppealRdsqFragment;
 import com.xb.mainlibrary.firstpage.fragment.BlzxChildViewListFragment;
+import com.xb.mainlibrary.firstpage.fragment.SqjcAppealOverviewListFragment;
 import com.xb.zhzfbaselibrary.bean.AppealOverviewListBean;
 import com.xb.zhzfbaselibrary.bean.BlzxBmListBean;
 import com.xb.zhzfbaselibrary.bean.BlzxMenuBean;
 import com.xb.zhzfbaselibrary.bean.HandlListBean;
 import com.xb.zhzfbaselibrary.bean.ManageBean;
+import com.xb.zhzfbaselibrary.bean.YjycRdfxListBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,11 +63,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import backend.Store;
 
@@ -246,6 +251,45 @@ public class AppealDashboardTest extends StaffTestBase {
         assertEquals("开办企业", text(shownRow(industry, 0), R.id.tvName));
         tap(root, "四上企业");
         waitUntil("those of 四上企业", () -> text(shownRow(industry, 0), R.id.tvDjNumber).equals("1"));
+    }
+
+    /**
+     * Job 30: each warning tab lists the types by its rule: 咨询 (only this month) new, 建议 (one last
+     * month, two now) surging, 问题反映 (one in each of the last three months) lasting; a type's row
+     * lists that type's appeals.
+     */
+    @Test
+    public void job30_warningTabsFollowTheirRules() {
+        String[][] made = {{"0951a572222f40a584fd9701c3e1132b", "建议", "0"}, {"0951a572222f40a584fd9701c3e1132b", "建议", "0"},
+                {"0951a572222f40a584fd9701c3e1132b", "建议", "1"}, {"a148b70bb9a247008a5d9ff492a449d8", "问题反映", "0"},
+                {"a148b70bb9a247008a5d9ff492a449d8", "问题反映", "1"}, {"a148b70bb9a247008a5d9ff492a449d8", "问题反映", "2"}};
+        for (int i = 0; i < made.length; i++) {
+            save("e300000000000000000000000000012" + i, "预警诉求" + i, "0", "rdsq", "b1000000000000000000000000000004", "zj");
+            Map<String, Object> appeal = record("appeals", "id", "e300000000000000000000000000012" + i);
+            appeal.put("ajxz", made[i][0]);
+            appeal.put("ajxzName", made[i][1]);
+            Calendar month = Calendar.getInstance();
+            month.add(Calendar.MONTH, -Integer.parseInt(made[i][2]));
+            appeal.put("djsj", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(month.getTime()));
+        }
+        MainActivity main = appealTab("sunqi");
+        MainFragmentAppealOverviewChildLeaderBinding dashboard = DataBindingUtil.getBinding(shown(main, AppealOverviewFragmentChildLeader.class).getView());
+        waitUntil("a tab per warning type", () -> dashboard.tabLayout.getTabCount() == 3);
+        HomePageAdapter tabs = (HomePageAdapter) dashboard.viewpager.getAdapter();
+        String[][] expected = {{"新发热点", "[咨询]"}, {"突发热点", "[建议]"}, {"持续热点", "[问题反映]"}};
+        for (int i = 0; i < 3; i++) {
+            Fragment tab = tabs.getItem(i);
+            tap(dashboard.tabLayout, expected[i][0]);
+            String names = expected[i][1];
+            waitUntil(expected[i][0] + " " + names, () -> tab.getView() != null && names.equals(String.valueOf(list(tab.getView(),
+                    R.id.recycler_view).getData().stream().map(t -> ((YjycRdfxListBean) t).getName()).collect(Collectors.toList()))));
+        }
+        tap(dashboard.tabLayout, "突发热点");
+        tapShownRow(tabs.getItem(1).getView().findViewById(R.id.recycler_view), 0, 0);
+        AppealOverviewListNewActivity appeals = follow(AppealOverviewListNewActivity.class);
+        BaseQuickAdapter<?, ?> rows = list(shown(appeals, SqjcAppealOverviewListFragment.class).getView(), R.id.recycler_view);
+        waitUntil("this month's 建议", () -> "[建议, 建议]".equals(String.valueOf(rows.getData().stream()
+                .map(a -> ((AppealOverviewListBean) a).getAjxzName()).collect(Collectors.toList()))));
     }
 
     /** Job 31: other staff (deptLevel 4) get the overview with the handling by level. */
