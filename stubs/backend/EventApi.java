@@ -668,23 +668,21 @@ class EventApi implements Backend.Module {
     }
 
     /**
-     * 基本公共服务分类 of an event category (id): the one most stored events of that category (SJDL)
-     * give (msly); empty when none does.
+     * 基本公共服务分类 of the 诉求分类 chosen (id): the entry of that dictionary (msly's) that names the
+     * class as its rel; empty when none does.
      */
     private Object publicService(Call call) {
-        Map<String, Integer> counts = new LinkedHashMap<>();
-        for (Map<String, Object> e : call.store().list("event", e -> Store.str(e, "SJDL").equals(call.param("id")))) {
-            if (!Store.str(e, "msly").isEmpty()) {
-                counts.merge(Store.str(e, "msly"), 1, Integer::sum);
-            }
-        }
         Map<String, Object> service = new LinkedHashMap<>();
-        counts.entrySet().stream().max(Map.Entry.comparingByValue()).ifPresent(top -> {
-            service.put("id", top.getKey());
-            service.put("name", dictName(call.store(), top.getKey()));
-        });
+        call.store().list("dicts", d -> Store.str(d, "type").equals(PUBLIC_SERVICES) && !call.param("id").isEmpty()
+                && Store.str(d, "rel").equals(call.param("id"))).stream().findFirst().ifPresent(d -> {
+                    service.put("id", d.get("id"));
+                    service.put("name", d.get("name"));
+                });
         return call.ok("查询成功", service);
     }
+
+    /** The dictionary of 基本公共服务分类 (the form's msly row). */
+    private static final String PUBLIC_SERVICES = "e18e7d2d18e4449ea5cb672221bd72a6";
 
     /** The operations the user may do on the event now: those of its step, if the user's organisation holds it. */
     private Object eventOperate(Call call) {
@@ -768,8 +766,9 @@ class EventApi implements Backend.Module {
             return call.fail("事件不存在");
         }
         Map<String, Object> details = new LinkedHashMap<>();
-        details.put("sjdl", e.get("SJDL"));
-        details.put("sjdlName", e.get("SJDL_NAME"));
+        // the form (EventProcessCommonFragment) reads the content class as sjxl / sjxlName
+        details.put("sjxl", e.get("SJDL"));
+        details.put("sjxlName", e.get("SJDL_NAME"));
         details.put("step", e.get("CLZT"));
         for (String[] field : CLASSES) {
             if (!Store.str(e, field[0]).isEmpty()) {
@@ -964,6 +963,11 @@ class EventApi implements Backend.Module {
                 e.put(field[0], call.param(field[0]));
                 details.put(field[1], dictName(store, call.param(field[0])));
             }
+        }
+        if (!call.param("SJDL").isEmpty()) {
+            e.put("SJDL", call.param("SJDL"));
+            e.put("SJDL_NAME", dictName(store, call.param("SJDL")));
+            details.put("诉求分类", e.get("SJDL_NAME"));
         }
         if (!opinion.isEmpty()) {
             details.put("意见", opinion);
@@ -1617,14 +1621,21 @@ class EventApi implements Backend.Module {
         return call.okList(rows);
     }
 
-    /** Whom an order can go to: the organisation that holds the appeal and its staff; the deadline proposed. */
-    private Object orderTargets(Call call) {
+    /** The case of an order: an event, or an appeal of the leader pages' lists (table appeals). */
+    private static Map<String, Object> orderCase(Call call) {
         Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        return e != null ? e : call.store().find("appeals", "id", call.param("caseId"));
+    }
+
+    /** Whom an order can go to: the organisation that holds the appeal (an appeal's sldw) and its staff; the deadline proposed. */
+    private Object orderTargets(Call call) {
+        Map<String, Object> e = orderCase(call);
         if (e == null) {
             return call.fail("诉求不存在");
         }
         List<Map<String, Object>> targets = new ArrayList<>();
-        Map<String, Object> org = call.store().find("orgs", "orgCode", Store.str(e, "orgCode"));
+        Map<String, Object> org = e.containsKey("sldw") ? call.store().find("orgs", "id", Store.str(e, "sldw"))
+                : call.store().find("orgs", "orgCode", Store.str(e, "orgCode"));
         if (org != null) {
             for (Map<String, Object> u : call.store().list("users", u -> Store.str(u, "jgid").equals(Store.str(org, "id")))) {
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -1656,7 +1667,7 @@ class EventApi implements Backend.Module {
 
     /** 督办 an appeal: kind, target, content, deadline and files. */
     private Object order(Call call) {
-        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        Map<String, Object> e = orderCase(call);
         if (e == null) {
             return call.fail("诉求不存在");
         }
@@ -1690,7 +1701,7 @@ class EventApi implements Backend.Module {
 
     /** Whether an order may be issued on the appeal (SqjcEventDetailActivity asks by caseId before it opens the form). */
     private Object mayOrder(Call call) {
-        return call.store().find("event", "id", call.param("caseId")) == null ? call.fail("诉求不存在")
+        return orderCase(call) == null ? call.fail("诉求不存在")
                 : call.ok("查询成功", new LinkedHashMap<>());
     }
 

@@ -689,12 +689,13 @@ class MassApi implements Backend.Module {
                 && Store.str(like, "flag").equals("ck") && Store.str(like, "newsId").equals(newsId)).isEmpty();
     }
 
-    /** Articles of a column (typeId); without one, those the citizen has viewed (我的查看). */
+    /** Articles of a column (typeId); without one, those the citizen has viewed (我的查看); by a keyword of the title (searchName). */
     private Object findNews(Call call) {
         String typeId = call.param("typeId");
         String userid = Store.str(call.citizen(), "id");
-        List<Map<String, Object>> all = call.store().list("massNews", news -> typeId.isEmpty()
-                ? !userid.isEmpty() && viewed(call, userid, Store.str(news, "id")) : Store.str(news, "typeId").equals(typeId));
+        List<Map<String, Object>> all = call.store().list("massNews", news -> (typeId.isEmpty()
+                ? !userid.isEmpty() && viewed(call, userid, Store.str(news, "id")) : Store.str(news, "typeId").equals(typeId))
+                && contains(news, "title", call.param("searchName")));
         all.sort((a, b) -> Store.str(b, "cjsj").compareTo(Store.str(a, "cjsj")));
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("list", linked(call, call.page(all)));

@@ -157,6 +157,7 @@ public class EventDetailTest extends EventTestBase {
         assertEquals("djs", Store.str(event, "CLZT"));
         assertEquals("370402001001", Store.str(event, "orgCode"));
         assertEquals("紧急", name(event, "jjcd"));
+        assertEquals("安全隐患", name(event, "SJDL"));
         assertEquals("场所", name(event, "SQNRFL"));
         assertEquals("市政公用", name(event, "hylx"));
         assertEquals("政务服务", name(event, "yshj"));
@@ -187,6 +188,18 @@ public class EventDetailTest extends EventTestBase {
         assertEquals("dja", Store.str(event, "CLZT"));
         assertEquals("人员", name(event, "SQNRFL"));
         assertEquals("商贸服务", name(event, "hylx"));
+    }
+
+    /** Job 52: 处理 of a 民生诉求 shows the 诉求分类 the event holds; choosing another fills 基本公共服务分类 with that class's entry. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job52_theProcessFormShowsTheClassAndItsPublicService() {
+        stored("event", IN_HAND).put("SSZT", "05498c344dd6434abd38c16dc02323f8");
+        loginAs("zhangsan");
+        RecyclerView form = operation(fromList(1), "处理").findViewById(R.id.recycler_view);
+        waitUntil("the event's class", () -> "市容环境".equals(text(row(form, "诉求分类"), R.id.input)));
+        pick(form, "诉求分类", "安全隐患");
+        waitUntil("its public service", () -> "公共安全".equals(text(row(form, "基本公共服务分类"), R.id.input)));
     }
 
     /** Taps the operation on the detail's first page and returns its form, loaded. */

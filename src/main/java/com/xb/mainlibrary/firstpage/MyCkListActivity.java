@@ -204,6 +204,7 @@ public class MyCkListActivity extends ZhzfBaseActivity {
         map.put("pageNo", String.valueOf(pageNo));
         map.put("typeId", typeId);
         map.put("zxlx", typeId);
+        map.put("searchName", mData.searchName);
         // The empty flag is never checked: this observer applies every result delivered by
         // getResultWxljMore.
         viewModelMass.netFindNewsPage(map, "");

@@ -276,6 +276,7 @@ public class MyKnowListActivity extends ZhzfBaseActivity {
         map.put("pageNo", String.valueOf(pageNo));
         map.put("typeId", mData.typeId);
         map.put("zxlx", mData.typeId);
+        map.put("searchName", mData.searchName);
         // typeId is sent under both keys and also passed as the flag that the result observer
         // compares with mData.typeId.
         viewModelMass.netFindNewsPage(map, mData.typeId);

@@ -295,7 +295,7 @@ public class ServicesTest extends CitizenTestBase {
                 && text(root(detail), R.id.etTitle).equals("增设非机动车停车棚"));
     }
 
-    /** Job 25: the home's other lists: progress query, 我想了解 and the previews. */
+    /** Job 25: the home's other lists: progress query, 我想了解 (searched by a keyword) and the previews. */
     @Test
     public void job25_otherCitizenScreens() {
         login("zhouba");
@@ -306,7 +306,11 @@ public class ServicesTest extends CitizenTestBase {
 
         tap(mass.getView(), "我想了解 更多");
         MyKnowListActivity know = follow(MyKnowListActivity.class);
-        waitUntil("公示公告", () -> rows(root(know), R.id.recycler_view).size() == 1);
+        waitUntil("公示公告", () -> rows(root(know), R.id.recycler_view).size() == 2);
+        type(root(know), R.id.etSearch, "停车");
+        tapShown(root(know).findViewById(R.id.tvSearch));
+        waitUntil("only the article on parking", () -> rows(root(know), R.id.recycler_view).size() == 1
+                && rowShowing(root(know).findViewById(R.id.recycler_view), R.id.tvTitle, "关于规范小区停车管理的通告") == 0);
 
         tapShown(mass.getView().findViewById(R.id.layoutJxyg));
         PreviewListActivity previews = follow(PreviewListActivity.class);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,10 +15,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xb.eventlibrary.ui.activity.SqdbEventDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqdsEventDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqdsEventMessageDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqjcEventDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqtsEventDetailActivity;
+import com.xb.eventlibrary.ui.fragment.EventInfoSqjcFragment;
 import com.xb.eventlibrary.ui.fragment.EventInfoSqtsChildFragment;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
@@ -113,14 +116,34 @@ public class LeaderItemsTest extends StaffTestBase {
         waitUntil("the answered push", () -> text(shownRow(received.getRecyclerView(), 0), R.id.tvHfType).equals("已回复"));
     }
 
-    /** Job 59: the seed's leader starts on the appeal tab; a supervised appeal opens the supervision-centre detail. */
+    /** Job 59: the seed's leader starts on the appeal tab; a supervised appeal opens the supervision-centre detail, whose 督办 (job 60) makes an order its list shows. */
     @Test
     public void job59_theLeaderOpensASupervisedAppeal() {
         LeaderFragment leader = shown(login("zhaoliu"), LeaderFragment.class);
         BaseQuickAdapter<?, ?> supervised = list(leader.getView(), R.id.recyclerSqdbList);
         waitUntil("the supervised appeals", () -> supervised.getData().size() == 1);
         tap(supervised, 0);
-        assertEquals("e3000000000000000000000000000001", started(SqjcEventDetailActivity.class).getStringExtra("caseId"));
+        Intent detail = started(SqjcEventDetailActivity.class);
+        assertEquals("e3000000000000000000000000000001", detail.getStringExtra("caseId"));
+
+        SqjcEventDetailActivity appeal = Robolectric.buildActivity(SqjcEventDetailActivity.class, detail).setup().get();
+        tapShown(shown(appeal, EventInfoSqjcFragment.class).getView().findViewById(R.id.tvDb));
+        SqdbEventDetailActivity form = follow(SqdbEventDetailActivity.class);
+        tapShown(form.findViewById(R.id.tvDblx));
+        Dialog kinds = nextDialog(null, R.id.recycler_view);
+        tap(kinds.getWindow().getDecorView(), "限时办结");
+        settle();
+        tapShown(form.findViewById(R.id.tvSqdx));
+        Dialog targets = nextDialog(kinds, R.id.sure);
+        tap(targets.getWindow().getDecorView(), "张三");
+        targets.findViewById(R.id.sure).performClick();
+        type(form, R.id.tvContentZfnr, "请三日内修复路灯");
+        tapShown(form.findViewById(R.id.submit));
+        waitUntil("the order", form::isFinishing);
+
+        tap(supervised, 0);
+        View info = shown(follow(SqjcEventDetailActivity.class), EventInfoSqjcFragment.class).getView();
+        waitForRow(info.findViewById(R.id.recyclerViewSqdb), R.id.tvTsnr, "请三日内修复路灯");
     }
 
     /** Job 38: the study list opens a material with its text. */
