@@ -349,13 +349,14 @@ class CardApi implements Backend.Module {
         });
     }
 
-    /** Residents by population type (RKLX): [{id, cnt}]. */
+    /** Residents by population type (RKLX): [{id, name, cnt}]. */
     private Object populationCounts(Call call) {
         List<Map<String, Object>> people = peopleOfBuilding(call.store(), call.param("ldid"));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> type : DynamicFormApi.entries(call.store(), "rklx")) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", type.get("id"));
+            item.put("name", type.get("name"));
             item.put("cnt", String.valueOf(people.stream().filter(p -> Store.str(p, "RKLX").equals(Store.str(type, "id"))).count()));
             list.add(item);
         }

@@ -11,12 +11,14 @@ import backend.Backend.Auth;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 class CxzlApi implements Backend.Module {
 
@@ -66,11 +68,30 @@ class CxzlApi implements Backend.Module {
                 .and(r -> call.param("jlsjZ").isEmpty() || day(r, "jlsj").compareTo(call.param("jlsjZ")) <= 0)));
     }
 
-    /** Buildings: the search box (searchName; queryName from RkTotalListActivity) and the query screen's name, xqmc, lddz, orgCode. */
+    /**
+     * Buildings: the search box (searchName; queryName from RkTotalListActivity) and the query screen's name, xqmc, lddz, orgCode.
+     * The population query (RkcxQueryActivity, whose criteria carry sfzh) sends its community comName, building buiName and
+     * area szqyCode, and a person's criteria (name, sfzh, sjhm, xjdzxq, mphm, rklx, zfqk, mz, rktz): the buildings where such
+     * a resident (rk) lives.
+     */
     private Object ldList(Call call) {
-        return call.okList(call.store().list("ld", inOrg(call)
-                .and(has(call, "name", "searchName")).and(has(call, "name", "queryName")).and(has(call, "name", "name")).and(has(call, "xqName", "xqmc"))
-                .and(has(call, "address", "lddz")).and(r -> Store.str(r, "orgCode").startsWith(call.param("orgCode")))));
+        Predicate<Map<String, Object>> where = inOrg(call).and(has(call, "name", "searchName")).and(has(call, "name", "queryName"))
+                .and(has(call, "xqName", "xqmc")).and(has(call, "address", "lddz")).and(r -> Store.str(r, "orgCode").startsWith(call.param("orgCode")));
+        if (!call.params().containsKey("sfzh")) {
+            return call.okList(call.store().list("ld", where.and(has(call, "name", "name"))));
+        }
+        Predicate<Map<String, Object>> person = has(call, "name", "name").and(has(call, "sfzh", "sfzh")).and(has(call, "sjhm", "sjhm"))
+                .and(has(call, "xjdz", "xjdzxq")).and(has(call, "mphm", "mphm"));
+        for (String field : new String[]{"rklx", "zfqk", "mz"}) {
+            person = person.and(p -> call.param(field).isEmpty() || Store.str(p, field).equals(call.param(field)));
+        }
+        List<String> labels = Arrays.asList(call.param("rktz").split(","));
+        person = person.and(p -> call.param("rktz").isEmpty() || Arrays.stream(Store.str(p, "rktzIds").split(",")).anyMatch(labels::contains));
+        Predicate<Map<String, Object>> resident = person;
+        boolean asked = Stream.of("name", "sfzh", "sjhm", "xjdzxq", "mphm", "rklx", "zfqk", "mz", "rktz").anyMatch(k -> !call.param(k).isEmpty());
+        return call.okList(call.store().list("ld", where.and(has(call, "xqName", "comName")).and(has(call, "name", "buiName"))
+                .and(r -> Store.str(r, "orgCode").startsWith(call.param("szqyCode")))
+                .and(r -> !asked || call.store().count("rk", resident.and(p -> Store.str(p, "ldId").equals(Store.str(r, "id")))) > 0)));
     }
 
     /** The day (yyyy-MM-dd) of a date field. */

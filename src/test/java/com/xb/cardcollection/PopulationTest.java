@@ -108,6 +108,21 @@ public class PopulationTest extends CardTestBase {
         assertEquals("陈小一", names(adapter).get(0));
     }
 
+    /** Job 78: the type filter names each population type with its count; 流动人口 keeps its resident. */
+    @Test
+    public void job78_populationTypesFilter() {
+        PopuListQueryActivity screen = open("/cardcollection/ACTIVITY_PopuListQueryActivity",
+                extras("type", "syrk", "ldid", BUILDING), PopuListQueryActivity.class);
+        tapShown(screen.findViewById(R.id.cb_hjrk));
+        View popup = shadowOf(app()).getLatestPopupWindow().getContentView();
+        RecyclerView rows = popup.findViewById(R.id.recycler_view);
+        assertEquals(0, waitForRow(rows, R.id.tv_name, "户籍人口(2)"));
+        tapShownRow(rows, rowShowing(rows, R.id.tv_name, "流动人口(1)"), 0);
+        tapShown(popup.findViewById(R.id.btn_ok));
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil("the 流动人口 resident", () -> names(adapter).equals(List.of("周租")));
+    }
+
     /** Job 79: the building map marks the buildings around the user; a marker opens the building. */
     @Test
     public void job79_buildingMapOpensTheBuilding() {

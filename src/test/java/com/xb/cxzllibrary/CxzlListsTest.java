@@ -65,7 +65,7 @@ public class CxzlListsTest extends CxzlTestBase {
         assertEquals(0, rowShowing(rows, R.id.tvSsxq, "幸福家园"));
     }
 
-    /** Job 71: the population totals list (nothing opens it; its route does): its rows, narrowed by the search box; its query icon. */
+    /** Job 71: the population totals list (nothing opens it; its route does): its rows, narrowed by the search box and by its query screen (community and building; a resident's name gives their building). */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void populationTotalsAreListed() {
@@ -81,8 +81,40 @@ public class CxzlListsTest extends CxzlTestBase {
 
         View query = (View) ((AppBar) list.findViewById(R.id.mine_app_bar)).getMap().get("rightview");
         assertNotNull("the query icon", ((ImageView) query.findViewById(R.id.icon)).getDrawable());
-        tapShown(query);
-        started(RkcxQueryActivity.class);
+        ((EditText) list.findViewById(R.id.etContent)).setText("");
+        query(list, query, "小区名称", "和平小区", "楼栋名称", "1号楼");
+        waitUntil("the building queried", () -> text(list, R.id.tv_count).equals("总数（1）"));
+        assertEquals(0, rowShowing(rows, R.id.mTitle, "1号楼"));
+        settle(); // the icon takes one tap in 500 ms
+        query(list, query, "姓名", "林二");
+        waitUntil("the resident's building", () -> text(list, R.id.tv_count).equals("总数（1）") && rowShowing(rows, R.id.mTitle, "2号楼") == 0);
+    }
+
+    /** Fills the query screen's fields (by hint) with these values, confirms, and hands the result back to the list. */
+    private static void query(Activity list, View icon, String... hintsAndValues) {
+        tapShown(icon);
+        Intent asked = started(RkcxQueryActivity.class);
+        RkcxQueryActivity query = follow(RkcxQueryActivity.class, asked);
+        tap(query.getWindow().getDecorView(), "重置");
+        for (int i = 0; i < hintsAndValues.length; i += 2) {
+            ((EditText) hinted(query.findViewById(android.R.id.content), hintsAndValues[i])).setText(hintsAndValues[i + 1]);
+        }
+        tap(query.getWindow().getDecorView(), "确定");
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(query).getResultIntent());
+    }
+
+    /** The view under this one whose hint is this text, or null. */
+    private static View hinted(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = hinted(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <T extends Activity> T follow(Class<T> screen, Intent intent) {
