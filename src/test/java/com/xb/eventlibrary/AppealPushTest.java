@@ -98,6 +98,7 @@ public class AppealPushTest extends EventTestBase {
         waitUntil("the push to be read", () -> "0".equals(Store.str(stored("eventPush", "ac000000000000000000000000000002"), "isnew")));
         View appeal = page(pager, 1);
         waitUntil("the appeal", () -> "小区路灯损坏，夜间出行不便".equals(text(appeal, R.id.tvSqsxDesc)));
+        assertEquals("", operations(appeal));
         assertFalse(Robolectric.buildActivity(EventHandSignatureActivity.class).setup().get().isFinishing());
     }
 

@@ -55,6 +55,8 @@ public class AppealSuperviseTest extends EventTestBase {
         RecyclerView orders = pages.getItem(0).getView().findViewById(R.id.recyclerViewSqdb);
         BaseQuickAdapter<?, ?> listed = (BaseQuickAdapter<?, ?>) listed(orders);
         assertEquals("占道经营问题请三日内办结", ((DbxxListBean) listed.getData().get(0)).getDbnr());
+        // the appeal in hand offers none of its operations
+        assertEquals("", operations(pages.getItem(0).getView()));
 
         // the order's 回复
         labelled(row(orders, "回复"), "回复").performClick();

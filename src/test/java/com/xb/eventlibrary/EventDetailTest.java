@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -71,8 +72,11 @@ public class EventDetailTest extends EventTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job51_theDetailShowsTheEventItsHistoryAndCanBeFollowed() {
         Map<String, Object> user = loginAs("zhangsan");
+        // from the event list: no bottom menu, so no 收藏
+        assertFalse(fromList(1).findViewById(R.id.lySqsc).isShown());
         // as the appeal lists open it: with the bottom menu that follows the event
         EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
                 "caseId", TO_CLOSE, "isShowBottomMenu", "0");
@@ -83,8 +87,8 @@ public class EventDetailTest extends EventTestBase {
         assertEquals(4, history.getData().size());
         assertEquals("处理", history.getData().get(3).getCzlx());
 
-        waitUntil("the follow state", () -> "诉求收藏".equals(text(screen.getWindow().getDecorView(), R.id.tvSc)));
-        screen.findViewById(R.id.lySqsc).performClick();
+        tap(screen.getWindow().getDecorView(), "诉求收藏");
+        toasted("关注成功");
         waitUntil("the event to be followed", () -> String.valueOf(stored("event", TO_CLOSE).get("followers")).contains(Store.str(user, "id")));
         waitUntil("the follow mark", () -> "已收藏".equals(text(screen.getWindow().getDecorView(), R.id.tvSc)));
     }
@@ -220,6 +224,8 @@ public class EventDetailTest extends EventTestBase {
 
         waitUntil("the event to be received", () -> "dcl".equals(Store.str(stored("event", "a2000000000000000000000000000002"), "CLZT")));
         waitUntil("the answer", () -> "接收成功".equals(toast()));
+        // a similar event's detail offers 接收 too, from this list
+        assertEquals("接收", operations(similarDetail(screen).getWindow().getDecorView()));
     }
 
     @Test
@@ -263,7 +269,9 @@ public class EventDetailTest extends EventTestBase {
         // as 我的事件's closed tab opens it
         EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity", "caseId", CLOSED,
                 "menuType", "wdsj", "menuFlag", "1", "sszt", "3e292c54c48d4c7aa52329f1336bb3f2");
-        // the appeal button, shown for the events that offer it
+        // the appeal button, shown for the events that offer it (流程处置 on a similar event's detail)
+        View similar = similarDetail(screen).getWindow().getDecorView();
+        waitUntil("流程处置", () -> "流程处置".equals(operations(similar)));
         tap(page(screen, 0, R.id.operate_btn).getRootView(), "申诉");
         EventProcessActivity process = follow(EventProcessActivity.class);
         RecyclerView form = process.findViewById(R.id.recycler_view);
@@ -288,12 +296,10 @@ public class EventDetailTest extends EventTestBase {
         handled.put("date", Store.now());
         backend.store().save("eventProcess", handled);
         loginAs("zhangsan");
-        RecyclerView similar = page(fromList(1), 0, R.id.recyclerViewXssq);
-        listed(similar);
-        tapRow(similar, 0, 0);
-        EventInfoDetailActivity info = follow(EventInfoDetailActivity.class);
+        EventInfoDetailActivity info = similarDetail(fromList(1));
         TextView feedback = info.findViewById(R.id.fkjg);
         waitUntil("the similar event's handling", () -> "已劝离占道摊贩".equals(String.valueOf(feedback.getText())));
+        assertEquals("", operations(feedback.getRootView()));
         tapShown(feedback);
         feedback.setText("已劝离占道摊贩，每日巡查");
         tapShown(info.findViewById(R.id.lyHand));
@@ -301,6 +307,14 @@ public class EventDetailTest extends EventTestBase {
         waitUntil("the event's handling", () -> !backend.store().list("eventProcess", p -> IN_HAND.equals(p.get("caseId"))
                 && "已劝离占道摊贩，每日巡查".equals(p.get("opinion"))).isEmpty());
         assertEquals("dja", Store.str(stored("event", IN_HAND), "CLZT"));
+    }
+
+    /** The detail of the event's first similar event, opened from its row. */
+    private static EventInfoDetailActivity similarDetail(EventDetailActivity screen) {
+        RecyclerView similar = page(screen, 0, R.id.recyclerViewXssq);
+        listed(similar);
+        tapRow(similar, 0, 0);
+        return follow(EventInfoDetailActivity.class);
     }
 
     /** A view of a page of the detail's pager. */

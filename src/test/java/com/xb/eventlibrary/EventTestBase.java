@@ -138,6 +138,15 @@ public abstract class EventTestBase extends AppTestBase {
         (label.hasOnClickListeners() ? label : row).performClick();
     }
 
+    /** The captions of the operations (流程处置, 接收, 不予处理) that an appeal's page shows. */
+    protected static String operations(View page) {
+        String shown = "";
+        for (int id : new int[]{R.id.operate_btn, R.id.operate_btn_js, R.id.operate_btn_bysl}) {
+            shown += page.findViewById(id).isShown() ? text(page, id) + " " : "";
+        }
+        return shown.trim();
+    }
+
     /** A record of the stand-in's store by id. */
     protected static Map<String, Object> stored(String table, String id) {
         return record(table, "id", id);
