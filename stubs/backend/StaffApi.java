@@ -193,7 +193,7 @@ class StaffApi implements Backend.Module {
                 .and(inArea(query.get("ssqy")))
                 .and(oneOf("ajxz", query.get("sqlx"))).and(oneOf("sqly", query.get("sqly")))
                 .and(oneOf("ajxz", call.param("ajxz"))).and(oneOf("sqly", call.param("sqly")))
-                .and(oneOf("ajxz", call.param("hotPintsId")))
+                .and(oneOf("sjxl", call.param("hotPintsId")))
                 .and(oneOf("sqly", call.param("topSqlyId"))).and(oneOf("sszt", call.param("sszt")))
                 .and(oneOf("sldw", query.get("cldw"))).and(oneOf("sjxl", call.param("sjxl")))
                 .and(oneOf("orgName", call.param("xqName"))).and(oneOf("yshj", call.param("yshj")))
@@ -327,21 +327,22 @@ class StaffApi implements Backend.Module {
     }
 
     /**
-     * 预警预测: the appeal types (ajxz) of the period by the rule of the warning type id (dictionary
-     * yjlx): xfrd those without appeals the period before, tfrd those with at least twice as many as
-     * then, cxrd those among the five largest in this period and the two before; most appeals first.
+     * 预警预测: the content categories (sjxl, which a row hands on as sjxl and hotPintsId) of the
+     * period by the rule of the warning type id (dictionary yjlx): xfrd those without appeals the
+     * period before, tfrd those with at least twice as many as then, cxrd those among the five
+     * largest in this period and the two before; most appeals first.
      */
     private Object warnings(Call call) {
         Map<String, Object> type = call.store().find("dicts", "id", call.param("id"));
-        List<Map<String, Object>> now = groups(appeals(call), "ajxz", "ajxzName");
-        List<Map<String, Object>> then = groups(appealsBefore(call, 1), "ajxz", "ajxzName");
+        List<Map<String, Object>> now = categories(appeals(call));
+        List<Map<String, Object>> then = categories(appealsBefore(call, 1));
         Map<String, Integer> before = new LinkedHashMap<>();
         for (Map<String, Object> g : then) {
             before.put(Store.str(g, "id"), (Integer) g.get("djNum"));
         }
         List<String> leading = leading(now);
         leading.retainAll(leading(then));
-        leading.retainAll(leading(groups(appealsBefore(call, 2), "ajxz", "ajxzName")));
+        leading.retainAll(leading(categories(appealsBefore(call, 2))));
         switch (type == null ? "" : Store.str(type, "code")) {
             case "xfrd":
                 return call.okList(filter(now, g -> !before.containsKey(Store.str(g, "id"))));
@@ -353,6 +354,11 @@ class StaffApi implements Backend.Module {
             default:
                 return call.okList(now);
         }
+    }
+
+    /** The appeals grouped by their content category, those without one left out. */
+    private static List<Map<String, Object>> categories(List<Map<String, Object>> appeals) {
+        return groups(filter(appeals, a -> !Store.str(a, "sjxl").isEmpty()), "sjxl", "sjxlName");
     }
 
     /** The ids of the first five groups. */

@@ -209,7 +209,7 @@ public class AppealDashboardTest extends StaffTestBase {
         record("appeals", "id", "e3000000000000000000000000000101").put("yshj", "e8000000000000000000000000000021");
         for (int i = 1; i <= 5; i++) {
             save("e300000000000000000000000000011" + i, "热点诉求" + i, "0", "rdsq", "b1000000000000000000000000000004", "zj");
-            record("appeals", "id", "e300000000000000000000000000011" + i).put("ajxz", "k" + i);
+            record("appeals", "id", "e300000000000000000000000000011" + i).put("sjxl", "k" + i);
         }
         MainActivity main = appealTab("sunqi");
         View root = shown(main, AppealOverviewFragmentChildLeader.class).getView();
@@ -254,20 +254,21 @@ public class AppealDashboardTest extends StaffTestBase {
     }
 
     /**
-     * Job 30: each warning tab lists the types by its rule: 咨询 (only this month) new, 建议 (one last
-     * month, two now) surging, 问题反映 (one in each of the last three months) lasting; a type's row
-     * lists that type's appeals.
+     * Job 30: each warning tab lists the content categories by its rule: 路灯照明 (only this month) new,
+     * 噪音扰民 (one last month, two now) surging, 道路积水 (one in each of the last three months)
+     * lasting; a category's row lists that category's appeals.
      */
     @Test
     public void job30_warningTabsFollowTheirRules() {
-        String[][] made = {{"0951a572222f40a584fd9701c3e1132b", "建议", "0"}, {"0951a572222f40a584fd9701c3e1132b", "建议", "0"},
-                {"0951a572222f40a584fd9701c3e1132b", "建议", "1"}, {"a148b70bb9a247008a5d9ff492a449d8", "问题反映", "0"},
-                {"a148b70bb9a247008a5d9ff492a449d8", "问题反映", "1"}, {"a148b70bb9a247008a5d9ff492a449d8", "问题反映", "2"}};
+        String[][] made = {{"e8000000000000000000000000000001", "路灯照明", "0"}, {"e8000000000000000000000000000002", "噪音扰民", "0"},
+                {"e8000000000000000000000000000002", "噪音扰民", "0"}, {"e8000000000000000000000000000002", "噪音扰民", "1"},
+                {"e8000000000000000000000000000003", "道路积水", "0"}, {"e8000000000000000000000000000003", "道路积水", "1"},
+                {"e8000000000000000000000000000003", "道路积水", "2"}};
         for (int i = 0; i < made.length; i++) {
             save("e300000000000000000000000000012" + i, "预警诉求" + i, "0", "rdsq", "b1000000000000000000000000000004", "zj");
             Map<String, Object> appeal = record("appeals", "id", "e300000000000000000000000000012" + i);
-            appeal.put("ajxz", made[i][0]);
-            appeal.put("ajxzName", made[i][1]);
+            appeal.put("sjxl", made[i][0]);
+            appeal.put("sjxlName", made[i][1]);
             Calendar month = Calendar.getInstance();
             month.add(Calendar.MONTH, -Integer.parseInt(made[i][2]));
             appeal.put("djsj", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(month.getTime()));
@@ -276,7 +277,7 @@ public class AppealDashboardTest extends StaffTestBase {
         MainFragmentAppealOverviewChildLeaderBinding dashboard = DataBindingUtil.getBinding(shown(main, AppealOverviewFragmentChildLeader.class).getView());
         waitUntil("a tab per warning type", () -> dashboard.tabLayout.getTabCount() == 3);
         HomePageAdapter tabs = (HomePageAdapter) dashboard.viewpager.getAdapter();
-        String[][] expected = {{"新发热点", "[咨询]"}, {"突发热点", "[建议]"}, {"持续热点", "[问题反映]"}};
+        String[][] expected = {{"新发热点", "[路灯照明]"}, {"突发热点", "[噪音扰民]"}, {"持续热点", "[道路积水]"}};
         for (int i = 0; i < 3; i++) {
             Fragment tab = tabs.getItem(i);
             tap(dashboard.tabLayout, expected[i][0]);
@@ -288,8 +289,8 @@ public class AppealDashboardTest extends StaffTestBase {
         tapShownRow(tabs.getItem(1).getView().findViewById(R.id.recycler_view), 0, 0);
         AppealOverviewListNewActivity appeals = follow(AppealOverviewListNewActivity.class);
         BaseQuickAdapter<?, ?> rows = list(shown(appeals, SqjcAppealOverviewListFragment.class).getView(), R.id.recycler_view);
-        waitUntil("this month's 建议", () -> "[建议, 建议]".equals(String.valueOf(rows.getData().stream()
-                .map(a -> ((AppealOverviewListBean) a).getAjxzName()).collect(Collectors.toList()))));
+        waitUntil("this month's 噪音扰民", () -> "[预警诉求1, 预警诉求2]".equals(String.valueOf(rows.getData().stream()
+                .map(a -> ((AppealOverviewListBean) a).getSjnr()).sorted().collect(Collectors.toList()))));
     }
 
     /** Job 31: other staff (deptLevel 4) get the overview with the handling by level. */
