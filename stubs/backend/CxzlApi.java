@@ -11,7 +11,6 @@ import backend.Backend.Auth;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,14 +79,7 @@ class CxzlApi implements Backend.Module {
         if (!call.params().containsKey("sfzh")) {
             return call.okList(call.store().list("ld", where.and(has(call, "name", "name"))));
         }
-        Predicate<Map<String, Object>> person = has(call, "name", "name").and(has(call, "sfzh", "sfzh")).and(has(call, "sjhm", "sjhm"))
-                .and(has(call, "xjdz", "xjdzxq")).and(has(call, "mphm", "mphm"));
-        for (String field : new String[]{"rklx", "zfqk", "mz"}) {
-            person = person.and(p -> call.param(field).isEmpty() || Store.str(p, field).equals(call.param(field)));
-        }
-        List<String> labels = Arrays.asList(call.param("rktz").split(","));
-        person = person.and(p -> call.param("rktz").isEmpty() || Arrays.stream(Store.str(p, "rktzIds").split(",")).anyMatch(labels::contains));
-        Predicate<Map<String, Object>> resident = person;
+        Predicate<Map<String, Object>> resident = RkcxApi.resident(call);
         boolean asked = Stream.of("name", "sfzh", "sjhm", "xjdzxq", "mphm", "rklx", "zfqk", "mz", "rktz").anyMatch(k -> !call.param(k).isEmpty());
         return call.okList(call.store().list("ld", where.and(has(call, "xqName", "comName")).and(has(call, "name", "buiName"))
                 .and(r -> Store.str(r, "orgCode").startsWith(call.param("szqyCode")))

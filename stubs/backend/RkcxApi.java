@@ -71,24 +71,28 @@ class RkcxApi implements Backend.Module {
 
     private static Predicate<Map<String, Object>> matching(Call call) {
         Store store = call.store();
-        Predicate<Map<String, Object>> where = CxzlApi.inOrg(call)
-                .and(CxzlApi.has(call, "name", "queryName")).and(CxzlApi.has(call, "name", "name"))
-                .and(CxzlApi.has(call, "sfzh", "sfzh")).and(CxzlApi.has(call, "sjhm", "sjhm"))
-                .and(CxzlApi.has(call, "xjdz", "xjdzxq")).and(CxzlApi.has(call, "mphm", "mphm"))
+        Predicate<Map<String, Object>> where = CxzlApi.inOrg(call).and(CxzlApi.has(call, "name", "queryName")).and(resident(call))
                 .and(person -> Store.str(person, "orgCode").startsWith(call.param("szqyCode")))
                 .and(person -> Store.str(store.find("ld", "id", Store.str(person, "ldId")), "xqName").contains(call.param("comName")))
                 .and(person -> Store.str(store.find("ld", "id", Store.str(person, "ldId")), "name").contains(call.param("buiName")));
-        for (String field : new String[]{"rklx", "zfqk", "mz"}) {
-            where = where.and(person -> call.param(field).isEmpty() || Store.str(person, field).equals(call.param(field)));
-        }
-        List<String> labels = ids(call.param("rktz"));
-        where = where.and(person -> labels.isEmpty() || ids(Store.str(person, "rktzIds")).stream().anyMatch(labels::contains));
         Integer period = periods().get(call.param("xxcjFlag"));
         if (period != null) {
             String from = CxzlApi.periodStart(period);
             where = where.and(person -> Store.str(person, "cjsj").compareTo(from) >= 0);
         }
         return where;
+    }
+
+    /** The query screen's criteria of the person: name, sfzh, sjhm, xjdzxq, mphm, rklx, zfqk, mz and the labels rktz. */
+    static Predicate<Map<String, Object>> resident(Call call) {
+        Predicate<Map<String, Object>> where = CxzlApi.has(call, "name", "name")
+                .and(CxzlApi.has(call, "sfzh", "sfzh")).and(CxzlApi.has(call, "sjhm", "sjhm"))
+                .and(CxzlApi.has(call, "xjdz", "xjdzxq")).and(CxzlApi.has(call, "mphm", "mphm"));
+        for (String field : new String[]{"rklx", "zfqk", "mz"}) {
+            where = where.and(person -> call.param(field).isEmpty() || Store.str(person, field).equals(call.param(field)));
+        }
+        List<String> labels = ids(call.param("rktz"));
+        return where.and(person -> labels.isEmpty() || ids(Store.str(person, "rktzIds")).stream().anyMatch(labels::contains));
     }
 
     private static Map<String, Integer> periods() {

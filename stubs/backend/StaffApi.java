@@ -767,21 +767,8 @@ class StaffApi implements Backend.Module {
      * the change of its appeals against the period before (d/m/q/y; percent, 0 without that period).
      */
     private Object fieldsSatisfaction(Call call) {
-        String flag = call.param("timeFlag");
-        String before = "";
-        try {
-            String pattern = flag.equals("d") ? "yyyy-MM-dd" : flag.equals("y") ? "yyyy" : "yyyy-MM";
-            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, Locale.ROOT);
-            java.util.Calendar c = java.util.Calendar.getInstance();
-            c.setTime(format.parse(call.param("collectTime")));
-            c.add(flag.equals("d") ? java.util.Calendar.DAY_OF_MONTH : flag.equals("y") ? java.util.Calendar.YEAR : java.util.Calendar.MONTH,
-                    flag.equals("q") ? -3 : -1);
-            before = Arrays.asList("d", "m", "q", "y").contains(flag) ? format.format(c.getTime()) : "";
-        } catch (java.text.ParseException e) {
-            // no period before: hb stays 0
-        }
-        List<Map<String, Object>> earlier = before.isEmpty() ? new ArrayList<>()
-                : call.store().list("appeals", inArea(call.param("orgId")).and(inPeriod(flag, before, "", "")));
+        List<Map<String, Object>> earlier = Arrays.asList("d", "m", "q", "y").contains(call.param("timeFlag"))
+                ? appealsBefore(call, 1) : new ArrayList<>();
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> item : byDict(call, "jbggfw", "msly")) {
             int then = count(earlier, a -> Store.str(a, "msly").equals(Store.str(item, "id")));
@@ -830,7 +817,7 @@ class StaffApi implements Backend.Module {
     /** 不满意分析按类型: the content categories (sjxl) of the unsatisfied appeals (bmyNum, bl). */
     private Object unsatisfiedByKind(Call call) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> g : groups(filter(appeals(call), a -> is(a, "bmy") && !Store.str(a, "sjxl").isEmpty()), "sjxl", "sjxlName")) {
+        for (Map<String, Object> g : categories(filter(appeals(call), a -> is(a, "bmy")))) {
             g.put("bmyNum", String.valueOf(g.remove("djNum")));
             list.add(g);
         }
