@@ -1,6 +1,7 @@
 package com.xb.cardcollection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,11 +109,14 @@ public class PopulationTest extends CardTestBase {
         assertEquals("陈小一", names(adapter).get(0));
     }
 
-    /** Job 78: the type filter names each population type with its count; 流动人口 keeps its resident. */
+    /** Job 78: the type filter names each population type with its count; 流动人口 keeps its resident; 取消 closes it. */
     @Test
     public void job78_populationTypesFilter() {
         PopuListQueryActivity screen = open("/cardcollection/ACTIVITY_PopuListQueryActivity",
                 extras("type", "syrk", "ldid", BUILDING), PopuListQueryActivity.class);
+        tapShown(screen.findViewById(R.id.cb_hjrk));
+        tap(shadowOf(app()).getLatestPopupWindow().getContentView(), "取消");
+        assertFalse(shadowOf(app()).getLatestPopupWindow().isShowing());
         tapShown(screen.findViewById(R.id.cb_hjrk));
         View popup = shadowOf(app()).getLatestPopupWindow().getContentView();
         RecyclerView rows = popup.findViewById(R.id.recycler_view);

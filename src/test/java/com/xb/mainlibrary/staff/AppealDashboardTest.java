@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -256,7 +257,7 @@ public class AppealDashboardTest extends StaffTestBase {
     /**
      * Job 30: each warning tab lists the content categories by its rule: 路灯照明 (only this month) new,
      * 噪音扰民 (one last month, two now) surging, 道路积水 (one in each of the last three months)
-     * lasting; a category's row lists that category's appeals.
+     * lasting; a category's row lists that category's appeals; the 突发热点 tab colours its own caption.
      */
     @Test
     public void job30_warningTabsFollowTheirRules() {
@@ -285,7 +286,10 @@ public class AppealDashboardTest extends StaffTestBase {
             waitUntil(expected[i][0] + " " + names, () -> tab.getView() != null && names.equals(String.valueOf(list(tab.getView(),
                     R.id.recycler_view).getData().stream().map(t -> ((YjycRdfxListBean) t).getName()).collect(Collectors.toList()))));
         }
-        tap(dashboard.tabLayout, "突发热点");
+        tap(dashboard.lyTfrd, "突发热点");
+        assertEquals(dashboard.tvTfrd, labelled(dashboard.lyTfrd, "突发热点"));
+        assertEquals(Color.WHITE, dashboard.tvTfrd.getCurrentTextColor());
+        assertTrue(dashboard.tvXfrd.getCurrentTextColor() != Color.WHITE && dashboard.tvCxrd.getCurrentTextColor() != Color.WHITE);
         tapShownRow(tabs.getItem(1).getView().findViewById(R.id.recycler_view), 0, 0);
         AppealOverviewListNewActivity appeals = follow(AppealOverviewListNewActivity.class);
         BaseQuickAdapter<?, ?> rows = list(shown(appeals, SqjcAppealOverviewListFragment.class).getView(), R.id.recycler_view);
