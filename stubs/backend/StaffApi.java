@@ -56,7 +56,7 @@ class StaffApi implements Backend.Module {
         backend.route("app/m/appeal/sqdbTotalNumber", Auth.STAFF, this::supervisedCount);
         backend.route("app/m/appeal/tsTotalNumberList", Auth.STAFF, this::pushCount);
         backend.route("app/m/appeal/runReportList", Auth.STAFF, this::reports);
-        backend.route("app/m/study/studyList", Auth.STAFF, call -> call.okList(byDate(call.store().list("study"), "createDate")));
+        backend.route("app/m/study/studyList", Auth.STAFF, this::studies);
         backend.route("app/m/study/studyDetail", Auth.STAFF, call -> found(call, call.store().find("study", "id", call.param("id"))));
         backend.route("app/m/caseManage/commonPushDict", Auth.STAFF, this::pushDict);
         backend.route("app/m/caseManage/commonPushJgDict", Auth.STAFF, this::pushChildren);
@@ -591,6 +591,18 @@ class StaffApi implements Backend.Module {
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
         return new Call.Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /**
+     * Study materials whose name holds searchName and name, whose content holds content, created from
+     * beginCreateDate to endCreateDate (days), newest first.
+     */
+    private Object studies(Call call) {
+        return call.okList(byDate(call.store().list("study", s -> Store.str(s, "name").contains(call.param("searchName"))
+                && Store.str(s, "name").contains(call.param("name")) && Store.str(s, "content").contains(call.param("content"))
+                && (call.param("beginCreateDate").isEmpty() || Store.str(s, "createDate").compareTo(call.param("beginCreateDate")) >= 0)
+                && (call.param("endCreateDate").isEmpty()
+                || Store.str(s, "createDate").substring(0, 10).compareTo(call.param("endCreateDate")) <= 0)), "createDate"));
     }
     //endregion
 

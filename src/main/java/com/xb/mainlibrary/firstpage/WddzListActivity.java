@@ -289,6 +289,9 @@ public class WddzListActivity extends ZhzfBaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("pageSize", String.valueOf(pageSize));
         params.put("pageNo", String.valueOf(pageNo));
+        params.put("searchName", checkNull(searchName, ""));
+        params.put("cjsjQ", checkNull(kssj, ""));
+        params.put("cjsjZ", checkNull(jssj, ""));
         params.put("sslx", "data_all");
         params.put("dataFlag", checkNull(flag, ""));
         viewModelMass.netHotspotList(params, "");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -140,7 +141,7 @@ public class ServicesTest extends CitizenTestBase {
         assertEquals("发现新版本!", text(mine.getView(), R.id.xtsj_tips));
     }
 
-    /** Job 17: my likes list what the citizen liked; a video opens in the player page and counts the view. */
+    /** Job 17: my likes list what the citizen liked, narrowed by a title searched; a video opens in the player page and counts the view. */
     @Test
     public void job17_myLikes() {
         login("zhouba");
@@ -149,7 +150,13 @@ public class ServicesTest extends CitizenTestBase {
         tapShown(shown(centre, MineNewFragment.class).getView().findViewById(R.id.wddz));
         WddzListActivity likes = follow(WddzListActivity.class);
         BaseQuickAdapter<?, ?> list = list(root(likes), R.id.recycler_view);
-        waitUntil("the likes", () -> list.getData().size() == 1);
+        waitUntil("the likes", () -> list.getData().size() == 2);
+        tapShown(likes.findViewById(R.id.lySearchContain));
+        Dialog search = nextDialog(null, R.id.xm);
+        type(search.getWindow().getDecorView(), R.id.xm, "企业开办");
+        tapShown(search.findViewById(R.id.sure));
+        waitUntil("the like searched", () -> list.getData().size() == 1);
+        assertEquals("企业开办全程网办", text(shownRow(list.getRecyclerView(), 0), R.id.title));
         tap(list, 0);
         follow(HotSpotVideoDetailActivity.class);
         waitUntil("the view counted", () -> "4".equals(record("massNews", "id", "n1000000000000000000000000000002").get("cnt")));

@@ -45,6 +45,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import qualera.com.commonlibrary.widget.AppBar;
+
 /** Jobs 37–40, 59: the leader page's supervised and pushed appeals, study materials, push recipients, notices. */
 public class LeaderItemsTest extends StaffTestBase {
 
@@ -146,13 +148,23 @@ public class LeaderItemsTest extends StaffTestBase {
         waitForRow(info.findViewById(R.id.recyclerViewSqdb), R.id.tvTsnr, "请三日内修复路灯");
     }
 
-    /** Job 38: the study list opens a material with its text. */
+    /** Job 38: the study list, narrowed by the search box and the filter, opens a material with its text. */
     @Test
     public void job38_studyMaterials() {
         tapShown(leaderPage().getView().findViewById(R.id.lzzskMore));
         StudyListActivity study = follow(StudyListActivity.class);
         BaseQuickAdapter<?, ?> materials = list(study.getWindow().getDecorView(), R.id.recycler_view);
         waitUntil("the materials", () -> materials.getData().size() == 2);
+        type(study, R.id.etSearch, "消防");
+        tapShown(study.findViewById(R.id.tvSearch));
+        waitUntil("no material", () -> materials.getData().isEmpty());
+        type(study, R.id.etSearch, "");
+        tapShown((View) ((AppBar) study.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
+        Dialog filter = nextDialog(null, R.id.etZsnr);
+        type(filter.getWindow().getDecorView(), R.id.etZsnr, "回访");
+        tapShown(filter.findViewById(R.id.sure));
+        waitUntil("the matching material", () -> materials.getData().size() == 1);
+        assertEquals("诉求办理工作规范", text(shownRow(materials.getRecyclerView(), 0), R.id.title));
         tap(materials, 0);
         StudyDetailsActivity details = follow(StudyDetailsActivity.class);
         waitUntil("the material", () -> ((TextView) details.findViewById(R.id.tv_title)).getText().toString().equals("诉求办理工作规范"));
