@@ -1207,24 +1207,24 @@ class EventApi implements Backend.Module {
     // ------------------------------------------------------------------ 关注
 
     private Object isAttention(Call call) {
-        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        Map<String, Object> e = orderCase(call);
         if (e == null) {
             return call.fail("事件不存在");
         }
-        return call.ok("查询成功", followers(e).contains(userid(call)) ? "Y" : "N");
+        return call.ok("查询成功", followers(e, followersField(call)).contains(userid(call)) ? "Y" : "N");
     }
 
     private Object attention(Call call, boolean follow) {
-        Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
+        Map<String, Object> e = orderCase(call);
         if (e == null) {
             return call.fail("事件不存在");
         }
-        List<Object> followers = followers(e);
+        List<Object> followers = followers(e, followersField(call));
         followers.remove(userid(call));
         if (follow) {
             followers.add(userid(call));
         }
-        e.put("followers", followers);
+        e.put(followersField(call), followers);
         return call.ok(follow ? "关注成功" : "已取消关注", "");
     }
 
@@ -1239,8 +1239,13 @@ class EventApi implements Backend.Module {
         }
     }
 
-    private static List<Object> followers(Map<String, Object> e) {
-        Object value = e.get("followers");
+    /** Where the case keeps its followers: an event in followers, an appeal in scUsers (its favourites, as StaffApi's lists read them). */
+    private static String followersField(Call call) {
+        return call.store().find("event", "id", call.param("caseId")) != null ? "followers" : "scUsers";
+    }
+
+    private static List<Object> followers(Map<String, Object> e, String field) {
+        Object value = e.get(field);
         return value instanceof List ? new ArrayList<>((List<?>) value) : new ArrayList<>();
     }
 

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.xb.eventlibrary.adapter.EventDetailContentAdapter;
 import com.xb.eventlibrary.adapter.EventOperateAdapter;
 import com.xb.eventlibrary.adapter.EventProcessListAdapter;
@@ -22,7 +24,12 @@ import com.xb.eventlibrary.ui.activity.EventDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventInfoDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventListActivity;
 import com.xb.eventlibrary.ui.activity.EventProcessActivity;
+import com.xb.eventlibrary.ui.activity.SqjcEventDetailActivity;
+import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
+import com.xb.mainlibrary.firstpage.fragment.AppealOverviewFragmentChildLeader;
+import com.xb.mainlibrary.firstpage.fragment.LeaderFragment;
+import com.xb.zhzfbaselibrary.bean.ZdgzListBean;
 import com.xb.zhzfbaselibrary.bean.event.EventProcessBean;
 
 import org.junit.Before;
@@ -73,24 +80,57 @@ public class EventDetailTest extends EventTestBase {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void job51_theDetailShowsTheEventItsHistoryAndCanBeFollowed() {
-        Map<String, Object> user = loginAs("zhangsan");
+    public void job51_theDetailShowsTheEventAndItsHistory() {
+        loginAs("zhangsan");
         // from the event list: no bottom menu, so no 收藏
         assertFalse(fromList(1).findViewById(R.id.lySqsc).isShown());
-        // as the appeal lists open it: with the bottom menu that follows the event
-        EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity",
-                "caseId", TO_CLOSE, "isShowBottomMenu", "0");
+        EventDetailActivity screen = open(EventDetailActivity.class, "/ModelEvent/ACTIVITY_EventDetailActivity", "caseId", TO_CLOSE);
 
         EventDetailContentAdapter form = (EventDetailContentAdapter) listed(page(screen, 0, R.id.recycler_view_content));
         waitUntil("the event's values", () -> "楼道堆放杂物存在消防隐患".equals(form.dataMap.get("SJNR")));
         EventProcessListAdapter history = (EventProcessListAdapter) listed(page(screen, 1, R.id.recycler_view));
         assertEquals(4, history.getData().size());
         assertEquals("处理", history.getData().get(3).getCzlx());
+    }
 
-        tap(screen.getWindow().getDecorView(), "诉求收藏");
+    /**
+     * Job 51: 收藏 on the appeal detail that a 重点关注 row of the leader dashboard opens; the leader
+     * page's favourites list (the appeal tab at dept level 4) follows it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job51_aLeaderFavouritesAnAppealOfTheDashboard() {
+        // an unsatisfied (bmy) appeal of this month, as the dashboard's 重点关注 lists it
+        backend.store().find("appeals", "id", "e3000000000000000000000000000002").put("djsj", Store.now());
+        RecyclerView concerns = shown(appealTab("3"), AppealOverviewFragmentChildLeader.class).getView().findViewById(R.id.recyclerZdgzChild);
+        tapShownRow(concerns, waitForRow(concerns, R.id.tvTitle, "商户占道经营噪音扰民"), 0);
+        View detail = follow(SqjcEventDetailActivity.class).getWindow().getDecorView();
+        waitUntil("诉求收藏", () -> "诉求收藏".equals(text(detail, R.id.tvSc)));
+        tap(detail, "诉求收藏");
         toasted("关注成功");
-        waitUntil("the event to be followed", () -> String.valueOf(stored("event", TO_CLOSE).get("followers")).contains(Store.str(user, "id")));
-        waitUntil("the follow mark", () -> "已收藏".equals(text(screen.getWindow().getDecorView(), R.id.tvSc)));
+        waitUntil("已收藏", () -> "已收藏".equals(text(detail, R.id.tvSc)));
+
+        LeaderFragment leader = shown(appealTab("4"), LeaderFragment.class);
+        BaseQuickAdapter<?, ?> favourites = list(leader.getView(), R.id.recyclerSqsc);
+        waitUntil("the favourite", () -> favourites.getData().size() == 1
+                && "e3000000000000000000000000000002".equals(((ZdgzListBean) favourites.getItem(0)).getId()));
+
+        tap(detail, "已收藏");
+        toasted("已取消关注");
+        waitUntil("诉求收藏 again", () -> "诉求收藏".equals(text(detail, R.id.tvSc)));
+        ((SmartRefreshLayout) leader.getView().findViewById(R.id.refresh_layout)).autoRefresh();
+        waitUntil("no favourite", () -> favourites.getData().isEmpty());
+    }
+
+    /** Logs in as sunqi at this dept level (the stand-in's user record) and opens the appeal tab: the leader dashboard at 3, the leader page at 4. */
+    private static MainActivity appealTab(String deptLevel) {
+        Map<String, Object> sunqi = backend.store().find("users", "loginName", "sunqi");
+        sunqi.put("sqjcFlag", "Y");
+        sunqi.put("deptLevel", deptLevel);
+        MainActivity main = home("sunqi");
+        waitUntil("the screen policy", () -> deptLevel.equals(app().getSharedPreferences("XBBASE", 0).getString("dept_level", "")));
+        tapShown(main.findViewById(R.id.page_message));
+        return main;
     }
 
     @Test

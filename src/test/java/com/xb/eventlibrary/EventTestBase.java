@@ -60,9 +60,14 @@ public abstract class EventTestBase extends AppTestBase {
         return home[0];
     }
 
+    /** Logs in and returns the home screen (MainActivity) that the login starts. */
+    protected static MainActivity home(String loginName) {
+        return Robolectric.buildActivity(MainActivity.class, logIn(loginName)).setup().get();
+    }
+
     /** Logs in and taps the menu of this id on the home screen's grid (MainActivity's first tab). */
     protected static void tapMenu(String loginName, String menuId) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(loginName)).setup().get();
+        MainActivity main = home(loginName);
         RecyclerView[] grid = new RecyclerView[1];
         waitUntil("the menus", () -> {
             for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
