@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xb.mainlibrary.R;
 
-import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.SerchEditText;
 
 /**
@@ -21,9 +20,6 @@ import qualera.com.commonlibrary.widget.SerchEditText;
  * tree with its reset and confirm buttons, shared by QueryOrgTreeActivity and QueryMultiActivity.
  */
 public abstract class DynamicqueryActivityOrgTreeBinding extends ViewDataBinding {
-
-    @NonNull
-    public final AppBar appBar;
 
     @NonNull
     public final SerchEditText barSearch;
@@ -41,10 +37,9 @@ public abstract class DynamicqueryActivityOrgTreeBinding extends ViewDataBinding
     public final TextView sure;
 
     protected DynamicqueryActivityOrgTreeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBar appBar, SerchEditText barSearch, TextView num, RecyclerView recyclerView
+        , SerchEditText barSearch, TextView num, RecyclerView recyclerView
         , TextView reset, TextView sure) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
         this.barSearch = barSearch;
         this.num = num;
         this.recyclerView = recyclerView;

@@ -14,16 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.xb.mainlibrary.R;
 
-import qualera.com.commonlibrary.widget.AppBar;
-
 /**
  * Data binding base class for R.layout.event_activity_supervisor_person: the chosen people grid,
  * the people list and the confirm button of EventSupervisorPersonActivity.
  */
 public abstract class EventActivitySupervisorPersonBinding extends ViewDataBinding {
-
-    @NonNull
-    public final AppBar appBar;
 
     @NonNull
     public final Button btnOk;
@@ -38,10 +33,9 @@ public abstract class EventActivitySupervisorPersonBinding extends ViewDataBindi
     public final SmartRefreshLayout refreshLayout;
 
     protected EventActivitySupervisorPersonBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBar appBar, Button btnOk, RecyclerView recyclerTop, RecyclerView recyclerView
+        , Button btnOk, RecyclerView recyclerTop, RecyclerView recyclerView
         , SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
         this.btnOk = btnOk;
         this.recyclerTop = recyclerTop;
         this.recyclerView = recyclerView;

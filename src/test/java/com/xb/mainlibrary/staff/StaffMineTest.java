@@ -23,6 +23,7 @@ import com.xb.loginlibrary.activity.LoginActivity;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.firstpage.CollectionDataActivity;
+import com.xb.mainlibrary.minepage.AboutOurActivity;
 import com.xb.mainlibrary.minepage.ChangePasswordActivity;
 import com.xb.mainlibrary.minepage.ContactsListActivity;
 import com.xb.mainlibrary.minepage.MyBillActivity;
@@ -34,6 +35,7 @@ import com.xb.mainlibrary.minepage.fragment.SearchFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -41,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import backend.Store;
+import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.SerchEditText;
 
 /** Jobs 41 and 44–47: staff Mine, full-text search, SMS to contacts, my bill, the data-collection hub. */
@@ -61,14 +64,25 @@ public class StaffMineTest extends StaffTestBase {
         idle();
     }
 
-    /** Job 41: the profile comes from the stand-in; the password changes after the old one is checked. */
+    /**
+     * Job 41: the profile comes from the stand-in; 关于我们 shows one bar, titled by the screen, whose 返回 closes
+     * it; the password changes after the old one is checked.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job41_profileAndPasswordChange() {
         MineFragment mine = mine(login("zhangsan"));
         mine.getView().findViewById(R.id.ckzl).performClick();
         SeeInfoActivity info = follow(SeeInfoActivity.class);
         waitUntil("the profile", () -> ((TextView) info.findViewById(R.id.et_sjh)).getText().toString().equals("13800000001"));
         assertEquals("和平社区", ((TextView) info.findViewById(R.id.et_ssjg)).getText().toString());
+
+        tapShown(mine.getView().findViewById(R.id.gywm));
+        AboutOurActivity about = follow(AboutOurActivity.class);
+        assertNull("a second bar", find(about.findViewById(R.id.base_fragment), AppBar.class));
+        assertTrue(labelled(about.findViewById(R.id.app_bar), "关于我们").isShown());
+        tap(about.getWindow().getDecorView(), "返回");
+        assertTrue(about.isFinishing());
 
         mine.getView().findViewById(R.id.xgmm).performClick();
         ChangePasswordActivity change = follow(ChangePasswordActivity.class);
