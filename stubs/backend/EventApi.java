@@ -1219,12 +1219,13 @@ class EventApi implements Backend.Module {
         if (e == null) {
             return call.fail("事件不存在");
         }
-        List<Object> followers = followers(e, followersField(call));
+        String field = followersField(call);
+        List<Object> followers = followers(e, field);
         followers.remove(userid(call));
         if (follow) {
             followers.add(userid(call));
         }
-        e.put(followersField(call), followers);
+        e.put(field, followers);
         return call.ok(follow ? "关注成功" : "已取消关注", "");
     }
 

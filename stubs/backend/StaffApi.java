@@ -593,16 +593,10 @@ class StaffApi implements Backend.Module {
         return new Call.Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
     }
 
-    /**
-     * Study materials whose name holds searchName and name, whose content holds content, created from
-     * beginCreateDate to endCreateDate (days), newest first.
-     */
+    /** Study materials by the search box (searchName) and the filter's name, content and creation days; newest first. */
     private Object studies(Call call) {
-        return call.okList(byDate(call.store().list("study", s -> Store.str(s, "name").contains(call.param("searchName"))
-                && Store.str(s, "name").contains(call.param("name")) && Store.str(s, "content").contains(call.param("content"))
-                && (call.param("beginCreateDate").isEmpty() || Store.str(s, "createDate").compareTo(call.param("beginCreateDate")) >= 0)
-                && (call.param("endCreateDate").isEmpty()
-                || Store.str(s, "createDate").substring(0, 10).compareTo(call.param("endCreateDate")) <= 0)), "createDate"));
+        return call.okList(byDate(call.store().list("study", contains("name", call.param("searchName")).and(contains("name", call.param("name")))
+                .and(contains("content", call.param("content"))).and(XxjcApi.between(call, "createDate", "beginCreateDate", "endCreateDate"))), "createDate"));
     }
     //endregion
 

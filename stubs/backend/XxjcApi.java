@@ -55,7 +55,7 @@ class XxjcApi implements Backend.Module {
                 .and(between(call, "tssj", "tssjQ", "tssjZ"));
     }
 
-    private static Predicate<Map<String, Object>> between(Call call, String field, String from, String to) {
+    static Predicate<Map<String, Object>> between(Call call, String field, String from, String to) {
         return r -> (call.param(from).isEmpty() || CxzlApi.day(r, field).compareTo(call.param(from)) >= 0)
                 && (call.param(to).isEmpty() || CxzlApi.day(r, field).compareTo(call.param(to)) <= 0);
     }
