@@ -24,6 +24,8 @@ public class RoutePlan implements OnGetRoutePlanResultListener {
     private LatLng start;
     private LatLng end;
 
+    private RoutePlanSearch routePlanSearch;
+
     public RoutePlan(RouteResultManage _routeResultManage, LatLng _start, LatLng _end) {
         routeResultManage = _routeResultManage;
         start = _start;
@@ -36,7 +38,10 @@ public class RoutePlan implements OnGetRoutePlanResultListener {
      */
     public void search() {
         // 路线规划
-        RoutePlanSearch routePlanSearch = RoutePlanSearch.newInstance();
+        if (routePlanSearch != null) {
+            routePlanSearch.destroy();
+        }
+        routePlanSearch = RoutePlanSearch.newInstance();
         //设置路线规划监听器
         routePlanSearch.setOnGetRoutePlanResultListener(this);
         PlanNode startNode = PlanNode.withLocation(start);
@@ -47,6 +52,10 @@ public class RoutePlan implements OnGetRoutePlanResultListener {
 
     @Override
     public void onGetWalkingRouteResult(WalkingRouteResult result) {
+        if (routePlanSearch != null) {
+            routePlanSearch.destroy();
+            routePlanSearch = null;
+        }
         // A null result, or any error code other than NO_ERROR, is reported as a failure.
         if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
             routeResultManage.routeResultFail();
