@@ -54,6 +54,7 @@ public class LocationUtils {
       // Privacy consent is set before the client is constructed, because the location SDK requires
       // consent before a LocationClient is created.
       LocationClient.setAgreePrivacy(true);
+      release();
       mLocationClient = new LocationClient(context);
       LocationClientOption option = new LocationClientOption();
       option.setOpenGps(true); //是否打开gps进行定位
