@@ -1,15 +1,16 @@
 package com.xb.assetsmodel.utils;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.xb.assetsmodel.config.AppConfig;
 
 import java.io.File;
-import java.lang.reflect.Array;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
+import java.util.UUID;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -70,9 +71,9 @@ public class NetUtil {
             } else if (value instanceof List) {
                 //列表类型参数
                 addList(builder, object, key, value);
-            } else if (value instanceof Array) {
+            } else if (value != null && value.getClass().isArray()) {
                 //数组类型参数
-                object.addProperty(key, value.toString());
+                object.add(key, new Gson().toJsonTree(value));
             } else if (value instanceof Map) {
                 //Map类型需要递归遍历
                 if (value instanceof HashMap) {
@@ -123,8 +124,8 @@ public class NetUtil {
                 //列表类型参数
                 addList(builder, childObject, childKey, value);
 
-            } else if (value instanceof Array) {
-                childObject.addProperty(childKey, value.toString());
+            } else if (value != null && value.getClass().isArray()) {
+                childObject.add(childKey, new Gson().toJsonTree(value));
             } else if (value instanceof Map) {
                 // Below the top level, any Map is recursed.
                 generateRequestBody(builder, childObject, childKey, (Map<String, Object>) value);
@@ -141,22 +142,25 @@ public class NetUtil {
         List list = (List) value;
         //只处理元素为文件的列表
         JsonObject childObject = new JsonObject();
+        JsonArray names = new JsonArray();
         // An empty list is skipped. The list is treated as a file list only when its first element
         // is a File, and every element is then cast to File.
         if (!list.isEmpty() && list.get(0) instanceof File) {
             //遍历文件，分别添加文件
             for (Object file : list) {
                 addFile(builder, childObject, childKey, file);
+                names.add(childObject.get(childKey));
             }
+            object.add(childKey, names);
         }
     }
 
     private static void addFile(MultipartBody.Builder builder, JsonObject object, String key, Object
             value) {
         File file = (File) value;
-        // The part name is "file" plus a number from 0 to 98. That name, not the map key, is what
+        // The part name is "file" plus a unique suffix. That name, not the map key, is what
         // the JSON records under key, so the receiver finds the part through the data field.
-        String fileName = "file" + new Random().nextInt(99);
+        String fileName = "file" + UUID.randomUUID().toString().replace("-", "");
         object.addProperty(key, fileName);
         builder.addFormDataPart(fileName, file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
     }
@@ -182,6 +186,7 @@ public class NetUtil {
         for (Map.Entry<String, String> entry : params.entrySet()) {
             object.addProperty(entry.getKey(), entry.getValue());
         }
+        builder.addFormDataPart("data", Convert.toJson(object));
         return builder.build();
     }
 }
