@@ -156,6 +156,11 @@ implements BuildingContact.DetailView,BuildingContact.RealPeopleInfoView,Buildin
         ui().layoutLdry.setOnClickListener(myOnclickListener);
         ui().layoutJwry.setOnClickListener(myOnclickListener);
 
+        ui().wgy.setOnClickListener(myOnclickListener);
+        ui().xxy.setOnClickListener(myOnclickListener);
+        ui().jmzz.setOnClickListener(myOnclickListener);
+        ui().wylz.setOnClickListener(myOnclickListener);
+
         // Special-group items open the shared list screen with type "sqfw", filtered by this
         // building and the item's table name.
         commAdapter.setOnItemViewClickListener(new OnItemViewClickListener<SpecialmanInfoBean>() {
