@@ -374,18 +374,25 @@ public class BuildingListActivity extends ZhzfBaseActivity implements BuildingCo
                 if (data == null) {
                     return;
                 }
-                // The new record is appended to houseList and set on every grid cell with that
-                // door number, in both the shown and full lists.
+                // Older records with that door number are dropped, the new record is appended to
+                // houseList and set on every grid cell with that door number, in both the shown
+                // and full lists. An empty result leaves those cells without a record.
+                for (int i = mData.houseList.size() - 1; i >= 0; i--) {
+                    if (TextUtils.equals(mData.houseList.get(i).getMphm(), mphm)) {
+                        mData.houseList.remove(i);
+                    }
+                }
                 mData.houseList.addAll(data);
+                HouseHolderBean newHouse = data.isEmpty() ? null : data.get(0);
                 for (HouseModel houseModel : mData.floorList) {
                     if (TextUtils.equals(houseModel.getMphm(), mphm)) {
-                        houseModel.setHouse(data.get(0));
+                        houseModel.setHouse(newHouse);
                     }
                 }
 
                 for (HouseModel houseModel : mData.floorListCopy) {
                     if (TextUtils.equals(houseModel.getMphm(), mphm)) {
-                        houseModel.setHouse(data.get(0));
+                        houseModel.setHouse(newHouse);
                     }
                 }
 
