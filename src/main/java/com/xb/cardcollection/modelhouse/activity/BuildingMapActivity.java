@@ -87,15 +87,15 @@ public class BuildingMapActivity extends ZhzfBaseActivity implements BuildingCon
                 double longitude = location.getLongitude();
                 Timber.e("当前定位%f %f", latitude, longitude);
                 // The int casts mean a fix counts as real only when latitude or longitude is at
-                // least 1 in magnitude, so a 0,0 report leaves location running. Each callback
-                // still recentres the map and moves the marker, even for a zero fix.
+                // least 1 in magnitude, so a 0,0 report leaves location running. Only such a
+                // fix recentres the map and moves the marker.
                 if (((int) latitude != 0) || ((int) longitude != 0)) {
                     locationUtils.stopLocation();
+                    LatLng latLng = new LatLng(latitude, longitude);
+                    //定位中心点
+                    goLatlng(latLng);
+                    mapUtils.singleMarker(latLng, R.mipmap.icon_mine_location, ui.baiduMap);
                 }
-                LatLng latLng = new LatLng(latitude, longitude);
-                //定位中心点
-                goLatlng(latLng);
-                mapUtils.singleMarker(latLng, R.mipmap.icon_mine_location, ui.baiduMap);
             }
         }
     };
@@ -344,6 +344,7 @@ public class BuildingMapActivity extends ZhzfBaseActivity implements BuildingCon
     @Override
     public void onDestroy() {
         //在activity执行onDestroy时必须执行mapView.onDestroy()，实现地图生命周期管理
+        locationUtils.stopLocation();
         ui.mapView.onDestroy();
         ui.baiduMap.clear();
         markerMap.clear();
