@@ -166,7 +166,7 @@ public class CommunityServiceListActivity extends ZhzfBaseActivity implements Co
                         }
                 );
 
-                return false;
+                return true;
             }
         });
 
@@ -294,7 +294,12 @@ public class CommunityServiceListActivity extends ZhzfBaseActivity implements Co
                 ui.refreshLayout.setEnableLoadMore(true);
             }
         } else {
-            setEmptyView(msg);
+            if (pageNo > 1) {
+                pageNo--;
+                ToastUtils.showShort(msg);
+            } else {
+                setEmptyView(msg);
+            }
         }
     }
 
