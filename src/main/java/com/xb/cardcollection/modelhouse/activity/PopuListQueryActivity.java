@@ -400,9 +400,14 @@ public class PopuListQueryActivity extends ZhzfBaseActivity implements PeopleLis
         finishLoadMore();
 
         if (isSuccess) {
-            // An empty result on any page replaces the list with nothing and shows the empty view.
-            // The load-more setting is left as it was.
+            // An empty result on page 1 replaces the list with nothing and shows the empty view.
+            // On a later page the loaded rows stay and load-more is turned off.
             if (info == null || info.size() == 0) {
+                if (page > 1) {
+                    page--;
+                    ui.refreshLayout.setEnableLoadMore(false);
+                    return;
+                }
                 View v = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
                 adapter.setEmptyView(v);
                 adapter.setNewData(new ArrayList<PeopleListBean>());
@@ -427,6 +432,9 @@ public class PopuListQueryActivity extends ZhzfBaseActivity implements PeopleLis
             View v = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
             adapter.setEmptyView(v);
             adapter.notifyDataSetChanged();
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showShort(msg);
         }
 
