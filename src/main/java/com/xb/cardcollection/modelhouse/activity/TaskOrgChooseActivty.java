@@ -233,6 +233,7 @@ public class TaskOrgChooseActivty extends ZhzfBaseActivity implements DictContac
         } else {
             // On failure the dialog is closed and the list redrawn. No message is shown here.
             disDialog();
+            resetExpandIfNoChildren(parentId);
             taskPointAdapter.notifyDataSetChanged();
         }
     }
@@ -293,6 +294,7 @@ public class TaskOrgChooseActivty extends ZhzfBaseActivity implements DictContac
         } else {
             disDialog();
             ToastUtils.showShort(msg);
+            resetExpandIfNoChildren(parentId);
             taskPointAdapter.notifyDataSetChanged();
         }
     }
@@ -354,7 +356,22 @@ public class TaskOrgChooseActivty extends ZhzfBaseActivity implements DictContac
         } else {
             disDialog();
             ToastUtils.showShort(msg);
+            resetExpandIfNoChildren(parentId);
             taskPointAdapter.notifyDataSetChanged();
+        }
+    }
+
+    private void resetExpandIfNoChildren(String parentId) {
+        List<DictBean> dataList = taskPointAdapter.getData();
+        for (int i = 0; i < dataList.size(); i++) {
+            DictBean point = dataList.get(i);
+            if (TextUtils.equals(point.getId(), parentId)) {
+                boolean hasChildren = i + 1 < dataList.size() && dataList.get(i + 1).level > point.level;
+                if (!hasChildren) {
+                    point.isExpand = false;
+                }
+                break;
+            }
         }
     }
 
