@@ -10,7 +10,7 @@ import com.xb.zhzfbaselibrary.zzdBean.IdentityDataBean;
 import java.util.List;
 
 /**
- * A positive count set by showCount overrides the list size as the row count.
+ * A positive count set by showCount limits the row count, capped at the list size.
  */
 public class PopuIdentityAdapter extends BaseQuickAdapter<IdentityDataBean,BaseViewHolder> {
     private int count=-1;
@@ -41,7 +41,7 @@ public class PopuIdentityAdapter extends BaseQuickAdapter<IdentityDataBean,BaseV
     public int getItemCount() {
         // The default -1, zero or any negative count falls back to showing the whole list.
         if(count>0){
-            return count;
+            return Math.min(count, getData().size());
         }
         return super.getItemCount();
     }
