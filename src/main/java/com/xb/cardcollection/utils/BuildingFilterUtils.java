@@ -188,7 +188,7 @@ public class BuildingFilterUtils {
                 // A row counts as empty when its second cell is a placeholder. Then lineTotal
                 // entries from i are removed, which assumes a full row remains. i is stepped back
                 // to recheck the row that moved up.
-                if (i + 1 < list.size() - 1 && list.get(i + 1).isPlaceholder()) {//如果 隐藏的楼层下是无数据的楼房则删除楼房
+                if (i + 1 < list.size() && list.get(i + 1).isPlaceholder()) {//如果 隐藏的楼层下是无数据的楼房则删除楼房
                     for (int j = 0; j < lineTotal; j++) {
                         list.remove(i);
                     }
