@@ -104,8 +104,8 @@ public class PopuQueryScreen extends PopupWindow implements PopuQueryContact.Vie
         screenList.add(new PopuScreenBean("按录入时间(由远到近)", "1", "create_date asc"));
         screenList.add(new PopuScreenBean("按修改时间(由近到远)", "2", "update_date desc"));
         screenList.add(new PopuScreenBean("按修改时间(由远到近)", "3", "update_date asc"));
-        screenList.add(new PopuScreenBean("按家庭住址(顺序排列)", "4", "address desc"));
-        screenList.add(new PopuScreenBean("按家庭住址(倒序排列)", "5", "address asc"));
+        screenList.add(new PopuScreenBean("按家庭住址(顺序排列)", "4", "address asc"));
+        screenList.add(new PopuScreenBean("按家庭住址(倒序排列)", "5", "address desc"));
         adapter.setScreenData(screenList);
     }
 
