@@ -135,6 +135,8 @@ public class DbActivity extends ZhzfBaseActivity {
                     if (pageNo == 1) {
                         mDbsxAdapter.isUseEmpty(true);
                         mDbsxAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
 
