@@ -196,6 +196,14 @@ public class XqDetailActivity extends ZhzfBaseActivity implements EventSaveConta
         ToastUtils.showShort("功能暂未开放");
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationUtils != null) {
+            locationUtils.stopLocation();
+        }
+        super.onDestroy();
+    }
+
 
     private BDAbstractLocationListener locationListener = new BDAbstractLocationListener() {
         @Override
