@@ -188,6 +188,8 @@ public class XqTotalListActivity extends ZhzfBaseActivity {
                     ToastUtils.showShort(message);
                     xqTotalListAdapter.isUseEmpty(true);
                     xqTotalListAdapter.setNewData(new ArrayList<>());
+                    // The list is empty again, so the next load-more starts over at page 1.
+                    pageNo = 0;
                     dataBinding.tvCount.setText("总数（0）");
                 }
             }
