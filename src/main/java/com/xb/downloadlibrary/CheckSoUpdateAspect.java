@@ -3,6 +3,8 @@ package com.xb.downloadlibrary;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -116,7 +118,7 @@ public class CheckSoUpdateAspect {
     }
 
     private void showUpdatePage(final ServerAppversion serverAppversion, long currentVersionCode, final Context mContext, final ProceedingJoinPoint joinPoint) {
-        ((Activity) mContext).runOnUiThread(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
 
