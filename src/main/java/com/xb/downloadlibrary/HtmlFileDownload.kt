@@ -97,7 +97,7 @@ class HtmlFileDownload {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        onCheckVersionResult?.result(true,serverAppversion)
+                        onCheckVersionResult?.result(serverAppversion != null,serverAppversion)
                     }).start()
                 }
             })
