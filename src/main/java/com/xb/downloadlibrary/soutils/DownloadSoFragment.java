@@ -272,6 +272,7 @@ public class DownloadSoFragment extends Dialog {
                     ui.content.setVisibility(View.GONE);
                     ui.progressTxt.setVisibility(View.VISIBLE);
                     ui.progressTxt.setText(message);
+                    listUrls.add(0, fileUrl);
                     ui.sure.setVisibility(View.VISIBLE);
                     ui.cancel.setVisibility(View.VISIBLE);
                     ui.install.setVisibility(View.GONE);
