@@ -25,7 +25,7 @@ public class FileDownloadUtils {
      * Set by stop() and cleared at the start of every task. A stop() made before a queued task
      * begins is therefore lost.
      */
-    private boolean isStop;//是否停止下载
+    private volatile boolean isStop;//是否停止下载
     private DownloadListener downloadListener;
     private ExecutorService service;
     private final static int DOWNLOAD_TYPE_START = 10002;//开始
@@ -82,6 +82,7 @@ public class FileDownloadUtils {
                         HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
                         urlConnection.setRequestMethod("GET");
                         urlConnection.setConnectTimeout(5000);
+                        urlConnection.setReadTimeout(5000);
                         //获得文件大小
                         download(url, countLength, length, "获取文件大小", DOWNLOAD_TYPE_LENGTH);
                         // Below API 24 only the int form exists. It gives -1 when the length is
@@ -181,6 +182,7 @@ public class FileDownloadUtils {
                     HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
                     urlConnection.setRequestMethod("GET");
                     urlConnection.setConnectTimeout(5000);
+                    urlConnection.setReadTimeout(5000);
                     //获得文件大小
                     download(url, countLength, length, "获取文件大小", DOWNLOAD_TYPE_LENGTH);
                     if (Build.VERSION.SDK_INT >= 24) {
