@@ -481,6 +481,9 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
         }
 
         queryAdapter.notifyDataSetChanged();
+        if (list.size() < this.list.size()) {
+            llSelect.setVisibility(View.VISIBLE);
+        }
     }
 
     //根据名称获取对象
