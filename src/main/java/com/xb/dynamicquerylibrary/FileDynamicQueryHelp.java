@@ -297,7 +297,7 @@ public class FileDynamicQueryHelp implements QueryColumnContact.View, SaveOftenC
             }
             // At most the first four columns are shown. The rest can be added one at a time from
             // the footer.
-            if (newData.size() < 4) {
+            if (newData.size() <= 4) {
                 queryAdapter.setNewData(newData);
                 removeFooter();
             } else {
@@ -399,6 +399,9 @@ public class FileDynamicQueryHelp implements QueryColumnContact.View, SaveOftenC
                 data.remove(i);
                 i--;
             }
+        }
+        if (llSelect != null && data.size() < list.size()) {
+            llSelect.setVisibility(View.VISIBLE);
         }
         queryAdapter.notifyDataSetChanged();
     }
