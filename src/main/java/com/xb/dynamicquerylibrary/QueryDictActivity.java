@@ -193,6 +193,7 @@ public class QueryDictActivity extends ZhzfBaseActivity implements QueryDictCont
                     for (QueryDictBean dictBean : QueryDictActivity.this.adapter.getData()) {
                         dictBean.setSelect(false);
                     }
+                    QueryDictActivity.this.adapter.notifyDataSetChanged();
                 }
                 queryDictBean.setSelect(!queryDictBean.isSelect());
 
@@ -250,9 +251,12 @@ public class QueryDictActivity extends ZhzfBaseActivity implements QueryDictCont
         finishRefresh(ui.refreshLayout);
         disDialog();
         if (isSuccess){
-            // An empty page sets the empty view only. The adapter data and the load-more flag keep
-            // their previous state.
+            // An empty page sets the empty view. An empty first page also clears the adapter data;
+            // the load-more flag keeps its previous state.
             if (userList==null||userList.size()==0){
+                if (page == 1) {
+                    adapter.setNewData(new ArrayList<>());
+                }
                 adapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
             }else {
                 // Each id in dicts is compared with item ids. Ids that match no item are ignored.
