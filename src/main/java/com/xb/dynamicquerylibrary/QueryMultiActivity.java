@@ -52,7 +52,7 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
      */
     private HashMap<String, List<DictBean>> map = new HashMap<>();
     /**
-     * Holds the checked rows currently in the adapter. initCheckUser rebuilds it.
+     * Holds the checked rows in the adapter and in the cache. initCheckUser rebuilds it.
      */
     private List<DictBean> checkList = new ArrayList<>();
 
@@ -164,8 +164,8 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
                 }
                 item.setChecked(!isCheck);
                 adapter.notifyItemChanged(position, item.getId());
-                // Only rows currently in the adapter count. Checked rows removed by collapsing
-                // drop out of the total.
+                // Checked rows in the adapter and in the cache both count, so rows removed by
+                // collapsing stay in the total.
                 initCheckUser(item);
                 List<DictBean> checkList = getCheckList(map);//重新计算check
 
@@ -198,12 +198,17 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
     }
 
     /**
-     * The argument is not used. The list is rebuilt from every adapter row.
+     * The argument is not used. The list is rebuilt from every adapter row and cached row.
      */
     private void initCheckUser(DictBean bean) {
         checkList.clear();
         for (DictBean dictBean : queryOrgTreeAdapter.getData()) {
             if (dictBean.isChecked()) {
+                checkList.add(dictBean);
+            }
+        }
+        for (DictBean dictBean : methodForChooseNum(map, false)) {
+            if (!checkList.contains(dictBean)) {
                 checkList.add(dictBean);
             }
         }
@@ -346,9 +351,10 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
                 itemChild.setLevel(itemLevel + 1);
             }
 
-            // A top-level load clears the map, including the "firstId" entry stored just above.
+            // A top-level load clears the map and stores the top level again under "firstId".
             if (index == -1) {//加载第一级 才清空，且加载子节点
                 map.clear();
+                map.put("firstId", beans);
                 queryOrgTreeAdapter.setNewData(beans);
                 //自动展开第一条
                 if (!beans.isEmpty()) {
