@@ -18,6 +18,7 @@ import com.xb.zhzfbaselibrary.interfaces.presenter.presenterimpl.DictPresenterIm
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -41,6 +42,7 @@ public class QueryOrgTreeActivity extends ZhzfBaseActivity implements DictContac
     private QueryOrgTreeAdapter queryOrgTreeAdapter;
     private HashMap<String, List<DictBean>> map = new HashMap<>();
     private List<DictBean> checkList = new ArrayList<>();//用于存储所有的选中值
+    private Set<String> loadedIds = new HashSet<>();
 
 
     @Override
@@ -141,7 +143,7 @@ public class QueryOrgTreeActivity extends ZhzfBaseActivity implements DictContac
                 bean.setChecked(!check);
                 adapter.notifyItemChanged(position, bean.getId());
 
-                // Rebuilds checkList from the rows currently in the adapter.
+                // Updates checkList from the rows currently in the adapter, keeping hidden selections.
                 initCheckUser(bean);
                 List<DictBean> checkList = getCheckList(map);
                 dataBinding.num.setText(String.format(Locale.CHINA, "已选%s", checkList.size()));
@@ -168,11 +170,19 @@ public class QueryOrgTreeActivity extends ZhzfBaseActivity implements DictContac
     }
 
     private void initCheckUser(DictBean addOrReduceBean) {
-        checkList.clear();
         List<DictBean> dictBeans = queryOrgTreeAdapter.getData();
         for (DictBean dictBean : dictBeans) {
+            DictBean oldBean = getEventOrgBeanById(dictBean.getId());
+            if (oldBean != null) {
+                checkList.remove(oldBean);
+            }
             if (dictBean.isChecked()) {
                 checkList.add(dictBean);
+            }
+        }
+        for (int i = checkList.size() - 1; i >= 0; i--) {
+            if (!checkList.get(i).isChecked()) {
+                checkList.remove(i);
             }
         }
     }
@@ -291,12 +301,12 @@ public class QueryOrgTreeActivity extends ZhzfBaseActivity implements DictContac
         }
 
         // dicts is a comma-separated list matched against getCode(), not getId(), so rows whose
-        // codes were passed in arrive pre-checked.
+        // codes were passed in arrive pre-checked the first time they load.
         if (!TextUtils.isEmpty(dicts) && dataList.size() > 0) {//刷新之后也要把重新获取到的单位编号更新为选中状态
             String[] strArr = dicts.split(",");
             for (int z = 0; z < strArr.length; z++) {
                 for (int p = 0; p < dataList.size(); p++) {
-                    if (TextUtils.equals(strArr[z], dataList.get(p).getCode())) {
+                    if (TextUtils.equals(strArr[z], dataList.get(p).getCode()) && !loadedIds.contains(dataList.get(p).getId())) {
                         dataList.get(p).setChecked(true);
                     }
                 }
@@ -309,12 +319,14 @@ public class QueryOrgTreeActivity extends ZhzfBaseActivity implements DictContac
             if (orgBean != null) {
                 dictBean.setChecked(orgBean.isChecked());
             }
+            loadedIds.add(dictBean.getId());
             dictBean.setLevel(level + 1);
         }
         // A root load replaces the whole list and drops every cached child list. The first root
         // row is then marked expanded and its children are fetched at position 0.
         if (iPosition == -1) {
             map.clear();
+            map.put("firstId", dataList);
             queryOrgTreeAdapter.setNewData(dataList);
             if (!dataList.isEmpty()) {
                 DictBean dictBean = dataList.get(0);
