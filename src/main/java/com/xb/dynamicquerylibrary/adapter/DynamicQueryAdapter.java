@@ -89,7 +89,11 @@ public class DynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQueryB
         if (movementMethod == null) {
             movementMethod = editText.getMovementMethod();
         }
-        editText.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editText.getTag(R.id.content);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -115,7 +119,9 @@ public class DynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQueryB
 
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.content, watcher);
         // This default depends on the item's own edit flag. Every registered type below replaces
         // it.
         int drawableId = item.isEdit() ? R.mipmap.dynamic_back_right : R.mipmap.dynamic_back_right_blank;
@@ -129,6 +135,8 @@ public class DynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQueryB
                 // and date2 joined by " 至 ".
                 if (!TextUtils.isEmpty(item.getFromValues().getDate1()) && !TextUtils.isEmpty(item.getFromValues().getDate2())) {
                     editText.setText(item.getFromValues().getDate1() + " 至 " + item.getFromValues().getDate2());
+                } else {
+                    editText.setText("");
                 }
                 editText.setHint("请选择" + item.getName());
                 setEnable(editText, false);
@@ -144,6 +152,8 @@ public class DynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQueryB
                 // The same rule applies to the numeric range: num1 and num2 must both be set.
                 if (!TextUtils.isEmpty(item.getFromValues().getNum1()) && !TextUtils.isEmpty(item.getFromValues().getNum2())) {
                     editText.setText(item.getFromValues().getNum1() + " 至 " + item.getFromValues().getNum2());
+                } else {
+                    editText.setText("");
                 }
                 setEnable(editText, false);
                 editText.setHint("请选择" + item.getName());
@@ -163,6 +173,7 @@ public class DynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQueryB
             case 4:
                 drawableId = R.mipmap.dynamic_back_right_blank;
                 setEnable(editText, true);
+                editText.setText(isEmpty("", item.getFromValues().getValue()));
                 break;
             case 7:
             case 8:
