@@ -85,7 +85,11 @@ public class FileDynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQu
         if (movementMethod == null) {
             movementMethod = editText.getMovementMethod();
         }
-        editText.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editText.getTag(R.id.content);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -111,7 +115,9 @@ public class FileDynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQu
 
                 }
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.content, watcher);
         // This is replaced by every handled type. It remains only for an unregistered view type.
         int drawableId = item.isEdit() ? R.mipmap.dynamic_back_right : R.mipmap.dynamic_back_right_blank;
         switch (helper.getItemViewType()) {
@@ -121,6 +127,8 @@ public class FileDynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQu
                 // The range is shown only when both dates are non-empty, as "date1 至 date2".
                 if (!TextUtils.isEmpty(item.getFromValues().getDate1()) && !TextUtils.isEmpty(item.getFromValues().getDate2())) {
                     editText.setText(item.getFromValues().getDate1() + " 至 " + item.getFromValues().getDate2());
+                } else {
+                    editText.setText("");
                 }
                 editText.setHint("请选择" + item.getName());
                 setEnable(editText, false);
@@ -136,6 +144,8 @@ public class FileDynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQu
                 // The numeric range likewise needs both num1 and num2.
                 if (!TextUtils.isEmpty(item.getFromValues().getNum1()) && !TextUtils.isEmpty(item.getFromValues().getNum2())) {
                     editText.setText(item.getFromValues().getNum1() + " 至 " + item.getFromValues().getNum2());
+                } else {
+                    editText.setText("");
                 }
                 setEnable(editText, false);
                 editText.setHint("请选择" + item.getName());
@@ -155,6 +165,7 @@ public class FileDynamicQueryAdapter extends BaseMultiItemQuickAdapter<DynamicQu
             case 4:
                 drawableId = R.mipmap.dynamic_back_right_blank;
                 setEnable(editText, true);
+                editText.setText(isEmpty("", item.getFromValues().getValue()));
                 break;
             default:
                 break;
