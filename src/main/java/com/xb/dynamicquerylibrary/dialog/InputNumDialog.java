@@ -12,6 +12,8 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.xb.mainlibrary.R;
@@ -107,9 +109,9 @@ public class InputNumDialog extends Dialog {
                 }
                 String stringtemp1 = etNum1.getText().toString().trim();
                 String stringtemp2 = etNum2.getText().toString().trim();
-                // Bounds are compared as ints. Equal bounds pass; a start above the end shows a
+                // Bounds are compared as decimal numbers. Equal bounds pass; a start above the end shows a
                 // toast and nothing is sent.
-                if (!TextUtils.isEmpty(stringtemp1) && !TextUtils.isEmpty(stringtemp2) && Integer.parseInt(stringtemp1) > Integer.parseInt(stringtemp2)) {
+                if (!TextUtils.isEmpty(stringtemp1) && !TextUtils.isEmpty(stringtemp2) && new BigDecimal(stringtemp1).compareTo(new BigDecimal(stringtemp2)) > 0) {
                     ToastUtils.showShort(titleStr + "起不能大于" + titleStr + "止");
                     return;
                 }
