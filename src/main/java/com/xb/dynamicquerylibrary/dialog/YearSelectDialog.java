@@ -77,7 +77,7 @@ public class YearSelectDialog {
             }
         })
                 //年月日时分秒 的显示与否，不设置则默认全部显示
-                .setType(new boolean[]{true, true, true, false, false, false})
+                .setType(new boolean[]{true, false, false, false, false, false})
                 .setCancelText("取消")//取消按钮文字
                 .setSubmitText("确定")//确认按钮文字
                 .setContentTextSize(16)//滚轮文字大小
