@@ -376,6 +376,9 @@ public class FileQuickQueryFragment extends ZhzfBaseFragment implements QuickCol
     public void getSelectColumnView(boolean isSuccess, List<SelectColumnBean> data, String msg, int code, String url) {
         disDialog();
         if (isSuccess) {
+            for (QuickColumnBean.ColumnListBean bean : columnAdapter.getData()) {
+                bean.setSelect(false);
+            }
             //更新列
             for (int i = 0; i < data.size(); i++) {
                 for (int j = 0; j < columnAdapter.getData().size(); j++) {
