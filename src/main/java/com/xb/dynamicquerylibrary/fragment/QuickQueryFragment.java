@@ -358,7 +358,10 @@ public class QuickQueryFragment extends ZhzfBaseFragment implements QuickColumnC
     public void getSelectColumnView(boolean status, List<SelectColumnBean> list, String contents, int total, String path) {
         disDialog();
         if(status) {
-            // Only sets matching columns to selected, so columns already ticked stay ticked.
+            // Clears every column first, then selects only the columns stored with the history.
+            for (QuickColumnBean.ColumnListBean column : columnAdapter.getData()) {
+                column.setSelect(false);
+            }
             for (int i = 0; i < list.size(); i++) {
                 for (int j = 0;j<columnAdapter.getData().size();j++) {
                     if (TextUtils.equals(list.get(i).getId(), columnAdapter.getData().get(j).getId())) {
