@@ -107,7 +107,7 @@ public class CameraActivity extends ZhzfBaseActivity {
                 // 身份证识别（DynamicHelper.startScan）给出保存路径和证件面：照片存到该路径，证件面原样带回
                 String outputFilePath = getIntent().getStringExtra("outputFilePath");
                 String imgPath = outputFilePath != null ? savePNG(bitmap, outputFilePath)
-                        : saveAsPNG(bitmap, mContext.getExternalFilesDir("img").getPath(), false);
+                        : saveAsPNG(bitmap, mContext.getExternalFilesDir("img").getPath() + "/", false);
                 intent.putExtra("contentType", getIntent().getStringExtra("contentType"));
                 // The caller tells photo from video by the "type" extra and reads the path from
                 // "data".
