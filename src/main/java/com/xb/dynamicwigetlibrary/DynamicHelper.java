@@ -491,7 +491,7 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                 //获取反向地理编码结果
                 address = result1.getAddress();
                 List<PoiInfo> poiList = result1.getPoiList();
-                if (poiList == null) return;
+                if (poiList == null) poiList = new ArrayList<>();
                 if (poiList != null && !poiList.isEmpty()) {
                     name = poiList.get(0).name;
                 }
@@ -501,8 +501,8 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                 // later POI wins a tie. A POI whose distance cannot be computed is skipped.
                 PoiInfo poiInfomin = null;
                 String listname = "";
-                for (int i = 0; i < result1.getPoiList().size(); i++) {
-                    PoiInfo poiInfo = result1.getPoiList().get(i);
+                for (int i = 0; i < poiList.size(); i++) {
+                    PoiInfo poiInfo = poiList.get(i);
                     listname = poiInfo.name;
                     try {
                         String[] split = pi.split(",");
@@ -538,9 +538,11 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                 }
             }
             // Starts the next queued value, which keeps the chain going until the queue is empty.
-            if (!latLngs.isEmpty()) {
+            while (!latLngs.isEmpty()) {
 
                 netForMap(latLngs.get(0));
+                if (isSearch) break;
+                latLngs.remove(0);
             }
         }
     };
@@ -625,8 +627,10 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                                 // when none is running; later entries wait for
                                 // onGetReverseGeoCodeResult to take them in order.
                                 latLngs.add(valueId);
-                                if (!isSearch)
+                                if (!isSearch) {
                                     netForMap(valueId);
+                                    if (!isSearch) latLngs.remove(latLngs.size() - 1);
+                                }
                                 break;
                             case 2:
                             case 3:
@@ -673,6 +677,7 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                 }
                 netForMuchDict(append.toString(), akey);
             }
+            if (data.isEmpty()) isLoad = true;
 
             //集中处理所有企业id
             StringBuilder append = new StringBuilder();
@@ -696,6 +701,7 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
             }
         } else {
             baseLayout.removeAllViews();
+            isLoad = true;
         }
     }
 
