@@ -33,11 +33,12 @@ public class AudioAdapter extends BaseQuickAdapter<MediaOperateBean, BaseViewHol
         String fileName = item.getFileUrl();
         // The delete button is shown only while isEdit is true.
         helper.setGone(R.id.delete, isEdit);
+        helper.setText(R.id.tvTotalTime, "");
+        MediaPlayer mp = new MediaPlayer();
         try {
-            MediaPlayer mp = new MediaPlayer();
             mp.setDataSource(fileName);//这里是URL地址
             // prepare() is synchronous and runs on every bind. Any failure is only printed, and
-            // the time text is left unset.
+            // the time text stays empty.
             mp.prepare();
             int duration = mp.getDuration();
             if (duration > 0) {
@@ -45,9 +46,10 @@ public class AudioAdapter extends BaseQuickAdapter<MediaOperateBean, BaseViewHol
                 CharSequence tvTotalTime = DateFormat.format("mm:ss", duration);
                 helper.setText(R.id.tvTotalTime, tvTotalTime);
             }
-            mp.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            mp.release();
         }
     }
 
