@@ -67,7 +67,7 @@ public class AudioRecorderView extends Button{
     private int mCurState=STATE_NORMAL;
 
     //已经开始录音
-    private boolean isRecordeing=false;
+    private volatile boolean isRecordeing=false;
 
     private static final int DISTANCE_Y_CANCEL=100;
     private Context mContext;
@@ -80,7 +80,8 @@ public class AudioRecorderView extends Button{
     private static  final  int MES_VOICE_CANCEL=2;
     private static  final  int MES_DIALOG_DISMISS=3;
     private static  final  int MES_OVER_TIME=4;
-    private float audioTime=0;
+    private volatile float audioTime=0;
+    private volatile Thread levelThread;
 
     private onAudioFinishRecorderListener Listener;
 
@@ -209,7 +210,8 @@ public class AudioRecorderView extends Button{
                     dialogManager.showRecorderDialog();
                     isRecordeing=true;
                     // The polling thread runs until reset() clears isRecordeing.
-                    new Thread(voiceLevelRunnable).start();
+                    levelThread=new Thread(voiceLevelRunnable);
+                    levelThread.start();
                     break;
                 case MES_DIALOG_DISMISS:
                     dialogManager.dismissDialog();
@@ -291,7 +293,7 @@ public class AudioRecorderView extends Button{
                     dialogManager.tooShortDialog();
                     audioManager.cancelAudio();
                     handler.sendEmptyMessageDelayed(MES_DIALOG_DISMISS,1300);
-                }else if (mCurState==STATE_RECORDING&&audioTime<60){
+                }else if (mCurState==STATE_RECORDING){
                     dialogManager.dismissDialog();
                     audioManager.releaseAudio();
                     if (Listener!=null){
@@ -314,7 +316,7 @@ public class AudioRecorderView extends Button{
                     dialogManager.tooShortDialog();
                     audioManager.cancelAudio();
                     handler.sendEmptyMessageDelayed(MES_DIALOG_DISMISS,1300);
-                }else if (mCurState==STATE_RECORDING&&audioTime<60){
+                }else if (mCurState==STATE_RECORDING){
                     dialogManager.dismissDialog();
                     audioManager.releaseAudio();
                     if (Listener!=null){
@@ -333,10 +335,12 @@ public class AudioRecorderView extends Button{
     //恢复所有状态
     private  boolean isReady;
     /**
-     * Clearing isRecordeing is what ends the voiceLevelRunnable loop.
+     * Clearing isRecordeing and levelThread is what ends the voiceLevelRunnable loop.
      */
     private void reset() {
         isRecordeing=false;
+        levelThread=null;
+        handler.removeMessages(MES_OVER_TIME);
         isReady=false;
         audioTime=0;
         changeState(STATE_NORMAL);
@@ -409,13 +413,16 @@ public class AudioRecorderView extends Button{
         public void run() {
             // Each pass adds 0.1 s after a 100 ms sleep, so 60 s takes about 600 passes. At 60 s
             // MES_OVER_TIME repeats every 500 ms until reset() ends the loop.
-            while (isRecordeing){
+            while (isRecordeing&&Thread.currentThread()==levelThread){
                 try {
                     if (audioTime>=60){
                         handler.sendEmptyMessage(MES_OVER_TIME);
                         Thread.sleep(500);
                     }else {
                         Thread.sleep(100);
+                        if (Thread.currentThread()!=levelThread){
+                            break;
+                        }
                         audioTime+=0.1f;
                         handler.sendEmptyMessage(MES_VOICE_CANCEL);
                     }
