@@ -46,6 +46,10 @@ public class MediaManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("播放失败");
+            if (onCompletionListener != null){
+                onCompletionListener.onCompletion(mediaPlayer);
+            }
         }
 
     }
