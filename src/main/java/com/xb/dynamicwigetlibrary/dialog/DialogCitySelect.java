@@ -123,9 +123,8 @@ public class DialogCitySelect extends Dialog implements DictContact.View, Dynami
             for (int i = 0; i < cityTitleList.size(); i++) {
                 if (cityTitleList.get(i).isWaitSelect()) {
                     // A prefilled entry waiting for a choice loads the children of the entry
-                    // before it. At position 0 it uses the first entry's own id.
-                    int index = i == 0 ? 0 : i - 1;
-                    currendId = cityTitleList.get(index).getId();
+                    // before it. At position 0 it loads the top level.
+                    currendId = i == 0 ? "" : cityTitleList.get(i - 1).getId();
                     ui.refreshLayout.autoRefresh();
                 }
             }
