@@ -227,7 +227,7 @@ public class DialogJydxSinglerSelect extends Dialog implements DynamicDialogInte
                 // children fills indexes 3 to 5.
                 if (index == -1 || index == beans.size() - 1) {
                     chooseUnitAdapter.addData(dataList);
-                    chooseUnitAdapter.notifyItemRangeChanged(index, dataList.size());
+                    chooseUnitAdapter.notifyItemRangeChanged(chooseUnitAdapter.getData().size() - dataList.size(), dataList.size());
                 } else {
                     chooseUnitAdapter.addData(index + 1, dataList);
                     chooseUnitAdapter.notifyItemRangeChanged(index + 1, dataList.size());
@@ -369,9 +369,11 @@ public class DialogJydxSinglerSelect extends Dialog implements DynamicDialogInte
 
     @Override
     public void dismiss() {
-        // Clearing the input fires the text watcher, which resets the adapter to dictBeanList
-        // before the dialog closes.
-        ui.input.setText("");
+        // A non-empty input is cleared, which fires the text watcher and resets the adapter to
+        // dictBeanList before the dialog closes.
+        if (ui.input.length() > 0) {
+            ui.input.setText("");
+        }
         super.dismiss();
     }
 }
