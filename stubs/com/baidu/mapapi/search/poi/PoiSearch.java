@@ -26,4 +26,8 @@ public class PoiSearch {
         }
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

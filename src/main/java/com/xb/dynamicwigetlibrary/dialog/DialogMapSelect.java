@@ -256,15 +256,15 @@ public class DialogMapSelect extends Dialog implements DynamicDialogInterface<Ci
     private BDAbstractLocationListener locationListener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            // Stored even without a fix, because the marker, the reverse geocode and every
-            // distance below measure from this point.
+            // The marker, the reverse geocode and every distance below measure from this point.
             mineLatLng = new LatLng(location.getLatitude(), location.getLongitude());
-            // Double.MIN_VALUE in either coordinate counts as no fix. Only the map centre then
-            // falls back to the default point.
+            // Double.MIN_VALUE in either coordinate counts as no fix. The point then falls back
+            // to the default point.
             if (location.getLatitude() != Double.MIN_VALUE && location.getLongitude() != Double.MIN_VALUE) {
                 mapUtils.pointToScreentCenter(mineLatLng, baiduMap);
             } else {
-                mapUtils.pointToScreentCenter(new LatLng(HttpUrlConfig.lat, HttpUrlConfig.lng), baiduMap);
+                mineLatLng = new LatLng(HttpUrlConfig.lat, HttpUrlConfig.lng);
+                mapUtils.pointToScreentCenter(mineLatLng, baiduMap);
             }
 
 
@@ -326,6 +326,10 @@ public class DialogMapSelect extends Dialog implements DynamicDialogInterface<Ci
         if (suggestionSearch != null) {
             suggestionSearch.destroy();
         }
+
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
     }
 
     //搜索监听
@@ -363,18 +367,20 @@ public class DialogMapSelect extends Dialog implements DynamicDialogInterface<Ci
                 SuggestionResult.SuggestionInfo suggestionInfo = allSuggestions.get(i);
                 LatLng pt = suggestionInfo.pt;
                 String key = suggestionInfo.getKey();
-                double lat = suggestionInfo.pt.latitude;
-                double lng = suggestionInfo.pt.longitude;
-                // The last argument is the distance. It stays 0 until onGetPoiDetailResult finds
-                // this uid and fills it in.
-                MapAddressBean bean = new MapAddressBean(suggestionInfo.key, lat, lng, suggestionInfo.city, suggestionInfo.uid, 0);
-                mapBeanList.add(bean);
+                if (pt != null) {
+                    double lat = pt.latitude;
+                    double lng = pt.longitude;
+                    // The last argument is the distance. It stays 0 until onGetPoiDetailResult finds
+                    // this uid and fills it in.
+                    MapAddressBean bean = new MapAddressBean(suggestionInfo.key, lat, lng, suggestionInfo.city, suggestionInfo.uid, 0);
+                    mapBeanList.add(bean);
 
-                builderUid.append(suggestionInfo.uid).append(",");
+                    builderUid.append(suggestionInfo.uid).append(",");
+                }
                 //请求10个详情
-                if ((i % 10 == 0 && i != 0) || i == allSuggestions.size() - 1) {
-                    // This fires at i = 10, 20, … and at the last index. For 25 suggestions the
-                    // batches hold uids 0–10 (11), 11–20 (10) and 21–24 (4), each with a trailing
+                if (builderUid.length() > 0 && ((i + 1) % 10 == 0 || i == allSuggestions.size() - 1)) {
+                    // This fires at i = 9, 19, … and at the last index. For 25 suggestions the
+                    // batches hold uids 0–9 (10), 10–19 (10) and 20–24 (5), each with a trailing
                     // comma.
                     mPoiSearch.searchPoiDetail(new PoiDetailSearchOption().poiUids(builderUid.toString()));
                     builderUid.delete(0, builderUid.length());
@@ -456,6 +462,10 @@ public class DialogMapSelect extends Dialog implements DynamicDialogInterface<Ci
             if (poiList == null) {
                 return;
             }
+            boolean keepSelect = false;
+            for (PoiInfo poiInfo : poiList) {
+                keepSelect |= TextUtils.equals(poiInfo.uid, currentSelectUid);
+            }
             for (int i = 0; i < poiList.size(); i++) {
                 PoiInfo info = poiList.get(i);
                 String city = info.city;
@@ -471,11 +481,11 @@ public class DialogMapSelect extends Dialog implements DynamicDialogInterface<Ci
                 double lng = info.location.longitude;
                 Timber.e(info.name + "  " + lat + "   " + lng + "  " + distance);
                 MapAddressBean mapAddressBean = new MapAddressBean(info.name, lat, lng, addresssInfo, info.uid, distance);
-                // A prior selection is kept by uid. If nothing is selected yet, the first POI in
-                // response order is selected.
+                // A prior selection is kept by uid. If it is not in this response, the first POI
+                // in response order is selected.
                 if (TextUtils.equals(info.uid, currentSelectUid)) {
                     mapAddressBean.setSelect(true);
-                } else if (TextUtils.isEmpty(currentSelectUid) && i == 0) {
+                } else if (!keepSelect && i == 0) {
                     currentSelectUid = info.uid;
                     mapAddressBean.setSelect(true);
                 }
