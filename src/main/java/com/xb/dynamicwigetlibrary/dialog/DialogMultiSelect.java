@@ -37,6 +37,7 @@ public class DialogMultiSelect extends Dialog implements DynamicDialogInterface<
     private List<DictBean> dictBeanList = new ArrayList<>();
 
     private MultiSelectAdapter<DictBean> adapter;
+    private ViewTreeObserver.OnGlobalLayoutListener heightCapListener;
 
     public DialogMultiSelect(Context context) {
         super(context, R.style.dynamic_my_dialog);
@@ -65,7 +66,7 @@ public class DialogMultiSelect extends Dialog implements DynamicDialogInterface<
 
 
     private void initListener() {
-        ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        heightCapListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removed first so that the window resize below cannot trigger this listener
@@ -80,7 +81,8 @@ public class DialogMultiSelect extends Dialog implements DynamicDialogInterface<
                 }
                 setDialog((int) (screenHeight * 0.7));
             }
-        });
+        };
+        ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(heightCapListener);
 
         adapter.setOnItemViewClickListener((position, list, view, id) -> {
             DictBean dictBean = list.get(position);
@@ -139,6 +141,8 @@ public class DialogMultiSelect extends Dialog implements DynamicDialogInterface<
         // -2 is WindowManager.LayoutParams.WRAP_CONTENT. The height cap may replace it after the
         // first layout.
         setDialog(-2);
+        ui.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(heightCapListener);
+        ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(heightCapListener);
     }
 
     private void setDialog(int height) {
