@@ -254,8 +254,12 @@ public class DialogRelationShipSelect extends Dialog implements DynamicDialogInt
             for(int i=0;i<dictBeanList.size();i++){
                 RelationShipBean relationShipBean = dictBeanList.get(i);
                 int level = relationShipBean.getLevel();
-                // Only the first row whose id matches the response's dictId receives children.
+                // Only the first row whose id matches the response's dictId receives children, and
+                // only while that row is still open.
                 if(TextUtils.equals(relationShipBean.getDictBean().getId(),dictId)){
+                    if(!relationShipBean.isOpen()){
+                        break;
+                    }
 
                     // Existing children are cleared first, so repeated responses for the same
                     // parent never stack duplicates.
@@ -264,9 +268,9 @@ public class DialogRelationShipSelect extends Dialog implements DynamicDialogInt
                     for(int j=0;j<list.size();j++){
                         DictBean dictBean = list.get(j);
                         RelationShipBean childRelationShipBean = new RelationShipBean(level + 1,false,dictBean,false);
-                        // Each child is inserted at i + 1, so the children end up in reverse
-                        // order. A response [a,b,c] shows as c,b,a under the parent.
-                        dictBeanList.add(i+1,childRelationShipBean);
+                        // Each child is inserted at i + 1 + j, so the children keep the response's
+                        // order. A response [a,b,c] shows as a,b,c under the parent.
+                        dictBeanList.add(i+1+j,childRelationShipBean);
                     }
                     break;
                 }
