@@ -91,13 +91,11 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
 
         adapter.setOnItemViewClickListener((position, list, view, id) -> {
             // Only the tapped item stays checked.
-            for(int i=0;i<list.size();i++){
-                DictBean dictBean = list.get(i);
+            for(int i=0;i<dictBeanList.size();i++){
+                DictBean dictBean = dictBeanList.get(i);
                 dictBean.setChecked(false);
-                if(position==i){
-                    dictBean.setChecked(true);
-                }
             }
+            list.get(position).setChecked(true);
             adapter.notifyDataSetChanged();  //刷新数据，确保所有的都能够刷新不会出现只刷新了几个的情况
             // This is a new list, but it holds the same bean objects.
             ArrayList<DictBean> list1 = new ArrayList<>(list);
