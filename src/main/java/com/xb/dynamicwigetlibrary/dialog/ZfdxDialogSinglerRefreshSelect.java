@@ -93,12 +93,11 @@ public class ZfdxDialogSinglerRefreshSelect extends Dialog implements DynamicDia
         ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The listener removes itself, so the height check runs only on the first layout
-                // pass.
-                ui.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Caps the dialog at 70% of the screen height. For example, a 2000px screen gives
-                // a 1400px limit. Shorter lists keep WRAP_CONTENT.
-                if (ui.recyclerView.getMeasuredHeight() >= screenHeight * 0.7) {
+                // a 1400px limit. Shorter lists keep WRAP_CONTENT. The listener stays, so data that
+                // arrives later and every new show are still checked.
+                if (getWindow().getAttributes().height == WindowManager.LayoutParams.WRAP_CONTENT
+                        && ui.recyclerView.getMeasuredHeight() >= screenHeight * 0.7) {
                     setDialog((int) (screenHeight * 0.7));
                 }
             }
@@ -125,14 +124,29 @@ public class ZfdxDialogSinglerRefreshSelect extends Dialog implements DynamicDia
         ViewModelUtils.resultForNetWork((FragmentActivity) mContext, viewModelWeekly.getResultZfdxDict(), new BaseDatabindObserver<List<ZfdxDictBean>>() {
             @Override
             public void onResultData(boolean result, List<ZfdxDictBean> data, int code, String msg, String eMsg) {
+                ui.refreshLayout.finishRefresh();
+                ui.refreshLayout.finishLoadMore();
                 if (result) {
-                    // Any successful but empty page shows the toast and closes the dialog. This
-                    // includes a load-more request.
+                    // An empty first page without search text shows the toast and closes the
+                    // dialog. An empty search result or load-more page keeps the dialog open.
                     if (data == null || data.size() == 0){
-                        ToastUtils.showShort("暂无服务对象数据");
-                        dismiss();
+                        if (pageNo > 1) {
+                            ToastUtils.showShort("已加载最后一页~");
+                        } else {
+                            ToastUtils.showShort("暂无服务对象数据");
+                            if (TextUtils.isEmpty(ui.input.getText().toString().trim())) {
+                                dismiss();
+                                return;
+                            }
+                            list.clear();
+                            if (adapter != null) {
+                                adapter.setData(new ArrayList<>());
+                            }
+                        }
+                        ui.refreshLayout.setEnableLoadMore(false);
                         return;
                     }
+                    ui.refreshLayout.setEnableLoadMore(data.size() >= pageSize);
                     List<DictBean> dictBeanList=new ArrayList<>();
                     for (int i = 0; i < data.size(); i++) {
                         String name = checkNull(data.get(i).getNAME(),"");
