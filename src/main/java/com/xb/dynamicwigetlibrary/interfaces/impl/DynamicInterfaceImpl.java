@@ -264,7 +264,7 @@ public class DynamicInterfaceImpl implements DynamicInterface, DictContact.ViewC
             dynamicViewBean.sjdlSszt = sszt;
             dynamicViewBean.dynamicViewInterface.notifyDataChanged();
             if (dataChangeListener != null) {
-                dataChangeListener.onDataChange(DynamicInterfaceImpl.this.dynamicViewBean);
+                dataChangeListener.onDataChange(dynamicViewBean);
             }
         }
     };
