@@ -6,7 +6,6 @@ import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
-import android.text.format.DateFormat;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -149,7 +148,8 @@ public class UploadAudioView extends RelativeLayout {
                 if (msg.what == UPDATE_TEXTVIEW) {
                     progress.setProgress(MediaManager.getCurrentPosition());
                     // The position is in milliseconds. For example, 75000 is shown as "01:15".
-                    CharSequence csq = DateFormat.format("mm:ss", MediaManager.getCurrentPosition());
+                    int currentPosition = MediaManager.getCurrentPosition();
+                    CharSequence csq = String.format(Locale.CHINA, "%02d:%02d", currentPosition / 60000, currentPosition / 1000 % 60);
                     tvPlayTime.setText(csq);
                 }
             }
@@ -238,6 +238,7 @@ public class UploadAudioView extends RelativeLayout {
                 // Switching to another row resets the previous row's icon, animation, progress and
                 // time before the views are rebound.
                 audioPosition = position;
+                pauseTime(false);
                 if (animView != null) {
                     animView.setBackgroundResource(R.drawable.recorder_lift_anim3);
                     playView.setImageResource(R.mipmap.dynamic_icon_suspend);
@@ -256,7 +257,11 @@ public class UploadAudioView extends RelativeLayout {
                 if (view.getId() == R.id.delete) {
                     if (uploadFileListener != null) {
                         // The item is removed only when a listener is set. The listener receives
-                        // the position the item had before removal.
+                        // the position the item had before removal. Removing the playing row, or
+                        // one above it (which rebinds the playing row), stops playback first.
+                        if (position <= audioPosition) {
+                            stopPlay();
+                        }
                         adapter.remove(position);
                         uploadFileListener.onDelete(mediaOperateBean.getFileType(), mediaOperateBean.getId(), position);
                     }
@@ -283,6 +288,7 @@ public class UploadAudioView extends RelativeLayout {
                 // The progress maximum is the total length reported by MediaManager, which matches
                 // the millisecond positions set in the handler.
                 progress.setMax(totalLen);
+                stopTimer();
                 mTimer = new Timer();
                 mTimerTask = new TimerTask() {
                     @Override
