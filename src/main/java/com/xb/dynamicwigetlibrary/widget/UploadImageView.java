@@ -208,6 +208,7 @@ public class UploadImageView extends RelativeLayout {
                         mediaOperateBean1.setFileType("image");
                         mediaOperateBean1.setDefaultIcon(R.mipmap.ico_scfj);
                         mediaBeanList.add(mediaOperateBean1);
+                        mediaAdapter.notifyDataSetChanged();
                     }
                 } else {//点击主图时
                     ArrayList<MultiMediabean> data = new ArrayList<>();
