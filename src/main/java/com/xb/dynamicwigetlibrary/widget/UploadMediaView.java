@@ -156,6 +156,22 @@ public class UploadMediaView extends RelativeLayout {
     }
 
 
+    private void restoreAddTile() {
+        if (!isEdit || mediaAdapter.getData().size() >= maxPicNum) {
+            return;
+        }
+        for (MediaOperateBean bean : mediaAdapter.getData()) {
+            if (bean.isAdd()) {
+                return;
+            }
+        }
+        MediaOperateBean mediaBean = new MediaOperateBean();
+        mediaBean.setAdd(true);
+        mediaBean.setFileType("image");
+        mediaBean.setDefaultIcon(imgResid);
+        mediaAdapter.addData(mediaBean);
+    }
+
     private void initListener() {
         mediaAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -190,6 +206,7 @@ public class UploadMediaView extends RelativeLayout {
                         } else {
                             adapter.remove(position);
                         }
+                        restoreAddTile();
                     } else {
                         String path ;
                         if (MediaOperateBean.isDocumentFile(mediaBean.getFileUrl())) {
