@@ -172,6 +172,14 @@ public class UploadSdFileView extends RelativeLayout {
                     // Positions of real files match their list index because the placeholder
                     // always trails them.
                     adapter.remove(position);
+                    List<MediaOperateBean> rest = mediaAdapter.getData();
+                    if (isEdit && rest.size() < maxPicNum && (rest.isEmpty() || !rest.get(rest.size() - 1).isAdd())) {
+                        MediaOperateBean addBean = new MediaOperateBean();
+                        addBean.setAdd(true);
+                        addBean.setFileType("image");
+                        addBean.setDefaultIcon(imgResid);
+                        mediaAdapter.addData(addBean);
+                    }
                     // With isDeleteReal off, the item leaves the grid but the listener is not
                     // told.
                     if (isDeleteReal && uploadFileListener != null)
