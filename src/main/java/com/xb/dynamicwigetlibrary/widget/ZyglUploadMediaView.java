@@ -183,6 +183,14 @@ public class ZyglUploadMediaView extends RelativeLayout {
                     } else {
                         adapter.remove(postion);
                     }
+                    int size = mediaBeanList.size();
+                    if (isEdit && size < maxPicNum && (size == 0 || !mediaBeanList.get(size - 1).isAdd())) {
+                        MediaOperateBean moreBean = new MediaOperateBean();
+                        moreBean.setAdd(true);
+                        moreBean.setFileType("image");
+                        moreBean.setDefaultIcon(R.mipmap.icon_photo_default);
+                        mediaAdapter.addData(moreBean);
+                    }
                 } else {
                     ArrayList<MultiMediabean> medialist = new ArrayList<>();
                     List<MediaOperateBean> data = mediaAdapter.getData();
@@ -276,7 +284,7 @@ public class ZyglUploadMediaView extends RelativeLayout {
                     @Override
                     public void onVideo(String path) {
                         if (zyglUploadMediaView.uploadFileListener != null) {
-                            zyglUploadMediaView.uploadFileListener.selectMedia("video", path, "video");
+                            zyglUploadMediaView.uploadFileListener.selectMedia("video", path, fileId);
                         }
                     }
                 });
