@@ -364,7 +364,11 @@ public class EventCommonProcessAdapter extends BaseMultiItemQuickAdapter<EventCo
         } else if (input instanceof RadioGroup) {
             RadioButton argee = helper.getView(R.id.agree);
             RadioButton refuse = helper.getView(R.id.refuse);
-            argee.setChecked(TextUtils.equals("0", item.getValueId()));
+            // Unchecking agree reports agree to the group's listener, which sets the value to "0",
+            // so the value is read before either button is set.
+            String valueId = item.getValueId();
+            argee.setChecked(TextUtils.equals("0", valueId));
+            refuse.setChecked(TextUtils.equals("1", valueId));
 
 
         } else if (input instanceof EditText) {
@@ -403,11 +407,12 @@ public class EventCommonProcessAdapter extends BaseMultiItemQuickAdapter<EventCo
 
     private void loadHandSignature(BaseViewHolder helper, EventCommonProcessBean item) {
         String imgUrl = item.getValueId();
-        // A null or empty value skips loading, so no request is made.
+        ImageView imageView = helper.getView(R.id.ivHandSignature);
+        // A null or empty value clears the image, so no request is made.
         if (TextUtils.isEmpty(imgUrl)) {
+            Glide.with(mContext).clear(imageView);
             return;
         }
-        ImageView imageView = helper.getView(R.id.ivHandSignature);
         // Both caches are skipped, so the image is fetched again on every bind. A signature
         // replaced at the same URL shows its new content.
         Glide.with(mContext)
@@ -524,6 +529,7 @@ public class EventCommonProcessAdapter extends BaseMultiItemQuickAdapter<EventCo
                 }
             } else {
                 ((EditText) input).setInputType(InputType.TYPE_CLASS_TEXT);
+                ((EditText) input).setFilters(new InputFilter[]{});
             }
         }
 
