@@ -83,14 +83,16 @@ public class EventOperateAdapter extends BaseMultiItemQuickAdapter<EventOperate,
                     parent.setLayoutParams(layoutParams);
                 }
 
+                helper.setText(R.id.operate_btn, text);
                 // 图片宽高必须设置,否则画面不显示
                 if (imgResId != -1) {
 
-                    helper.setText(R.id.operate_btn, text);
                     Drawable imgResDraw = mContext.getResources().getDrawable(imgResId);
                     // The bounds use the drawable's own minimum width and height.
                     imgResDraw.setBounds(0, 0, imgResDraw.getMinimumWidth(), imgResDraw.getMinimumHeight());
                     ((TextView) helper.getView(R.id.operate_btn)).setCompoundDrawables(null, imgResDraw, null, null);
+                } else {
+                    ((TextView) helper.getView(R.id.operate_btn)).setCompoundDrawables(null, null, null, null);
                 }
                 break;
             }
