@@ -109,11 +109,14 @@ public class EventOverseerListAdapter extends BaseQuickAdapter<EventBean, BaseVi
     }
 
     /**
-     * sszt must be non-null, because a switch on a null String throws NullPointerException. Ids
-     * not listed leave the result at -1.
+     * A null sszt is not switched on, because a switch on a null String throws
+     * NullPointerException; it leaves the result at -1, as do ids not listed.
      */
     private int getSsztIcon(String sszt,String module) {
         int result = -1;
+        if (sszt == null) {
+            return result;
+        }
         switch (sszt) {
             case "7e7ffb3a00fe47cc8e82a010a9e2ea97":
                 //市场主体提出
