@@ -66,8 +66,8 @@ public class EventPeopleAdapter extends BaseQuickAdapter<List<HashMap<String, Ob
                 if (map==null){
                     return;
                 }
-                // A missing key becomes the text "null", not a null reference.
-                String value = String.valueOf(map.get("value"));
+                // A missing value becomes an empty string, not the text "null".
+                String value = map.get("value") == null ? "" : String.valueOf(map.get("value"));
                 String rule = String.valueOf(map.get("rule"));
                 String phone = "72450a3e6ef949f281df5df69709211d";
                 String idNo = "d8418ade22b840b5ad42daf664845a01";
@@ -76,7 +76,7 @@ public class EventPeopleAdapter extends BaseQuickAdapter<List<HashMap<String, Ob
                 if (TextUtils.equals(phone,rule)){
                     //电话
                     callPhone(value);
-                }else if (TextUtils.equals(idNo,rule)){
+                }else if (TextUtils.equals(idNo,rule) && !TextUtils.isEmpty(value)){
                     //身份证 提示身份证是否复制到剪切板
                     copy(value);
                 }
