@@ -49,6 +49,7 @@ public class EventWorkSuperviseAdapter extends BaseQuickAdapter<EventInstitution
                     .setText(R.id.tv5, TextUtils.isEmpty(item.getYcl()) ? "" : "(" + item.getYcl() + ")");
 
         } else {
+            layout.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv3, TextUtils.isEmpty(item.getZs()) ? "" : "(" + item.getZs() + ")")
                     .setText(R.id.tv4, TextUtils.isEmpty(item.getWcs()) ? "" : "(" + item.getWcs() + ")")
                     .setText(R.id.tv5, TextUtils.isEmpty(item.getWcl()) ? "" : "(" + item.getWcl() + ")");
