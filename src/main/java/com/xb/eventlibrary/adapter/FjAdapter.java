@@ -174,7 +174,6 @@ public class FjAdapter extends BaseQuickAdapter<FileBean, BaseViewHolder> {
             default:
                 // Any other extension also opens in the reader route.
                 img.setImageResource(R.mipmap.wjlx_txt);
-                img.setImageResource(R.mipmap.wjlx_ppt);
                 helper.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
