@@ -90,8 +90,8 @@ public class ImageAdapter extends BaseQuickAdapter<MediaBean, BaseViewHolder> {
             helper.setVisible(R.id.player, TextUtils.equals(imgType, "4"));
 
             helper.setOnClickListener(R.id.img, v -> {
-                // Every item in the data, not just the tapped one, goes into the viewer's list, so
-                // the viewer can page through all of them.
+                // Every media item in the data (text entries excluded), not just the tapped one, goes
+                // into the viewer's list, so the viewer can page through all of them.
                 ArrayList<MultiMediabean> mediaList = new ArrayList<>();
                 int position = 0;
                 for (int i = 0; i < getData().size(); i++) {
@@ -103,14 +103,14 @@ public class ImageAdapter extends BaseQuickAdapter<MediaBean, BaseViewHolder> {
                         mediaList.add(new MultiMediabean(2, url));
                     } else if (TextUtils.equals(fileType, "3")) {
                         mediaList.add(new MultiMediabean(3, url));
-                    } else {
+                    } else if (!TextUtils.equals(fileType, "2")) {
                         //视频
                         mediaList.add(new MultiMediabean(1, url));
                     }
                     // Matched by reference, so equal-looking items still resolve to the tapped
                     // row.
                     if (bean == itm) {
-                        position = i;
+                        position = mediaList.size() - 1;
                     }
                 }
                 Bundle bundle = new Bundle();
