@@ -453,9 +453,9 @@ public class EventFirstActivity extends ZhzfBaseActivity {
 
     //2.刷新Echarts控件
     private void refreshLineChart(WebView view, String watfx, String shsfb) {
-        // Arguments are placed inside single-quoted JS literals, so they must contain no unescaped
-        // single quote.
-        view.loadUrl("javascript:loadEcharts('" + watfx + "','" + shsfb + "')");
+        // Each argument is written as a quoted JSON string literal, so it reaches the page as the
+        // same text.
+        view.evaluateJavascript("loadEcharts(" + GsonUtils.toJson(watfx) + "," + GsonUtils.toJson(shsfb) + ")", null);
     }
 
     private void refreshLineChart2(WebView view, String watfx, String shsfb, String shsfb2) {
