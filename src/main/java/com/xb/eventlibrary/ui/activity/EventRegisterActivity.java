@@ -239,6 +239,7 @@ public class EventRegisterActivity extends ZhzfBaseActivity implements EventMenu
         if (isSuccess) {
             if (returnData!=null&&returnData.size()!=0){
                 dictBeanList=new ArrayList<>();
+                boolean matched = false;
                 for (EventMenuBean eventMenuBean: returnData) {
                     String menuId = eventMenuBean.getMenuId();
                     String menuName = eventMenuBean.getMenuName();
@@ -246,28 +247,31 @@ public class EventRegisterActivity extends ZhzfBaseActivity implements EventMenu
                     dictBeanList.add(dictBean);
 
                     // The "type" route parameter selects the menu only if the server grants it. A
-                    // match returns early and skips the first-entry fallback.
+                    // match skips the first-entry fallback.
                     if (TextUtils.equals("zzzx",type)&& TextUtils.equals(menuId, Constant.SSDJQX.ID_ZZWW)){
                         ui.content.setText(menuName);
                         selectShowFragment(0);
-                        return;
+                        matched = true;
                     }else if (TextUtils.equals("mdjf",type)&&TextUtils.equals(menuId, Constant.SSDJQX.ID_MDJF)){
                         ui.content.setText(menuName);
                         selectShowFragment(1);
-                        return;
+                        matched = true;
                     }else if (TextUtils.equals("sfss",type)&&TextUtils.equals(menuId, Constant.SSDJQX.ID_SFSS)){
                         ui.content.setText(menuName);
                         selectShowFragment(2);
-                        return;
+                        matched = true;
                       }else if (TextUtils.equals("aqyh",type)&&TextUtils.equals(menuId, Constant.SSDJQX.ID_AQYH)){
                         ui.content.setText(menuName);
                         selectShowFragment(4);
-                        return;
+                        matched = true;
                     }else if (TextUtils.equals("bsj",type)&&TextUtils.equals(menuId, Constant.SSDJQX.ID_SQSJ)){
                         ui.content.setText(menuName);
                         selectShowFragment(5);
-                        return;
+                        matched = true;
                     }
+                }
+                if (matched) {
+                    return;
                 }
 
                 // Without a preselected match the first menu entry is shown. If its id is none of
