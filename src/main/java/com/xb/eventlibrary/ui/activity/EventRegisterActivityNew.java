@@ -93,6 +93,8 @@ public class EventRegisterActivityNew extends ZhzfBaseActivity implements EventS
 
     private ArrayList<Fragment> mFragments;
 
+    private static final String FRAGMENT_TAG = "eventFragment";
+
     private DialogSinglerSelect dialogInterface;
 
     private Gson gson = new Gson();
@@ -289,13 +291,17 @@ public class EventRegisterActivityNew extends ZhzfBaseActivity implements EventS
         //初始化Fragment
         fragmentManager = getSupportFragmentManager();
 
-        lawRelatedFragment = (LawRelatedFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_LawRelatedFragment", bundle);
+        Fragment restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 0);
+        lawRelatedFragment = restored != null ? (LawRelatedFragment) restored : (LawRelatedFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_LawRelatedFragment", bundle);
         // "image" is put into the shared bundle only after the law-related fragment is requested.
         // It is meant for the three fragments requested after it.
         bundle.putStringArrayList("image",image);
-        keyAreasFragment = (KeyAreasFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_KeyAreasFragment", bundle);
-        unsafeFragment = (UnsafeFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_UnsafeFragment", bundle);
-        communityFragment = (CommunityFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_CommunityFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 1);
+        keyAreasFragment = restored != null ? (KeyAreasFragment) restored : (KeyAreasFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_KeyAreasFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 2);
+        unsafeFragment = restored != null ? (UnsafeFragment) restored : (UnsafeFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_UnsafeFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 3);
+        communityFragment = restored != null ? (CommunityFragment) restored : (CommunityFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_CommunityFragment", bundle);
 
         // List order defines the indices 0–3 used by the SSZT mapping and by the submit handler.
         mFragments.add(lawRelatedFragment);
@@ -398,7 +404,7 @@ public class EventRegisterActivityNew extends ZhzfBaseActivity implements EventS
         if (fragment.isAdded()) {
             fragmentTransaction.show(fragment).commit();
         } else {
-            fragmentTransaction.add(R.id.fragmentNew, fragment).commit();
+            fragmentTransaction.add(R.id.fragmentNew, fragment, FRAGMENT_TAG + position).commit();
         }
     }
 
