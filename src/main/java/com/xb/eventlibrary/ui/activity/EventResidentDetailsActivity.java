@@ -241,6 +241,10 @@ public class EventResidentDetailsActivity extends ZhzfBaseActivity {
             @Override
             public void result(String s, String typeId, String s1, String s2) {
                 dataBinding.sjdl.setText(s);
+                if (!TextUtils.equals(mData.sjdlId, typeId)) {
+                    mData.sjlxId = "";
+                    dataBinding.sjxl.setText("");
+                }
                 // The main category id picked here is required by netForCommonDictSjxl before
                 // subtypes can load.
                 mData.sjdlId = typeId;
