@@ -144,10 +144,12 @@ public class EventSupervisorPersonActivity extends ZhzfBaseActivity {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 if (isSuccess) {
-                    // An empty or null page only shows the empty view. It returns before the
-                    // load-more state is updated.
+                    // An empty or null page clears page 1, shows the empty view and turns
+                    // load-more off.
                     if (reslut == null || reslut.size() == 0) {
+                        if (pageNo == 1) adapter.setNewData(new ArrayList<>());
                         adapter.setEmptyView(View.inflate(mContext,R.layout.zhzfbase_adapter_empty,null));
+                        dataBinding.refreshLayout.setEnableLoadMore(false);
                         return;
                     }
                     // Fetched rows whose id is already in the selected grid are marked checked, so
@@ -169,8 +171,12 @@ public class EventSupervisorPersonActivity extends ZhzfBaseActivity {
                     // 3 gives 30 >= 25 and turns it off.
                     dataBinding.refreshLayout.setEnableLoadMore(pageNo * pageSize < code ? true : false);
                 } else {
-                    adapter.setNewData(new ArrayList<>());
-                    adapter.setEmptyView(View.inflate(mContext,R.layout.zhzfbase_adapter_empty,null));
+                    if (pageNo > 1) {
+                        pageNo--;
+                    } else {
+                        adapter.setNewData(new ArrayList<>());
+                        adapter.setEmptyView(View.inflate(mContext,R.layout.zhzfbase_adapter_empty,null));
+                    }
                     ToastUtils.showShort(msg);
                 }
             }
@@ -266,6 +272,7 @@ public class EventSupervisorPersonActivity extends ZhzfBaseActivity {
            // When collapsed, "more" goes back at index 5.
            if (topAdapter.isShow())topAdapter.getData().add(put);
            else topAdapter.getData().add(5,more);
+           topAdapter.notifyDataSetChanged();
        }
     }
 
@@ -301,9 +308,13 @@ public class EventSupervisorPersonActivity extends ZhzfBaseActivity {
                 }
                 Intent intent = new Intent();
                 intent.putExtra("position", position);
-                intent.putExtra("data",(Serializable)topAdapter.getData());
-                // The caller gets result code 2, with the same position it passed in and the grid
-                // list as "data".
+                ArrayList<SupervisorBean> selected = new ArrayList<>();
+                for (SupervisorBean bean : topAdapter.getData()) {
+                    if (!TextUtils.equals(bean.getId(), "more") && !TextUtils.equals(bean.getId(), "put")) selected.add(bean);
+                }
+                intent.putExtra("data",(Serializable)selected);
+                // The caller gets result code 2, with the same position it passed in and the
+                // selected people from the grid as "data".
                 setResult(2, intent);
                 finish();
             }
