@@ -385,6 +385,9 @@ public class EventSupervisorReplyActivity extends ZhzfBaseActivity {
      * 获取事件状态对应图标，无对应图标时返回 -1
      */
     private int getSsztIcon(String sszt, String sslx) {
+        if (sszt == null) {
+            return -1;
+        }
         switch (sszt) {
         }
         return -1;
