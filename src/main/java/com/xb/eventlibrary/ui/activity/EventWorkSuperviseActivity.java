@@ -167,8 +167,13 @@ public class EventWorkSuperviseActivity extends ZhzfBaseActivity {
                         binding.refreshLayout.setEnableLoadMore(page * pageSize < count);
                     }
                 } else {
-                    // A failure clears the whole list, whatever page was requested.
-                    adapter.setNewData(new ArrayList<>());
+                    // A failure on the first page clears the list; a failed load more keeps the
+                    // list and steps the page back so the same page is requested again.
+                    if (page == 1) {
+                        adapter.setNewData(new ArrayList<>());
+                    } else {
+                        page--;
+                    }
                     adapter.isUseEmpty(true);
 
                     ToastUtils.showShort(resultMsg);
