@@ -156,6 +156,8 @@ public class KnowledgeListActivity extends ZhzfBaseActivity {
                 } else {
                     if (pageNo == 1) {
                         knowledgeAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
                 setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
