@@ -121,8 +121,7 @@ public class MyInstructionsActivity extends ZhzfBaseActivity {
         dataBinding.mineAppBar.setRightClickListener(new MyOnclickListener() {
             @Override
             protected void onMyClick(View v) {
-                String newsId = questionInstructionsFragment.getNewsId();
-                if (!TextUtils.isEmpty(newsId)) {
+                if (index == 0) {
                     reseltStatus();
                     return;
                 }
@@ -184,6 +183,7 @@ public class MyInstructionsActivity extends ZhzfBaseActivity {
             public void onPageSelected(int position) {//页面选择响应函数
                 dataBinding.tabLayout.setCurrentTab(position);
                 currentPosition = position;
+                setSearchStatus(position);
             }
 
             @Override
