@@ -159,6 +159,7 @@ public class RoastListActivity extends ZhzfBaseActivity {
                     }
                 } else {
                     if (pageNo == 1) roastListAdapter.setNewData(new ArrayList());
+                    else pageNo--;
                 }
                 setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
                 countView(count);
