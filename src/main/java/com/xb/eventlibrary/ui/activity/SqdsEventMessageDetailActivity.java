@@ -382,6 +382,9 @@ public class SqdsEventMessageDetailActivity extends ZhzfBaseActivity {
         // no such volume is found.
         File[] externalCacheDirs = ContextCompat.getExternalFilesDirs(context, null);
         for (File dir : externalCacheDirs) {
+            if (dir == null) {
+                continue;
+            }
             String path = dir.getAbsolutePath();
             if (path.contains("/storage/") && !path.contains("/emulated/")) {
                 // 这个路径可能是 SD 卡目录
