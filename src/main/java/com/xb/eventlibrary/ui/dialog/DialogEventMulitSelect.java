@@ -301,6 +301,12 @@ public class DialogEventMulitSelect extends Dialog implements DynamicDialogInter
             if (list.size() > 0){
                 DictBean dictBean = list.get(0);
                 dictBean.isExpand = true;
+                for (RelationShipBean bean : dictBeanList) {
+                    if (bean.getDictBean() == dictBean) {
+                        bean.setOpen(true);
+                        break;
+                    }
+                }
                 String id = dictBean.getId();
                 netForDict(id);
             }
