@@ -317,6 +317,12 @@ public class DialogEventMulitSelectQuery extends Dialog implements DynamicDialog
             if (list.size() > 0){
                 DictBean dictBean = list.get(0);
                 dictBean.isExpand = true;
+                for (RelationShipBean row : dictBeanList) {
+                    if (row.getDictBean() == dictBean) {
+                        row.setOpen(true);
+                        break;
+                    }
+                }
                 String id = dictBean.getId();
                 netForDict(id);
             }
