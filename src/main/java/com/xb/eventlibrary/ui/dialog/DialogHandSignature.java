@@ -94,6 +94,7 @@ public class DialogHandSignature extends Dialog {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort("签名保存失败~");
 
                     }
                 }else{
