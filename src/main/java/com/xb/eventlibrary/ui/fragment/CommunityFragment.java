@@ -78,6 +78,7 @@ public class CommunityFragment extends ZhzfBaseFragment implements EventSaveCont
         // columns from the bundled asset in createData.
         jbxxHelper = getHelper("otherJbxx", ui.layoutJbxx, true);
         clfsHelper = getHelper("otherclfs", ui.layoutClfs, false);
+        createData();
 
 
     }
