@@ -61,7 +61,7 @@ public class EventDeptChooseFragment extends ZhzfBaseFragment {
      */
     private HashMap<String, List<EventOrgBean>> map = new HashMap<>();
     /**
-     * Checked rows, rebuilt from the adapter's current rows after each toggle. Reloaded beans are
+     * Checked rows, rebuilt from every cached list after each toggle. Reloaded beans are
      * new objects, so their check state is restored from this list by id.
      */
     private List<EventOrgBean> checkList = new ArrayList<>();
@@ -278,6 +278,7 @@ public class EventDeptChooseFragment extends ZhzfBaseFragment {
                     int level;
 
                     if (childPosition == -1) {
+                        map.clear();
                         map.put("firstId", baseObject);
                         level = 0;
                     } else {
@@ -317,7 +318,6 @@ public class EventDeptChooseFragment extends ZhzfBaseFragment {
                     }
 
                     if (childPosition == -1) {
-                        map.clear();
                         // The top-level result replaces the whole list.
                         workerChooseAdapter.setNewData(baseObject);
                         if (!baseObject.isEmpty()) {
@@ -327,6 +327,8 @@ public class EventDeptChooseFragment extends ZhzfBaseFragment {
                             if (eventOrgBean.getCurrentType() == 1003) {
                                 eventOrgBean.setExpanded(true);
                                 netForJgBm(0, eventOrgBean.getId(), eventOrgBean.getCode(), eventOrgBean.getBs());
+                            } else {
+                                disDialog();
                             }
                         }
                     } else {
@@ -342,11 +344,11 @@ public class EventDeptChooseFragment extends ZhzfBaseFragment {
     }
 
     /**
-     * The argument is not used; the list is rebuilt from every row currently in the adapter.
+     * The argument is not used; the list is rebuilt from every cached list, shown or collapsed.
      */
     private void initCheckUser(EventOrgBean eventOrgBean) {
         checkList.clear();
-        List<EventOrgBean> data = workerChooseAdapter.getData();
+        List<EventOrgBean> data = methodForChooseNum(map, false);
         for (EventOrgBean bean : data) {
             if (bean.isCheck()) {
                 checkList.add(bean);
