@@ -159,6 +159,8 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
      * false.
      */
     private boolean isNeedPeopleInfo = false;
+    private boolean isDetailLoaded = false;
+    private boolean isFormLoaded = false;
     /**
      * Null until the party list arrives; detailUser shows "暂无数据" while it is null.
      */
@@ -363,6 +365,10 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
                     // task returns without a lookup.
                     netForGeocode(String.valueOf(data.get("DLWZ")));
                     eventDetailContentAdapter.setValueMap(data);
+                    isDetailLoaded = true;
+                    if (isFormLoaded) {
+                        netForListUsers();
+                    }
                     String state = checkNull(data.get("SSZT"), "");
                     String type = checkNull(data.get("SSLX"), "");
                     String isSs = checkNull(data.get("SFSS"), "");
@@ -460,8 +466,11 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuc) {
                     eventDetailContentAdapter.setNewData(data);
-                    //请求当事人 (they are added into the template's rows, so only once these are shown)
-                    netForListUsers();
+                    //请求当事人 (they are added into the template's rows and read the detail values, so only once both are shown)
+                    isFormLoaded = true;
+                    if (isDetailLoaded) {
+                        netForListUsers();
+                    }
                 } else {
                     ToastUtils.showShort(code);
                 }
@@ -498,21 +507,6 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelEvent.getResultStepReceive(), new BaseDatabindObserver<String>() {
             @Override
             public void onResultData(boolean isSuc, String data, int totalPages, String code, String msg) {
-                disDialog();
-                if (isSuc) {
-                    ToastUtils.showShort(code);
-                    EventBusUtil.sendEvent(new Event<>(5010002));
-                    if (getActivity() != null) {
-                        getActivity().finish();
-                    }
-                } else {
-                    ToastUtils.showShort(code);
-                }
-            }
-        });
-        resultForNetWork(viewModelEvent.getResultSaveCaseResult(), new BaseDatabindObserver<SaveCaseResultBean>() {
-            @Override
-            public void onResultData(boolean isSuc, SaveCaseResultBean data, int totalPages, String code, String msg) {
                 disDialog();
                 if (isSuc) {
                     ToastUtils.showShort(code);
