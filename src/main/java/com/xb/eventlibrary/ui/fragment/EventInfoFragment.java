@@ -150,6 +150,10 @@ public class EventInfoFragment extends ZhzfBaseFragment {
      */
     private boolean isNeedPeopleInfo = false;
 
+    private boolean isDetailLoaded = false;
+
+    private boolean isFormLoaded = false;
+
     /**
      * Filled from RESEMBLE_ID in the detail response. It stays empty until then and is forwarded
      * to the detail pages.
@@ -396,6 +400,10 @@ public class EventInfoFragment extends ZhzfBaseFragment {
                     // geocode task drops it.
                     netForGeocode(String.valueOf(data.get("DLWZ")));
                     eventDetailContentAdapter.setValueMap(data);
+                    isDetailLoaded = true;
+                    if (isFormLoaded) {
+                        netForListUsers();
+                    }
 
                     String ssztNet = checkNull(data.get("SSZT"), "");
                     String sslxNet = checkNull(data.get("SSLX"), "");
@@ -470,7 +478,7 @@ public class EventInfoFragment extends ZhzfBaseFragment {
 
                     isEnableLoadMore(binding.smartRefresh, returnCode);
 
-                    setRecyclerView(binding.recyclerView, returnCode, pageSize, pageNo, true);
+                    setRecyclerView(binding.recyclerViewXssq, returnCode, pageSize, pageNo, true);
 
                 } else {
                     // On failure the list is cleared whatever the page.
@@ -543,8 +551,11 @@ public class EventInfoFragment extends ZhzfBaseFragment {
                     // still does nothing when canOperate is false.
                     eventDetailContentAdapter.setNewData(data);
                     netForOperate();
-                    //请求当事人 (they are added into the template's rows, so only once these are shown)
-                    netForListUsers();
+                    //请求当事人 (they are added into the template's rows and read the detail values, so only once both are shown)
+                    isFormLoaded = true;
+                    if (isDetailLoaded) {
+                        netForListUsers();
+                    }
                 } else {
                     ToastUtils.showShort(show);
                 }
@@ -584,22 +595,6 @@ public class EventInfoFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelEvent.getResultStepReceive(), new BaseDatabindObserver<String>() {
             @Override
             public void onResultData(boolean isSuccess, String data, int returnCode, String show, String code) {
-                disDialog();
-                if (isSuccess) {
-                    ToastUtils.showShort(show);
-                    EventBusUtil.sendEvent(new Event(5010002));
-                    if (getActivity() != null) {
-                        getActivity().finish();
-                    }
-                } else {
-                    ToastUtils.showShort(show);
-                }
-            }
-        });
-        //接受状态-保存并接收
-        resultForNetWork(viewModelEvent.getResultSaveCaseResult(), new BaseDatabindObserver<SaveCaseResultBean>() {
-            @Override
-            public void onResultData(boolean isSuccess, SaveCaseResultBean caseId, int returnCode, String show, String code) {
                 disDialog();
                 if (isSuccess) {
                     ToastUtils.showShort(show);
