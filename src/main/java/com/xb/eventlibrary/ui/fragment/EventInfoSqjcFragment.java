@@ -415,7 +415,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                         eventXssqAdapter.addData(data);
                     }
                     isEnableLoadMore(binding.smartRefresh, total);
-                    setRecyclerView(binding.recyclerView, total, pageSize, pageNo, true);
+                    setRecyclerView(binding.recyclerViewXssq, total, pageSize, pageNo, true);
 
                 } else {
                     eventXssqAdapter.setNewData(new ArrayList<>());
@@ -523,22 +523,6 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelEvent.getResultStepReceive(), new BaseDatabindObserver<String>() {
             @Override
             public void onResultData(boolean isSuccess, String data, int total, String msg, String extra) {
-                disDialog();
-                if (isSuccess) {
-                    ToastUtils.showShort(msg);
-                    EventBusUtil.sendEvent(new Event(5010002));
-                    if (getActivity() != null) {
-                        getActivity().finish();
-                    }
-                } else {
-                    ToastUtils.showShort(msg);
-                }
-            }
-        });
-
-        resultForNetWork(viewModelEvent.getResultSaveCaseResult(), new BaseDatabindObserver<SaveCaseResultBean>() {
-            @Override
-            public void onResultData(boolean isSuccess, SaveCaseResultBean data, int total, String msg, String extra) {
                 disDialog();
                 if (isSuccess) {
                     ToastUtils.showShort(msg);
@@ -1344,6 +1328,11 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
         super.onDestroy();
         // Releases the geocoder created in initUtils.
         mCoder.destroy();
+        stopTimer();
+        if (audioPosition != -1) {
+            MediaManager.closeMedia();
+            audioPosition = -1;
+        }
     }
 
     @Override
@@ -1712,6 +1701,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                 progress.setMax(allTime);
                 // Ticks every 100 ms starting at once. A tick does nothing while isPause is set,
                 // so pausing keeps the timer alive without sending updates.
+                stopTimer();
                 mTimer = new Timer();
                 mTimerTask = new TimerTask() {
                     @Override
