@@ -470,6 +470,11 @@ public class EventInfoSqtsChildFragment extends ZhzfBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopTimer();
+        if (audioPosition != -1) {
+            MediaManager.closeMedia();
+            audioPosition = -1;
+        }
     }
 
     @Override
@@ -797,6 +802,7 @@ public class EventInfoSqtsChildFragment extends ZhzfBaseFragment {
             @Override
             public void onTime(int maxProgress) {
                 progress.setMax(maxProgress);
+                stopTimer();
                 mTimer = new Timer();
                 mTimerTask = new TimerTask() {
                     @Override
