@@ -134,10 +134,14 @@ public class EventInstitutionFragment extends ZhzfBaseFragment {
                     binding.refreshLayout.setEnableLoadMore(
                             page * pageSize < total);
                 } else {
-                    // On failure the list is cleared and the empty view is shown, whatever page
-                    // was asked for. page keeps its advanced value.
-                    institutionAdapter.setNewData(new ArrayList<>());
-                    institutionAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    // On failure of the first page the list is cleared and the empty view is shown.
+                    // A failed later page keeps the loaded rows and steps page back.
+                    if (page > 1) {
+                        page--;
+                    } else {
+                        institutionAdapter.setNewData(new ArrayList<>());
+                        institutionAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    }
                     ToastUtils.showShort(message);
                 }
             }
