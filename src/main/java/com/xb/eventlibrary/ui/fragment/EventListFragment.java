@@ -179,9 +179,11 @@ public class EventListFragment extends ZhzfBaseFragment {
                     }
                 } else {
                     // A failed first page clears the list. A failed later page keeps the rows
-                    // already loaded.
+                    // already loaded and is requested again on the next load-more.
                     if (pageNo == 1) {
                         eventListAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                     // The toast is shown only while the fragment is visible.
                     if (isVisible)
