@@ -125,10 +125,14 @@ public class EventMyOverseerFragment extends ZhzfBaseFragment {
                     }
                     setRecyclerView(binding.recyclerView, total, pageSize, page, isVisible);
                 } else {
-                    // Any failure, even on a later page, clears all rows, shows the empty view and
-                    // always toasts.
-                    adapter.setNewData(new ArrayList<>());
-                    adapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    // A failure on page 1 clears all rows and shows the empty view; a later page
+                    // keeps the loaded rows and steps page back. Either way it toasts.
+                    if (page > 1) {
+                        page--;
+                    } else {
+                        adapter.setNewData(new ArrayList<>());
+                        adapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    }
                     ToastUtils.showShort(msg);
                 }
 
