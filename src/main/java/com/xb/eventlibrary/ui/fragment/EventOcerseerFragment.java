@@ -106,6 +106,8 @@ public class EventOcerseerFragment extends ZhzfBaseFragment {
                 } else {
                     if (pageNo == 1) {
                         eventListAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                     if (isVisible) {
                         ToastUtils.showShort(msg);
