@@ -130,8 +130,12 @@ public class EventPersonnelFragment extends ZhzfBaseFragment {
                     }
 
                 } else {
-                    institutionAdapter.setNewData(new ArrayList<>());
-                    institutionAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    if (page > 1) {
+                        page--;
+                    } else {
+                        institutionAdapter.setNewData(new ArrayList<>());
+                        institutionAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    }
                     ToastUtils.showShort(msg);
                 }
             }
