@@ -502,7 +502,7 @@ public class EventProcessCommonFragment extends EventProcessBaseFragment {
                     // extralStep case 100005 reads the step to skip relation toggling in the audit
                     // and closing steps.
                     mData.step = data.getStep();
-                    for (EventCommonProcessBean bean : eventCommonProcessAdapter.getData()) {
+                    for (EventCommonProcessBean bean : new ArrayList<>(eventCommonProcessAdapter.getData())) {
                         String defaultValueNameTag = bean.getDefaultValueNameTag();
                         String upLoadKey = bean.getUpLoadKey();
 
@@ -1283,7 +1283,7 @@ public class EventProcessCommonFragment extends EventProcessBaseFragment {
 
 
     private void netForClqxInfo(String caseId, String tag) {
-        if (TextUtils.equals(qxbs, "1") && TextUtils.equals(qxbs, "26")) {
+        if (TextUtils.equals(qxbs, "1") || TextUtils.equals(qxbs, "26")) {
             showDialog("请稍后...");
             HashMap<String, String> map = new HashMap<>();
             map.put("caseId", caseId);
