@@ -464,7 +464,7 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                         eventXssqAdapter.addData(data);
                     }
                     isEnableLoadMore(binding.smartRefresh, totalPage);
-                    setRecyclerView(binding.recyclerView, totalPage, pageSize, pageNo, true);
+                    setRecyclerView(binding.recyclerViewXssq, totalPage, pageSize, pageNo, true);
                 } else {
                     eventXssqAdapter.setNewData(new ArrayList<>());
                 }
@@ -588,23 +588,6 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                 }
             }
 
-        });
-
-        //处理接口
-        resultForNetWork(viewModelEvent.getResultSaveCaseResult(), new BaseDatabindObserver<SaveCaseResultBean>() {
-            @Override
-            public void onResultData(boolean isSuc, SaveCaseResultBean data, int totalPage, String extras1, String extras2) {
-                disDialog();
-                if (isSuc) {
-                    ToastUtils.showShort(extras1);
-                    EventBusUtil.sendEvent(new Event<>(5010002));
-                    if (getActivity() != null) {
-                        getActivity().finish();
-                    }
-                } else {
-                    ToastUtils.showShort(extras1);
-                }
-            }
         });
 
         //待处理事项处理点击
@@ -1302,6 +1285,11 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
     public void onDestroy() {
         super.onDestroy();
         mCoder.destroy();
+        stopTimer();
+        if (audioPosition != -1) {
+            MediaManager.closeMedia();
+            audioPosition = -1;
+        }
     }
 
     @Override
@@ -1659,6 +1647,7 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                 // with no initial delay, and paused ticks post nothing.
                 progress.setMax(second);
                 //开启计时器
+                stopTimer();
                 mTimer = new Timer();
                 mTimerTask = new TimerTask() {
                     @Override
