@@ -86,6 +86,7 @@ public class KeyAreasFragment extends ZhzfBaseFragment implements EventSaveConta
         // its columns supplied separately.
         jbxxHelper = getHelper("mssqJbxx", ui.layoutJbxx, true);
         clfsHelper = getHelper("mssqclfs", ui.layoutClfs, false);
+        createData();
     }
 
     @Override
@@ -273,6 +274,7 @@ public class KeyAreasFragment extends ZhzfBaseFragment implements EventSaveConta
         HashMap<String, String> clfsParams = clfsHelper.getSubmitParams();
         // A null from either form aborts the save with no request sent.
         if (jbxxParams == null || clfsParams == null) {
+            disDialog();
             return;
         }
         HashMap<String, String> params = new HashMap<>();
