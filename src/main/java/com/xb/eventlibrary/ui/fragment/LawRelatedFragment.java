@@ -70,6 +70,7 @@ public class LawRelatedFragment extends ZhzfBaseFragment implements EventSaveCon
         // from a bundled asset in createData.
         jbxxHelper = getHelper("zfsqJbxx", dataBinding.layoutJbxx, true);
         clfsHelper = getHelper("zfsqClfs", dataBinding.layoutClfs, false);
+        createData();
         // Creates the first responsible-unit row, which always exists and carries the add button.
         addItem("");
     }
@@ -431,8 +432,8 @@ public class LawRelatedFragment extends ZhzfBaseFragment implements EventSaveCon
         HashMap<String, String> params = new HashMap<>();
         HashMap<String, String> jbxxMap = jbxxHelper.getSubmitParams();
         HashMap<String, String> clfsMap = clfsHelper.getSubmitParams();
-        // Invalid basic info aborts the save with no request sent.
-        if (jbxxMap == null) {
+        // Invalid basic info or handling method aborts the save with no request sent.
+        if (jbxxMap == null || clfsMap == null) {
             disDialog();
             return;
         }
