@@ -128,6 +128,8 @@ public class QuestionListFragment extends ZhzfBaseFragment {
                     // is already loaded.
                     if (pageNo == 1) {
                         eventListAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                     // The toast only shows while the fragment is visible, so background loads fail
                     // silently.
