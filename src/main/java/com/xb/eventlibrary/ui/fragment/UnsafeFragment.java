@@ -84,6 +84,7 @@ public class UnsafeFragment extends ZhzfBaseFragment implements EventSaveContact
         // form is built from a local asset in createData.
         jbxxHelper = getHelper("fzsqJbxx", ui.layoutJbxx, true);
         clfsHelper = getHelper("fzsqclfs", ui.layoutClfs, false);
+        createData();
 
     }
 
