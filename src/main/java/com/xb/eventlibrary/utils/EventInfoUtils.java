@@ -104,9 +104,9 @@ public class EventInfoUtils {
                 }
                 break;
             case 1006:
-                // A null result becomes "null" here too, so parseDate gets it and returns the text
+                // A null result shows the hint here, since parseDate would otherwise return the text
                 // "null".
-                if (TextUtils.isEmpty(String.valueOf(result))) {
+                if (result == null || TextUtils.isEmpty(String.valueOf(result))) {
                     view.content.setText(hint);
                 } else {
                     view.content.setText(parseDate(result, hint));
@@ -146,7 +146,7 @@ public class EventInfoUtils {
 
     private String parseDate(Object result, String dateformat) {
 
-        SimpleDateFormat format1 = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss a", Locale.ENGLISH);
+        SimpleDateFormat format1 = new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a", Locale.ENGLISH);
         SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         String value = String.valueOf(result);
         try {
