@@ -116,7 +116,7 @@ public class RecyclerTitleView extends LinearLayout{
      */
     public void setTitle(String one,String two,String three){
 
-        String name = String.format(Locale.CHINA, "%s(%s)"+three,one,two);
+        String name = String.format(Locale.CHINA, "%s(%s)%s",one,two,three);
         SpannableString ss = new SpannableString(one + "(" + two + ")"+three);
 
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#417bdb"));
