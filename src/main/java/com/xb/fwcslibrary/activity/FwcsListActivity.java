@@ -227,9 +227,12 @@ public class FwcsListActivity extends ZhzfBaseActivity {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 if (isSuccess) {
-                    // An empty result only sets the empty view and returns; the load-more state is
-                    // left as it was.
+                    // An empty result sets the empty view, after clearing the rows on page 1, and
+                    // returns; the load-more state is left as it was.
                     if (result == null || result.size() == 0) {
+                        if (pageNo == 1) {
+                            jxcsViewAdapter.setNewData(new ArrayList<>());
+                        }
                         View emptyView = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
                         jxcsViewAdapter.setEmptyView(emptyView);
                         return;
@@ -248,6 +251,8 @@ public class FwcsListActivity extends ZhzfBaseActivity {
                     } else {
                         dataBinding.refreshLayout.setEnableLoadMore(true);
                     }
+                } else if (pageNo > 1) {
+                    pageNo--;
                 } else {
                     jxcsViewAdapter.setNewData(new ArrayList<>());
                     View emptyView = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
