@@ -175,6 +175,7 @@ public class FwcsQueryActivity extends ZhzfBaseActivity {
                         dialogSinglerSelect.show();
                     } else if (mRequestType.equals("kflx") || mRequestType.equals("ptfw")) {
                         DialogMultiSelect dialogMultiSelect = new DialogMultiSelect(mContext);
+                        setCheckData(mRequestType, data);
                         dialogMultiSelect.setList(data);
                         dialogMultiSelect.startShow();
                         dialogMultiSelect.setOnDataResult(new OnDataResultListener() {
