@@ -258,8 +258,9 @@ public class FwcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
         Intent intent = new Intent(this, ChooseUnitActivity.class);
         Bundle bundle = new Bundle();
         bundle.putBoolean("isCanCheckDept", true);
+        intent.putExtras(bundle);
         // This request code must match the one checked in onActivityResult.
-        startActivityForResult(intent, 10086, bundle);
+        startActivityForResult(intent, 10086);
     }
 
     @Override
@@ -385,8 +386,12 @@ public class FwcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
                 XXADDR.dynamicViewInterface.notifyDataChanged();
             }
 
-            // Location stops after the first usable fix, so the fields are filled once. Anything
-            // typed into them before that fix arrives is overwritten.
+            if (CASESEAT == null && XXADDR == null) {
+                return;
+            }
+
+            // Location stops after the first usable fix that reaches a loaded field, so the fields
+            // are filled once. Anything typed into them before that fix arrives is overwritten.
             locationUtils.stopLocation();
         }
     };
@@ -398,6 +403,14 @@ public class FwcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
         if (isSuccess) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationUtils != null) {
+            locationUtils.stopLocation();
+        }
+        super.onDestroy();
     }
 
     private LocationUtils locationUtils;
