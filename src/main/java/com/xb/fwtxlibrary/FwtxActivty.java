@@ -233,7 +233,7 @@ public class FwtxActivty extends ZhzfBaseActivity {
                 // The pager moves before this guard. The guard only stops the cast when the
                 // fragment list is missing or empty.
                 if (fragments == null || fragments.size() == 0) return;
-                ((FwtxFragment) fragments.get(position)).FreshData(dataBinding.etContent.getText().toString(), "");
+                ((FwtxFragment) fragments.get(position)).FreshData(dataBinding.etContent.getText().toString(), mData.queryMap);
             }
 
             @Override
@@ -249,8 +249,9 @@ public class FwtxActivty extends ZhzfBaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                // Keeps the tab strip in step when the user swipes between pages.
+                // Keeps the tab strip and the header highlight in step when the user swipes between pages.
                 dataBinding.tabLayout.setCurrentTab(position);
+                initViewState(position);
             }
 
             @Override
