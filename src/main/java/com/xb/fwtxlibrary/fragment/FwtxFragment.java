@@ -163,6 +163,8 @@ public class FwtxFragment extends ZhzfBaseFragment {
                         adapter.addData(data);
                     }
                     ui.refreshLayout.setEnableLoadMore(page * pageSize < totalCount);
+                } else if (page > 1) {
+                    page--;
                 } else {
                     adapter.setNewData(new ArrayList<>());
                     adapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
