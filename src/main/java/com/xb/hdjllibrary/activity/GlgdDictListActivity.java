@@ -95,9 +95,12 @@ public class GlgdDictListActivity extends ZhzfBaseActivity implements View.OnCli
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 if (isSuccess) {
-                    // A successful but empty result only shows the empty view and keeps any rows
-                    // already listed.
+                    // A successful but empty result shows the empty view, and on page 1 it also
+                    // clears any rows already listed.
                     if (data == null || data.size() == 0) {
+                        if (pageNo == 1) {
+                            mGlgdDictAdapter.setNewData(new ArrayList<>());
+                        }
                         mGlgdDictAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                     } else {
                         // Page 1 replaces the rows, and later pages are appended.
