@@ -471,15 +471,15 @@ public class HdjlRegisterActivity extends ZhzfBaseActivity {
                         mHdlxMenuAdapter.getData().get(i).setCheck(false);
                     }
                     if (checkNull(result.getHdlxId(), "").equals(QQBZ)) {
-                        dataBinding.tvJydx.setText("请求对象");
+                        dataBinding.tvDx.setText("求助对象");
                         // Indexes 1 and 2 rely on the order built in getHdlxMenuList.
                         mHdlxMenuAdapter.getData().get(1).setCheck(true);
                     } else if (checkNull(result.getHdlxId(), "").equals(WYTS)) {
-                        dataBinding.tvJydx.setText("对应单位");
+                        dataBinding.tvDx.setText("对应单位");
                         mHdlxMenuAdapter.getData().get(2).setCheck(true);
                     } else {
                         mHdlxMenuAdapter.getData().get(0).setCheck(true);
-                        dataBinding.tvJydx.setText("建言对象");
+                        dataBinding.tvDx.setText("建言对象");
                     }
                     mHdlxMenuAdapter.notifyDataSetChanged();
 
