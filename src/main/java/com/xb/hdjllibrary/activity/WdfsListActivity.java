@@ -237,6 +237,8 @@ public class WdfsListActivity extends ZhzfBaseActivity {
                     if (pageNo == 1) {
                         wdfsAdapter.setNewData(new ArrayList<>());
                         wdfsAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    } else {
+                        pageNo -= 1;
                     }
                 }
             }
