@@ -79,6 +79,8 @@ public class DateTimeUtils {
 
         // 设置为一个月前的日期
         Calendar targetCalendar = Calendar.getInstance();
+        targetCalendar.setTime(currentDate);
+        targetCalendar.set(Calendar.DAY_OF_MONTH, 1);
         targetCalendar.set(Calendar.YEAR, year);
         targetCalendar.set(Calendar.MONTH, month);
 
