@@ -225,9 +225,12 @@ public class JxcsListActivity extends ZhzfBaseActivity {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 if (isSuccess) {
-                    // An empty page after the first leaves the rows already shown in place. Only
-                    // the empty view is set.
+                    // An empty page after the first leaves the rows already shown in place. An
+                    // empty first page clears the list before the empty view is set.
                     if (data == null || data.size() == 0) {
+                        if (pageNo == 1) {
+                            jxcsViewAdapter.setNewData(new ArrayList<>());
+                        }
                         jxcsViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                     } else {
                         // Page 1 replaces the list and later pages append to it.
@@ -244,6 +247,8 @@ public class JxcsListActivity extends ZhzfBaseActivity {
                             dataBinding.refreshLayout.setEnableLoadMore(true);
                         }
                     }
+                } else if (pageNo > 1) {
+                    pageNo--;
                 } else {
                     jxcsViewAdapter.setNewData(new ArrayList<>());
                     jxcsViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
