@@ -100,6 +100,12 @@ public class JxcsQueryActivity extends ZhzfBaseActivity {
             mData.orgName.set(checkNull(map.get("orgName")));
             // orgId is a plain String, not observable, so only orgName is shown on screen.
             mData.orgId = checkNull(map.get("orgCode"));
+            mData.zfdx.set(checkNull(map.get("zfdx")));
+            mData.zfzrr.set(checkNull(map.get("zfzrr")));
+            mData.zfsjq.set(checkNull(map.get("zfsjq")));
+            mData.zfsjz.set(checkNull(map.get("zfsjz")));
+            mData.zflx.set(checkNull(map.get("zflx")));
+            mData.zflxId = checkNull(map.get("zflxId"));
         }
     }
 
