@@ -133,7 +133,7 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
         });
 
         jbxxHelper.setOnClickViewListener(dynamicViewBean -> {
-            // YY_START and YY_END open a date-time picker. The picked text becomes both value id
+            // YY_START and YY_ENT open a date-time picker. The picked text becomes both value id
             // and display name. The listener returns true for these two fields and false for every
             // other field.
             if (TextUtils.equals(dynamicViewBean.filedName, "YY_START")
@@ -314,6 +314,12 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
         if (success) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationUtils.stopLocation();
+        super.onDestroy();
     }
 
     @Override
