@@ -149,8 +149,12 @@ public class KcggListActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, version);
                     setRecyclerView(dataBinding.recyclerView, version, pageSize, pageNo, true);
                 } else {
-                    // On failure the list is cleared, whatever page was being loaded.
-                    kcxqListAdapter.setNewData(new ArrayList<>());
+                    // On failure page 1 clears the list, and a later page is rolled back so it is requested again.
+                    if (pageNo == 1) {
+                        kcxqListAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
+                    }
                 }
             }
         });
@@ -192,6 +196,7 @@ public class KcggListActivity extends ZhzfBaseActivity {
                 showDialog("数据加载中...");
                 // Tapping "全部" sets typeId to its empty id, the same value used on the first load.
                 typeId = (((KcxqMenuBean) mKcxqMenuAdapter.getData().get(position)).getId());
+                pageNo = 1;
                 netKcgjList();
             }
         });
