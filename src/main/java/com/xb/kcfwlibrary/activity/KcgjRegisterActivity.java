@@ -252,6 +252,7 @@ public class KcgjRegisterActivity extends ZhzfBaseActivity {
             public void onResultData(boolean isSuccess, String data, int code, String msg, String extra) {
                 // The server message is shown whether or not the submit worked; the screen closes
                 // only on success, so a failed submit keeps the entered data.
+                disDialog();
                 ToastUtils.showShort(msg);
                 if (isSuccess) {
                     finish();
