@@ -296,6 +296,8 @@ public class KcptListActivity extends ZhzfBaseActivity {
             @Override
             public void onResultData(boolean success, List<KcptListBean> kcjyMarketDataBeans, int resultCode, String msg, String token) {
                 disDialog();
+                dataBinding.refreshLayout.finishRefresh();
+                dataBinding.refreshLayout.finishLoadMore();
                 if (success) {
                     // The map is cleared before markers are added, and addPointMarker runs even
                     // for an empty result, so an empty search leaves the map blank.
