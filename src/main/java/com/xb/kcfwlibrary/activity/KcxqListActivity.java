@@ -152,8 +152,13 @@ public class KcxqListActivity extends ZhzfBaseActivity {
                     setRecyclerView(dataBinding.recyclerView, code, pageSize, pageNo, true);
 
                 } else {
-                    // Any failure clears the list, even when a later page was being loaded.
-                    kcxqListAdapter.setNewData(new ArrayList<>());
+                    // A failed first page clears the list; a failed later page keeps the loaded
+                    // rows and steps pageNo back so the next load-more asks for it again.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    } else {
+                        kcxqListAdapter.setNewData(new ArrayList<>());
+                    }
                 }
             }
         });
