@@ -120,9 +120,12 @@ public class MoreSbmbzActivity extends ZhzfBaseActivity {
                     // current page.
                     isEnableLoadMore(dataBinding.refreshLayout, totalCount);
                     setRecyclerView(dataBinding.recyclerView, totalCount, pageSize, pageNo, true);
-                } else {
-                    // Any failure empties the list, including on a later page.
+                } else if (pageNo == 1) {
+                    // A failed first page empties the list.
                     sbmbzListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed later page keeps the loaded rows and steps back so it is asked for again.
+                    pageNo--;
                 }
             }
         });
