@@ -160,6 +160,9 @@ public class MoreZxzxActivity extends ZhzfBaseActivity {
                     } else {
                         // This repeats the page-1 check, so appended rows go to the adapter that
                         // page 1 installed.
+                        if (data == null) {
+                            data = new ArrayList<>();
+                        }
                         if (getZxzxMenuId().equals("cad6ea6967d04665882dfe8de6142a14")) {
                             zxzxListAdapter.addData(data);
                         } else {
@@ -170,8 +173,12 @@ public class MoreZxzxActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, code);
                     setRecyclerView(dataBinding.recyclerView, code, pageSize, pageNo, true);
 
-                } else {
+                } else if (pageNo > 1) {
+                    pageNo--;
+                } else if (dataBinding.recyclerView.getAdapter() == zxzxListAdapter) {
                     zxzxListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    zxzxListOtherTypeAdapter.setNewData(new ArrayList<>());
                 }
 
             }
