@@ -146,8 +146,13 @@ public class WdkcgjListActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, code);
                     setRecyclerView(dataBinding.recyclerView, code, pageSize, pageNo, true);
                 } else {
-                    // A failure clears the list whatever page was asked for.
-                    kcxqListAdapter.setNewData(new ArrayList<>());
+                    // A failed first page clears the list. A failed later page keeps the rows shown
+                    // and steps pageNo back so the next load-more asks for the same page again.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    } else {
+                        kcxqListAdapter.setNewData(new ArrayList<>());
+                    }
                 }
             }
         });
