@@ -163,6 +163,8 @@ public class WdxqListActivity extends ZhzfBaseActivity {
                 } else {
                     // A failure clears the whole list, even when it happens on a load-more.
                     kcxqListAdapter.setNewData(new ArrayList<>());
+                    // The next load-more then requests page 1 and replaces the empty list.
+                    pageNo = 0;
                 }
             }
         });
