@@ -52,13 +52,15 @@ public class WdxqListAdapter extends BaseQuickAdapter<WdxqListBean, BaseViewHold
         helper.setText(R.id.tvQymc,checkNull(item.getQymc(),""));
 
         // Audit result codes "0", "1" and "2" map to the three labels. Any other value, including
-        // null or empty, sets no state text.
+        // null or empty, clears the state text.
         if (checkNull(item.getShjg(),"").equals("0")){
             helper.setText(R.id.tvState,"未审核");
         }else if (checkNull(item.getShjg(),"").equals("1")){
             helper.setText(R.id.tvState,"审核通过");
         }else if (checkNull(item.getShjg(),"").equals("2")){
             helper.setText(R.id.tvState,"审核不通过");
+        }else {
+            helper.setText(R.id.tvState,"");
         }
     }
     /**
