@@ -136,7 +136,7 @@ public class LoginActivity extends ZhzfBaseActivity implements LoginContact.View
         ui.userName.setText(userName);
         hideWatermark();
         ui.remember.setChecked(isRemember);
-        ui.password.setText(pwd);
+        ui.password.setText(isRemember ? pwd : "");
         if (isRemember && !TextUtils.isEmpty(session) && checkParams(userName, pwd)) {
             netForLogin();
         }
@@ -265,8 +265,8 @@ public class LoginActivity extends ZhzfBaseActivity implements LoginContact.View
         SharedPreferenceHelper.put("orgName", checkNull(loginResult.getOrgName(), ""));
         SharedPreferenceHelper.put("sfbmjd", checkNull(loginResult.getSfbmjd(), ""));
         SharedPreferenceHelper.put("sfyxbg", checkNull(loginResult.getSfyxbg(), ""));
-        SharedPreferenceHelper.put("sfyjyc", checkNull(loginResult.getSfrdsqfx(), ""));
-        SharedPreferenceHelper.put("sfrdsqfx", checkNull(loginResult.getSfyjyc(), ""));
+        SharedPreferenceHelper.put("sfyjyc", checkNull(loginResult.getSfyjyc(), ""));
+        SharedPreferenceHelper.put("sfrdsqfx", checkNull(loginResult.getSfrdsqfx(), ""));
         SharedPreferenceHelper.put("sfxssqjc", checkNull(loginResult.getSfxssqjc(), ""));
     }
 
