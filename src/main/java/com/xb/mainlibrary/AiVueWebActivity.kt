@@ -122,8 +122,8 @@ class AiVueWebActivity : BaseLocationActivity() {
         main_webview.settings.javaScriptEnabled = true
         main_webview.settings.allowContentAccess = true
         main_webview.settings.allowFileAccess = true
-        main_webview.settings.setAllowFileAccessFromFileURLs(true)
-        main_webview.settings.setAllowUniversalAccessFromFileURLs(true)
+        main_webview.settings.setAllowFileAccessFromFileURLs(false)
+        main_webview.settings.setAllowUniversalAccessFromFileURLs(false)
 
         main_webview.setDownloadListener(DownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
             val uri = Uri.parse(url)
@@ -306,11 +306,11 @@ class AiVueWebActivity : BaseLocationActivity() {
 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (!isFinished) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || !main_webview.canGoBack()) {
             return super.onKeyDown(keyCode, event)
         } else {
             main_webview.goBack()//返回上个页面
-            return super.onKeyDown(keyCode, event)
+            return true
         }
     }
 
@@ -333,6 +333,7 @@ class AiVueWebActivity : BaseLocationActivity() {
 
     override fun onResume() {
         super.onResume()
+        isStop = false
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
