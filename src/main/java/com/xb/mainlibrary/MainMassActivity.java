@@ -101,7 +101,7 @@ public class MainMassActivity extends ZhzfBaseActivity {
         setHideStatusBar(true);
 
         Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, window.getAttributes().flags | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         // 使状态栏透明
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
