@@ -78,13 +78,15 @@ public class ScanExcessActivity extends MyBaseActivity implements UpPointContact
             }
             // The id is the text after "&id=" and before the next "&". For example,
             // "a=1&id=P7&b=2" splits into ["a=1", "P7&b=2"], which gives "P7". If nothing follows
-            // "&id=", split drops the empty tail and array[0] is used.
+            // "&id=", split drops the empty tail and the text is rejected.
             String[] array = data.split("&id=");
 
             if (array.length > 0) {
                 String pointidll = "";
                 if (array.length < 2) {
-                    pointidll = array[0];
+                    ToastUtils.showShort("请扫描正确二维码!!!");
+                    finish();
+                    return;
                 } else {
                     pointidll = array[1];
                 }
