@@ -1,6 +1,7 @@
 package com.xb.mainlibrary
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -47,6 +48,8 @@ import java.util.HashMap
 import java.util.Locale
 
 import kotlinx.android.synthetic.main.main_activity_kqdk_web_layout.*
+
+import org.json.JSONObject
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -234,9 +237,9 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
         var builder = StringBuilder()
 
         if (TextUtils.isEmpty(id_2)) {
-            builder.append(url + "?userId=" + userId + "&qyUserId=" + qyUserid + "&loginName=" + loginName + "&passWord=" + passWord + "&session=" + session + "&isAndroid=1")
+            builder.append(url + "?userId=" + Uri.encode(userId) + "&qyUserId=" + Uri.encode(qyUserid) + "&loginName=" + Uri.encode(loginName) + "&passWord=" + Uri.encode(passWord) + "&session=" + Uri.encode(session) + "&isAndroid=1")
         }else{
-            builder.append(url + "?userId=" + userId + "&qyUserId=" + qyUserid + "&loginName=" + loginName + "&passWord=" + passWord + "&session=" + session + "&id=" + id_2 + "&isAndroid=1")
+            builder.append(url + "?userId=" + Uri.encode(userId) + "&qyUserId=" + Uri.encode(qyUserid) + "&loginName=" + Uri.encode(loginName) + "&passWord=" + Uri.encode(passWord) + "&session=" + Uri.encode(session) + "&id=" + Uri.encode(id_2) + "&isAndroid=1")
         }
         if (!TextUtils.isEmpty(extraParam)) {
             builder.append(extraParam)
@@ -284,6 +287,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
             web_error.visibility = View.INVISIBLE
             main_webview.visibility = View.VISIBLE
             showWebLoading()
+            isLoadingSuccess = true
             main_webview.reload()
         }
 
@@ -378,6 +382,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
 
     override fun onResume() {
         super.onResume()
+        isStop = false
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -576,7 +581,15 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
 
         @JavascriptInterface
         fun setFileUrl(url: String) {
-            jumpToDownload(url)
+            val scheme = Uri.parse(url).scheme
+            if (!"http".equals(scheme, true) && !"https".equals(scheme, true)) {
+                return
+            }
+            try {
+                jumpToDownload(url)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
 
         @JavascriptInterface
@@ -699,7 +712,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
             if (bs == 1) {
                 main_webview.post(object : Runnable {
                     override fun run() {
-                        main_webview.evaluateJavascript("javascript:setCompont('" + id + "','" + zb + "','" + address + "','componentInfo','1')") {
+                        main_webview.evaluateJavascript("javascript:setCompont(" + JSONObject.quote(id) + "," + JSONObject.quote(zb) + "," + JSONObject.quote(address) + ",'componentInfo','1')") {
                             Log.d("SQY", "it $it")
                         }
                     }
@@ -709,7 +722,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
             } else if (bs == 2) {
                 main_webview.post(object : Runnable {
                     override fun run() {
-                        main_webview.evaluateJavascript("javascript:ycsb('" + id + "','" + zb + "','" + address + "')") {
+                        main_webview.evaluateJavascript("javascript:ycsb(" + JSONObject.quote(id) + "," + JSONObject.quote(zb) + "," + JSONObject.quote(address) + ")") {
                             Log.d("SQY", "it $it")
                         }
                     }
