@@ -38,6 +38,7 @@ import kotlinx.android.synthetic.main.main_activity_kqdk_web_layout.view.*
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
 
 import qualera.com.commonlibrary.arouter.ArouterUtils
 import qualera.com.commonlibrary.dialog.LoadingDialog
@@ -125,9 +126,9 @@ class VueWebFragment : Fragment() {
             setAllowContentAccess(true) // 是否可访问Content Provider的资源，默认值 true
             setAllowFileAccess(true)    // 是否可访问本地文件，默认值 true
             // 是否允许通过file url加载的Javascript读取本地文件，默认值 false
-            requireView().main_webview.settings.allowFileAccessFromFileURLs = true
+            requireView().main_webview.settings.allowFileAccessFromFileURLs = false
             // 是否允许通过file url加载的Javascript读取全部资源(包括文件,http,https)，默认值 false
-            requireView().main_webview.settings.allowUniversalAccessFromFileURLs = true
+            requireView().main_webview.settings.allowUniversalAccessFromFileURLs = false
         }
         initData()
         showWebLoading()
@@ -401,7 +402,7 @@ class VueWebFragment : Fragment() {
      */
     fun setPosition(json: String) {
         requireView().main_webview.post(Runnable {
-            requireView().main_webview.loadUrl("javascript:setPosition('" + json + "')")
+            requireView().main_webview.loadUrl("javascript:setPosition(" + JSONObject.quote(json) + ")")
         })
     }
 
