@@ -34,11 +34,11 @@ public class SourcePopu extends RelativePopupWindow {
         super(activity);
         this.activity = activity;
         this.view = View.inflate(activity, R.layout.sq_popu_key_des, null);
-        // The content stays hidden until the reveal animation makes it visible, so the full popup
-        // does not flash before the animation starts.
+        // The content stays hidden until it is shown (by the reveal animation where available), so
+        // the full popup does not flash before the animation starts.
         view.setVisibility(View.GONE);
-        // The activity is dimmed here in the constructor, not when the popup is shown. The dismiss
-        // listener restores alpha to 1.0.
+        // The activity is dimmed here in the constructor and again each time the popup is shown.
+        // The dismiss listener restores alpha to 1.0.
         initParam();//设置弹窗参数
         initUtils();
         setContentView(view);
@@ -121,10 +121,15 @@ public class SourcePopu extends RelativePopupWindow {
     public void showOnAnchor(View anchor, int vertPos, int horizPos, int x, int y, boolean fitInScreen) {
         // Positioning comes first; the reveal is only started on LOLLIPOP or later, where the
         // animation API exists.
+        WindowManager.LayoutParams wlBackground = activity.getWindow().getAttributes();
+        wlBackground.alpha = 0.5f;
+        activity.getWindow().setAttributes(wlBackground);
         super.showOnAnchor(anchor, vertPos, horizPos, x, y, fitInScreen);
         // 设置揭露动画
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             circularReveal(anchor);
+        } else {
+            view.setVisibility(View.VISIBLE);
         }
     }
 
