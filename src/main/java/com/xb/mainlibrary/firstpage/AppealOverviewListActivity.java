@@ -108,7 +108,7 @@ public class AppealOverviewListActivity extends ZhzfBaseActivity {
         else if (TextUtils.equals(flag, "2"))
             initFragment(new String[]{"受理件", "办结件", "超期未办结件", "不满意件", "热点诉求件"}, new String[]{"", "dwbj", "cqwbj", "bmy", "rdsqj"});
         else if (TextUtils.equals(flag, "3"))
-            initFragment(new String[]{"受理件", "在办件", "办结件", "超期未办结件", "多次办结件", "不满意件"}, new String[]{"", "dbl", "dwbj", "cqwbj", "ybj", "bmy"});
+            initFragment(new String[]{"受理件", "在办件", "办结件", "超期未办结件", "多次办结件", "不满意件"}, new String[]{"", "dbl", "dwbj", "cqwbj", "dcbj", "bmy"});
         else if (TextUtils.equals(flag, "4"))
             initFragment(new String[]{"在办件", "办结件"}, new String[]{"dbl", "ybj"});
         else {
