@@ -340,6 +340,11 @@ public class AppealOverviewListNewActivity extends ZhzfBaseActivity {
 
         // Set after the reset, so the pager only ever sees the fresh fragment list.
         dataBinding.viewpager.setAdapter(adapter);
+
+        if(!TextUtils.isEmpty(position)){
+            dataBinding.viewpager.setCurrentItem(Integer.parseInt(position));
+            position = null;
+        }
     }
 
     @Override
@@ -380,7 +385,9 @@ public class AppealOverviewListNewActivity extends ZhzfBaseActivity {
                 for(int i=0;i<mSqqdMenuAdapter.getData().size();i++){
                     mSqqdMenuAdapter.getData().get(i).setChoose(false);
                 }
-                mSqqdMenuAdapter.getData().get(position).setChoose(true);
+                if(position<mSqqdMenuAdapter.getData().size()){
+                    mSqqdMenuAdapter.getData().get(position).setChoose(true);
+                }
                 mSqqdMenuAdapter.notifyDataSetChanged();
             }
 
