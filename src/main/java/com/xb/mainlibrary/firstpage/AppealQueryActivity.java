@@ -528,6 +528,7 @@ public class AppealQueryActivity extends ZhzfBaseActivity {
         resetAdapter(adapterBmlx);
         resetAdapter(adapterCqzt);
         resetAdapter(adapterBhlsqj);
+        resetAdapter(adapterSqpj);
         resetAdapter(adapterZtfl);
 
         mData.clr.set("");
