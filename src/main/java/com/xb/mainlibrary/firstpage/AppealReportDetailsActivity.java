@@ -437,7 +437,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
     private void onPlayAudio(AppealFileBean bean, View view, int position) {
         // Tapping the row that is already active toggles between pause and resume instead of
         // restarting.
-        if (audioPosition == position) {
+        if (audioPosition == position && view == playView) {
             //当前已经有音频播放
             if (MediaManager.isPlaying()){
                 MediaManager.pause();
@@ -466,10 +466,12 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
             animView = null;
         }
         playView = (ImageView) view;
-        // These child views are always looked up in the first file adapter's list.
-        animView = appealFileAdapterJbxx.getViewByPosition(position, R.id.ivVolume);
-        progress = (ProgressBar) appealFileAdapterJbxx.getViewByPosition(position, R.id.progress);
-        tvPlayTime = (TextView) appealFileAdapterJbxx.getViewByPosition(position, R.id.tvPlayTime);
+        // These child views are looked up in the list that owns the tapped player button.
+        AppealFileAdapter fileAdapter = appealFileAdapterClfj.getViewByPosition(position, R.id.ivPlayer) == view
+                ? appealFileAdapterClfj : appealFileAdapterJbxx;
+        animView = fileAdapter.getViewByPosition(position, R.id.ivVolume);
+        progress = (ProgressBar) fileAdapter.getViewByPosition(position, R.id.progress);
+        tvPlayTime = (TextView) fileAdapter.getViewByPosition(position, R.id.tvPlayTime);
         playView.setImageResource(R.mipmap.dynamic_icon_play);
         startPaly(animView, bean.getFileUrl());
     }
@@ -518,6 +520,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
                         // onTime supplies the total length, which becomes the progress max. After
                         // that a progress update is posted every 100 ms, starting immediately.
                         progress.setMax(time);
+                        stopTimer();
                         mTimer = new Timer();
                         mTimerTask = new TimerTask() {
                             @Override
