@@ -135,7 +135,7 @@ public class ConvenientServicesDetailsActivity extends ZhzfBaseActivity {
             shareIntent.setType("text/plain");
             // 文本用EXTRA_TEXT
             String shareText = jsData.replace("\\n", System.lineSeparator())
-                    .replaceFirst("/n", System.lineSeparator());
+                    .replaceFirst("\n", System.lineSeparator());
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "分享内容");
             shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -380,7 +380,7 @@ public class ConvenientServicesDetailsActivity extends ZhzfBaseActivity {
                             @Override
                             public void run() {
                                 // 使用 H5 规范处理键盘高度变化
-                                String javascript = "javascript:keyBoardHeight($keyboardHeight,$screenHeight)";
+                                String javascript = "javascript:keyBoardHeight(" + keyboardHeight + "," + screenHeight + ")";
                                 dataBinding.webView.loadUrl(javascript);
                             }
                         });
@@ -395,7 +395,7 @@ public class ConvenientServicesDetailsActivity extends ZhzfBaseActivity {
                             @Override
                             public void run() {
                                 // 使用 H5 规范处理键盘高度变化
-                                String javascript = "javascript:keyBoardHeight($keyboardHeight,$screenHeight)";
+                                String javascript = "javascript:keyBoardHeight(" + keyboardHeight + "," + screenHeight + ")";
                                 dataBinding.webView.loadUrl(javascript);
                             }
                         });
