@@ -120,8 +120,10 @@ public class ConvenientServicesListActivity extends ZhzfBaseActivity {
                     }
                     isEnableLoadMore(dataBinding.refreshLayout, totalSize);
                     setRecyclerView(dataBinding.recyclerView, totalSize, pageSize, pageNo, true);
-                } else {
+                } else if (pageNo == 1) {
                     convenientListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    pageNo--;
                 }
             }
         });
