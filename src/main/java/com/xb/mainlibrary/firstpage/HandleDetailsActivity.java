@@ -3,6 +3,7 @@ package com.xb.mainlibrary.firstpage;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import com.xb.mainlibrary.R;
@@ -67,7 +68,14 @@ public class HandleDetailsActivity extends ZhzfBaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {// 如果返回键按下
-            dataBinding.webView.loadUrl("javascript:back()");
+            dataBinding.webView.evaluateJavascript("(typeof back === 'function') ? (back(), 'handled') : 'none'", new ValueCallback<String>() {
+                @Override
+                public void onReceiveValue(String value) {
+                    if (!"\"handled\"".equals(value)) {
+                        finish();
+                    }
+                }
+            });
             return true;// 已处理
         }
         return super.onKeyDown(keyCode, event);
