@@ -232,8 +232,10 @@ public class HandleProgressListActivity extends ZhzfBaseActivity {
 					}
 					isEnableLoadMore(dataBinding.refreshLayout, count);
 					setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
-				} else {
+				} else if (pageNo == 1) {
 					handleListAdapter.setNewData(new ArrayList<>());
+				} else {
+					pageNo--;
 				}
 			}
 		});
