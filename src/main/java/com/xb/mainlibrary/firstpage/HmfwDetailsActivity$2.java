@@ -1,5 +1,6 @@
 package com.xb.mainlibrary.firstpage;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -89,7 +90,11 @@ class HmfwDetailsActivity$2 extends WebViewClient {
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setComponent(null);
         intent.setSelector(null);
-        client.activity.startActivity(intent);
+        try {
+            client.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils.e("++++ no activity to handle  " + mUrl);
+        }
     }
     
     @Override
