@@ -134,7 +134,7 @@ public class HotspotListActivity extends ZhzfBaseActivity {
         });
 
         // All list requests share this handler: pageNo 1 replaces the data, any later page
-        // appends. A failure empties the list whatever page was asked for.
+        // appends. A failure on page 1 empties the list; on a later page it keeps the list and steps pageNo back.
         resultForNetWork(viewModelMass.getResultHotspot(), new BaseDatabindObserver<List<HotspotBean>>() {
             @Override
             public void onResultData(boolean isSuccess, List<HotspotBean> data, int code, String msg, String des) {
@@ -153,7 +153,11 @@ public class HotspotListActivity extends ZhzfBaseActivity {
                     setRecyclerView(dataBinding.recyclerView, code, pageSize, pageNo, true);
 
                 } else {
-                    hotspotAdapter.setNewData(new ArrayList<>());
+                    if (pageNo > 1) {
+                        pageNo--;
+                    } else {
+                        hotspotAdapter.setNewData(new ArrayList<>());
+                    }
                 }
             }
         });
