@@ -132,8 +132,9 @@ public class MarketAreaActivity extends ZhzfBaseActivity {
                     // with the parent at index 4 of 10 rows, they are inserted from index 5. When
                     // the parent is last or not found, they are appended.
                     if(searchKeyIndex == -1 || searchKeyIndex == allData.size() - 1){
+                        int appendStart = allData.size();
                         muliteClassAdapter.addData(data);
-                        muliteClassAdapter.notifyItemRangeChanged(searchKeyIndex, data.size());
+                        muliteClassAdapter.notifyItemRangeChanged(appendStart, data.size());
                     }else{
                         muliteClassAdapter.addData(searchKeyIndex + 1, data);
                         muliteClassAdapter.notifyItemRangeChanged(searchKeyIndex + 1, data.size());
