@@ -161,9 +161,12 @@ public class NoLeaderNewsActivity extends ZhzfBaseActivity implements NewsContac
             // Load-more is enabled or disabled from the server's total count.
             isEnableLoadMore(dataBinding.refreshLayout, total);
             setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
-        } else {
-            // Any failure clears the list, even a failed load-more on a later page.
+        } else if (pageNo == 1) {
+            // A failed first page clears the list.
             newsNoLeaderAdapter.setNewData(new ArrayList<>());
+        } else {
+            // A failed later page keeps the list and steps the page number back.
+            pageNo--;
         }
     }
 
