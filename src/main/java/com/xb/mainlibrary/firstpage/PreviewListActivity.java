@@ -148,8 +148,8 @@ public class PreviewListActivity extends ZhzfBaseActivity {
                 previewListAdapter.isUseEmpty(true);
 
                 if (isSuccess) {
-                    // Page 1 replaces the rows and later pages append to them. On failure the list
-                    // is cleared whatever the page was.
+                    // Page 1 replaces the rows and later pages append to them. On failure page 1
+                    // clears the list, and a later page keeps the rows and steps the counter back.
                     if (pageNo == 1) {
                         previewListAdapter.setNewData(listData);
                     } else {
@@ -158,8 +158,10 @@ public class PreviewListActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, total);
                     setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
 
-                } else {
+                } else if (pageNo == 1) {
                     previewListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    pageNo--;
                 }
             }
         });
