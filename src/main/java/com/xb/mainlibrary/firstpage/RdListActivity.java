@@ -371,6 +371,7 @@ public class RdListActivity extends ZhzfBaseActivity {
             @Override
             public void onResultData(boolean isSuccess, List<PreviewListBean> bean, int pageSize, String msg, String responseJson) {
                 disDialog();
+                finishRefresh(dataBinding.refreshLayout);
                 // Results from netPreviewList, requested only for the "jplm" menu in lzdt mode.
                 hotspotAdapter.isUseEmpty(true);
                 if (isSuccess) {
@@ -404,6 +405,7 @@ public class RdListActivity extends ZhzfBaseActivity {
                     } else {
                         hotspotAdapter.addData(list);
                     }
+                    isEnableLoadMore(dataBinding.refreshLayout, pageSize);
                 } else {
                     // Any failure clears the list, whatever page was being loaded.
                     hotspotAdapter.setNewData(new ArrayList<>());
@@ -496,11 +498,11 @@ public class RdListActivity extends ZhzfBaseActivity {
             }  else {
                 // The "jplm" menu goes to the preview API instead, and its results reach the
                 // preview observer.
-                if (sslx.equals("jplm")) {
+                if ("jplm".equals(sslx)) {
                     viewModelMass.netPreviewList(map, "");
                     return;
                 }
-                map.put("typeId", sslx);
+                map.put("typeId", checkNull(sslx,""));
                 map.put("sslx","");
             }
         }else{
