@@ -158,6 +158,8 @@ public class RunReportListActivity extends ZhzfBaseActivity {
                     // already shown.
                     if (pageNo == 1) {
                         runReportAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
                 runReportAdapter.notifyDataSetChanged();
