@@ -156,6 +156,7 @@ public class SqdbMoreListActivity extends ZhzfBaseActivity {
                 mHandleSqdbMenuAdapter.notifyDataSetChanged();
                 showDialog("数据加载中,请稍后...");
                 currentFlag = item.getId();
+                pageNo = 1;
                 netHandleZdgzList();
             }
         });
@@ -179,6 +180,8 @@ public class SqdbMoreListActivity extends ZhzfBaseActivity {
                     } else {
                         mHandleZdgzAdapter.addData(data);
                     }
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
             }
         });
