@@ -240,6 +240,8 @@ public class WddzListActivity extends ZhzfBaseActivity {
                 } else {
                     if (pageNo == 1) {
                         hotspotAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
             }
@@ -282,6 +284,7 @@ public class WddzListActivity extends ZhzfBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        pageNo = 1;
         netHotspotList();
     }
 
