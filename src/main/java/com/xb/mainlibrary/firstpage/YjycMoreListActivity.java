@@ -116,6 +116,8 @@ public class YjycMoreListActivity extends ZhzfBaseActivity {
                 } else {
                     if (pageNo == 1) {
                         yjycAnalysisAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
             }
@@ -170,12 +172,12 @@ public class YjycMoreListActivity extends ZhzfBaseActivity {
     }
 
     public void setParams(HashMap<String,String> dataMap){
-        this.timeFlag = dataMap.get(timeFlag);
-        this.orgId = dataMap.get(orgId);
-        this.collectTime = dataMap.get(collectTime);
-        this.startTime = dataMap.get(startTime);
-        this.endTime = dataMap.get(endTime);
-        this.id_2 = dataMap.get(id_2);
+        this.timeFlag = dataMap.get("timeFlag");
+        this.orgId = dataMap.get("orgId");
+        this.collectTime = dataMap.get("collectTime");
+        this.startTime = dataMap.get("startTime");
+        this.endTime = dataMap.get("endTime");
+        this.id_2 = dataMap.get("id");
 
         netYjycRdfx();
     }
