@@ -130,9 +130,13 @@ public class ZaoZhuangExpressListActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, totals);
                     setRecyclerView(dataBinding.recyclerView, totals, pageSize, pageNo, true);
                 } else {
-                    // A failed request empties the list even on a later page, so rows from earlier
-                    // pages disappear too.
-                    hotspotAdapter.setNewData(new ArrayList<HotspotBean>());
+                    // A failed first page empties the list. A failed later page keeps the rows and
+                    // steps pageNo back, so the next load-more asks for the same page again.
+                    if (pageNo == 1) {
+                        hotspotAdapter.setNewData(new ArrayList<HotspotBean>());
+                    } else {
+                        pageNo = pageNo - 1;
+                    }
                 }
             }
         });
