@@ -128,9 +128,12 @@ public class ZchListActivity extends ZhzfBaseActivity {
                     }
                     isEnableLoadMore(dataBinding.refreshLayout, totals);
                     setRecyclerView(dataBinding.recyclerView, totals, pageSize, pageNo, true);
+                } else if (pageNo > 1) {
+                    // A failed later page keeps the rows already shown and steps pageNo back, so
+                    // the next load-more asks for the same page again.
+                    pageNo = pageNo - 1;
                 } else {
-                    // A failed request empties the list even on a later page, so rows from earlier
-                    // pages disappear too.
+                    // A failed first page empties the list.
                     hotspotAdapter.setNewData(new ArrayList<HotspotBean>());
                 }
             }
