@@ -367,13 +367,17 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
 
             // With fewer than 4 columns every one is shown at once, so the footer goes, and with
             // it the "add column" row and the "save as common" button. From 4 columns up, only the
-            // first 4 are shown and the rest are added one at a time through the footer's picker.
+            // first 4 are shown and the rest are added one at a time through the footer's picker;
+            // with exactly 4 nothing is left to add, so the add row is hidden.
             if (beans.size() < 4) {
                 queryAdapter.setNewData(beans);
                 //隐藏底部布局
                 removeFooter();
             } else {
                 queryAdapter.setNewData(beans.subList(0, 4));
+                if (beans.size() == 4 && llSelect != null) {
+                    llSelect.setVisibility(View.GONE);
+                }
             }
 
         }
