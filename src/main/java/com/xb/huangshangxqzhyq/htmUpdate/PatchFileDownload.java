@@ -36,7 +36,7 @@ public class PatchFileDownload {
                 }
             }
             if (onPatchVersionResult != null) {
-                onPatchVersionResult.result(isSuccess, patcahVersion);
+                onPatchVersionResult.result(patcahVersion != null, patcahVersion);
             }
         }, fileUrl);
     }
