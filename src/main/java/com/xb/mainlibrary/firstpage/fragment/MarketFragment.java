@@ -755,6 +755,14 @@ public class MarketFragment extends ZhzfBaseFragment {
         cancelTimer();
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationUtils != null) {
+            locationUtils.stopLocation();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Holds the ids chosen in pickers and popups. Free-text fields are read straight from the
      * views at submit.
