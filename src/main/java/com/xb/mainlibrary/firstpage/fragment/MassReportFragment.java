@@ -729,6 +729,14 @@ public class MassReportFragment extends ZhzfBaseFragment {
         cancelTimer();
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationUtils != null) {
+            locationUtils.stopLocation();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Holds selections that have no text field of their own. reset clears all of them except
