@@ -109,7 +109,11 @@ public class DcwjTmAdapter extends BaseMultiItemQuickAdapter<DcwjTmListBean, Bas
         } else if (helper.getItemViewType() == 2) {
             //文本
             EditText etContent = helper.getView(R.id.etContent);
-            etContent.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etContent.getTag(R.id.etContent);
+            if (oldWatcher instanceof TextWatcher) {
+                etContent.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -125,7 +129,9 @@ public class DcwjTmAdapter extends BaseMultiItemQuickAdapter<DcwjTmListBean, Bas
                     //动态存储数据
                     item.setEtContent(etContent.getText().toString());
                 }
-            });
+            };
+            etContent.addTextChangedListener(watcher);
+            etContent.setTag(R.id.etContent, watcher);
             //软键盘显示 隐藏监听
             etContent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
