@@ -177,9 +177,13 @@ public class LdTotalListActivity extends ZhzfBaseActivity {
                     }
                     ldTotalListAdapter.notifyDataSetChanged();
                 } else {
-                    // Any failure, even on a later page, clears the whole list and resets the
-                    // count to zero.
+                    // A failure on a later page keeps the rows shown and steps the page number
+                    // back. A failure on page 1 clears the list and resets the count to zero.
                     ToastUtils.showShort(msg);
+                    if (pageNo > 1) {
+                        pageNo = pageNo - 1;
+                        return;
+                    }
                     ldTotalListAdapter.isUseEmpty(true);
                     ldTotalListAdapter.setNewData(new ArrayList<>());
                     dataBinding.tvCount.setText("总数（0）");
