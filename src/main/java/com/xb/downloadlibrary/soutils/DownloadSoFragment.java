@@ -1,9 +1,10 @@
 package com.xb.downloadlibrary.soutils;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.view.Gravity;
@@ -43,6 +44,7 @@ public class DownloadSoFragment extends Dialog {
     private String filePath = "";
 
     private List<String> listUrls = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     public DownloadSoFragment(Context context) {
@@ -201,7 +203,7 @@ public class DownloadSoFragment extends Dialog {
     private DownloadListener downloadListener = new DownloadListener() {
         @Override
         public void start(String fileUrl, String saveFilePath) {
-            ((Activity)mContext).runOnUiThread(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     ui.progressBar.setVisibility(View.GONE);
@@ -220,7 +222,7 @@ public class DownloadSoFragment extends Dialog {
 
         @Override
         public void prepare(String fileUrl, String saveFilePath) {
-            ((Activity)mContext).runOnUiThread(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     ui.progressBar.setVisibility(View.GONE);
@@ -238,7 +240,7 @@ public class DownloadSoFragment extends Dialog {
 
         @Override
         public void progress(String fileUrl, long allSize, long downloadSize, String saveFilePath) {
-            ((Activity)mContext).runOnUiThread(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     String name = getFileName(fileUrl);
@@ -252,7 +254,7 @@ public class DownloadSoFragment extends Dialog {
 
         @Override
         public void success(String fileUrl, long allSize, long downloadSize, String saveFilePath) {
-            ((Activity)mContext).runOnUiThread(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     int progress = 100;
@@ -265,7 +267,7 @@ public class DownloadSoFragment extends Dialog {
 
         @Override
         public void faild(String fileUrl, String message, int errorCode) {
-            ((Activity)mContext).runOnUiThread(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     ui.progressBar.setVisibility(View.GONE);
