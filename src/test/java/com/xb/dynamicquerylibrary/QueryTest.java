@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import qualera.com.commonlibrary.widget.AppBar;
+import qualera.com.commonlibrary.widget.SerchEditText;
 
 /**
  * Job 95: the advanced search of a list, opened from the knowledge base's list: the query the
@@ -138,5 +140,23 @@ public class QueryTest extends CardTestBase {
 
         composite.getView().findViewById(R.id.btOk).performClick();
         applyToTheList();
+    }
+
+    /** Job 95: a dictionary search that matches no value leaves no old value to pick. */
+    @Test
+    public void job95_aDictionarySearchWithoutMatchShowsNoValues() {
+        CompositeQueryFragment composite = page(CompositeQueryFragment.class);
+        RecyclerView rows = composite.getView().findViewById(R.id.recycler_view);
+        waitUntil("the conditions", () -> rowShowing(rows, R.id.title, "知识类别") >= 0);
+        tapRow(rows, rowShowing(rows, R.id.title, "知识类别"), 0);
+
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        QueryDictActivity dict = Robolectric.buildActivity(QueryDictActivity.class, pick).setup().get();
+        RecyclerView values = dict.findViewById(R.id.recycler_view);
+        waitForRow(values, R.id.name, "办事指南");
+        SerchEditText search = find(dict.getWindow().getDecorView(), SerchEditText.class);
+        search.setText("无此类别");
+        search.onEditorAction(search, EditorInfo.IME_ACTION_SEARCH, null);
+        waitUntil("no value left", () -> rowShowing(values, R.id.name, "办事指南") < 0);
     }
 }
