@@ -159,4 +159,24 @@ public class QueryTest extends CardTestBase {
         search.onEditorAction(search, EditorInfo.IME_ACTION_SEARCH, null);
         waitUntil("no value left", () -> rowShowing(values, R.id.name, "办事指南") < 0);
     }
+
+    /** Job 95: a condition taken off the composite form can be added again. */
+    @Test
+    public void job95_aDeletedConditionCanBeAddedAgain() {
+        CompositeQueryFragment composite = page(CompositeQueryFragment.class);
+        RecyclerView rows = composite.getView().findViewById(R.id.recycler_view);
+        waitUntil("the conditions", () -> rowShowing(rows, R.id.title, "知识类别") >= 0);
+        View add = layout(rows).findViewById(R.id.llSelect);
+        Dialog before = ShadowDialog.getLatestDialog();
+        add.performClick();
+        nextDialog(before, R.id.wheelview).findViewById(R.id.ok).performClick();
+        waitUntil("the fifth condition", () -> rowShowing(rows, R.id.title, "创建时间") >= 0);
+        assertEquals(View.GONE, add.getVisibility());
+
+        composite.getView().findViewById(R.id.tvEdit).performClick();
+        tapRow(rows, rowShowing(rows, R.id.title, "创建时间"), 0);
+        composite.getView().findViewById(R.id.tvDelete).performClick();
+        assertEquals(-1, rowShowing(rows, R.id.title, "创建时间"));
+        assertEquals(View.VISIBLE, add.getVisibility());
+    }
 }
