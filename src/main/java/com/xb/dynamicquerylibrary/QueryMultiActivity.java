@@ -20,6 +20,7 @@ import com.xb.zhzfbaselibrary.interfaces.presenter.presenterimpl.DictPresenterIm
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -55,6 +56,7 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
      * Holds the checked rows in the adapter and in the cache. initCheckUser rebuilds it.
      */
     private List<DictBean> checkList = new ArrayList<>();
+    private Set<String> loadedIds = new HashSet<>();
 
     private String searchStr = "";//查询
 
@@ -328,13 +330,12 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
                 map.put("firstId", beans);
             }
 
-            // Preselection matches dicts against code and runs on every response, not only the
-            // first one.
+            // Preselection matches dicts against code, on the first load of each row only.
             if (!TextUtils.isEmpty(dicts)&&beans.size()>0){
                 String[] split = dicts.split(",");
                 for (int j = 0; j < split.length; j++) {
                     for (int i = 0; i < beans.size(); i++) {
-                        if (TextUtils.equals(split[j],beans.get(i).getCode())){
+                        if (TextUtils.equals(split[j],beans.get(i).getCode()) && !loadedIds.contains(beans.get(i).getId())){
                             beans.get(i).setChecked(true);
                         }
                     }
@@ -348,6 +349,7 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
                 if (item != null) {
                     itemChild.setChecked(item.isChecked());
                 }
+                loadedIds.add(itemChild.getId());
                 itemChild.setLevel(itemLevel + 1);
             }
 
