@@ -278,10 +278,13 @@ public class QueryOrgTreeActivity extends ZhzfBaseActivity implements DictContac
 
     @Override
     public void netForDict(boolean success, List<DictBean> dataList, String data, String position) {
-        // A failed or empty response only dismisses the dialog; the adapter and the cache stay
-        // unchanged.
+        // A failed or empty response dismisses the dialog and leaves the cache unchanged; an
+        // empty root load (a search without match) also empties the list.
         if (!success || dataList.isEmpty()) {
             disDialog();
+            if (success && "-1".equals(position)) {
+                queryOrgTreeAdapter.setNewData(new ArrayList<DictBean>());
+            }
             return;
         }
         int iPosition = Integer.parseInt(position);
