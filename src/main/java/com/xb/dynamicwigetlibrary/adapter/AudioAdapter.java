@@ -1,7 +1,6 @@
 package com.xb.dynamicwigetlibrary.adapter;
 
 import android.media.MediaPlayer;
-import android.text.format.DateFormat;
 
 import androidx.annotation.Nullable;
 
@@ -11,6 +10,7 @@ import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.MediaOperateBean;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Audio list whose rows show each file's play time.
@@ -43,7 +43,7 @@ public class AudioAdapter extends BaseQuickAdapter<MediaOperateBean, BaseViewHol
             int duration = mp.getDuration();
             if (duration > 0) {
                 // Duration is in milliseconds, e.g. 95000 shows as "01:35".
-                CharSequence tvTotalTime = DateFormat.format("mm:ss", duration);
+                CharSequence tvTotalTime = String.format(Locale.CHINA, "%02d:%02d", duration / 60000, duration / 1000 % 60);
                 helper.setText(R.id.tvTotalTime, tvTotalTime);
             }
         } catch (Exception e) {
