@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
-import android.text.format.DateFormat;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -14,6 +13,7 @@ import com.xb.zhzfbaselibrary.bean.AppealFileBean;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import qualera.com.commonlibrary.utils.ImageUtils;
 
@@ -60,20 +60,22 @@ public class AppealFileAdapter extends BaseMultiItemQuickAdapter<AppealFileBean,
             holder.addOnClickListener(R.id.ivPlayer)
                     .addOnClickListener(R.id.delete);
 
+            holder.setText(R.id.tvTotalTime, "");
+            MediaPlayer mediaPlayer = new MediaPlayer();
             try {
-                MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(item.getFileUrl());
                 mediaPlayer.prepare();
                 final int duration = mediaPlayer.getDuration();
                 // getDuration is in milliseconds and is -1 when unknown. Zero or negative values
-                // leave tvTotalTime as it was.
+                // leave tvTotalTime empty.
                 if (duration > 0) {
-                    CharSequence timeFormat = DateFormat.format("mm:ss", duration);
+                    CharSequence timeFormat = String.format(Locale.CHINA, "%02d:%02d", duration / 60000, duration / 1000 % 60);
                     holder.setText(R.id.tvTotalTime, timeFormat);
                 }
-                mediaPlayer.release();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                mediaPlayer.release();
             }
         } else {
             holder.setText(R.id.name, item.getName());
