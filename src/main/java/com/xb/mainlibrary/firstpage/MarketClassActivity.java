@@ -109,7 +109,7 @@ public class MarketClassActivity extends ZhzfBaseActivity {
                     // not clear the existing rows first.
                     if(searchKeyIndex == -1 || searchKeyIndex == allData.size() - 1){
                         muliteClassAdapter.addData(data);
-                        muliteClassAdapter.notifyItemRangeChanged(searchKeyIndex, data.size());
+                        muliteClassAdapter.notifyItemRangeChanged(allData.size() - data.size(), data.size());
                     }else{
                         muliteClassAdapter.addData(searchKeyIndex + 1, data);
                         muliteClassAdapter.notifyItemRangeChanged(searchKeyIndex + 1, data.size());
