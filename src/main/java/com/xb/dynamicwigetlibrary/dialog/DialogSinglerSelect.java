@@ -77,13 +77,13 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
 
     private void initListener() {
 
-        // One-shot height check. If the list is at least 70% of the screen height, the dialog is
-        // capped at 70%, e.g. 2000 px gives 1400 px.
+        // Height check on each layout while the dialog wraps its content, so every show is checked.
+        // If the list is at least 70% of the screen height, the dialog is capped at 70%, e.g.
+        // 2000 px gives 1400 px.
         ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                ui.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                if(ui.recyclerView.getMeasuredHeight() >= screenHeight*0.7){
+                if(getWindow().getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT && ui.recyclerView.getMeasuredHeight() >= screenHeight*0.7){
                     setDialog((int) (screenHeight*0.7));
                 }
             }
