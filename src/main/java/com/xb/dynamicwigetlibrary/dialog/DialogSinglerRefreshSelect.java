@@ -107,14 +107,13 @@ public class DialogSinglerRefreshSelect extends Dialog implements DynamicDialogI
 
     private void initListener() {
 
-        // Runs on the first layout pass only, because the listener removes itself. If the list is
-        // at least 70% of the screen height, the dialog is capped there, e.g. 2000 px gives 1400
-        // px. Pages loaded later do not re-check the height.
+        // Runs on each layout pass while the dialog wraps its content, so pages loaded later and
+        // every new show are checked. If the list is at least 70% of the screen height, the dialog
+        // is capped there, e.g. 2000 px gives 1400 px.
         ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                ui.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                if(ui.recyclerView.getMeasuredHeight() >= screenHeight*0.7){
+                if(getWindow().getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT && ui.recyclerView.getMeasuredHeight() >= screenHeight*0.7){
                     setDialog((int) (screenHeight*0.7));
                 }
             }
