@@ -117,10 +117,10 @@ public class DialogJydxSinglerSelect extends Dialog implements DynamicDialogInte
         ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // The listener removes itself, so only the first layout pass can cap the height.
-                // At 70%, a 2000 px screen caps the dialog at 1400 px.
-                ui.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                if (ui.recyclerView.getMeasuredHeight() >= screenHeight * 0.70) {
+                // Runs on each layout pass while the dialog wraps its content, so rows loaded later
+                // are checked too. At 70%, a 2000 px screen caps the dialog at 1400 px.
+                if (getWindow().getAttributes().height == WindowManager.LayoutParams.WRAP_CONTENT
+                        && ui.recyclerView.getMeasuredHeight() >= screenHeight * 0.70) {
                     setDialog((int) (screenHeight * 0.70));
                 }
             }
