@@ -17,6 +17,7 @@ import com.xb.kcfwlibrary.activity.WdxqDetailActivity;
 import com.xb.kcfwlibrary.activity.WdxqListActivity;
 import com.xb.kcfwlibrary.fragment.KcfwMineFragment;
 import com.xb.kcfwlibrary.fragment.KcfyFragment;
+import com.xb.dynamicwigetlibrary.widget.UploadMediaView;
 import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.kcfwlibrary.KcxqListBean;
 import com.xb.zhzfbaselibrary.bean.kcfwlibrary.WdxqListBean;
@@ -69,6 +70,22 @@ public class KcfwDemandTest extends KcfwTestBase {
         assertEquals(ZHOUBA, demand.get("userId"));
         assertEquals("0", demand.get("shjg"));
         assertTwoFiles(demand.get("fileIds"));
+    }
+
+    /** Job 101: a full set of five photos has no add tile; deleting one brings it back, so another can be taken. */
+    @Test
+    public void job101_photoDeletedFromAFullSetIsRetaken() throws Exception {
+        login("zhouba");
+        home().findViewById(R.id.imgKcxq).performClick();
+        follow(KcxqListActivity.class).findViewById(R.id.lyFbxq).performClick();
+        KcxqRegisterActivity form = follow(KcxqRegisterActivity.class);
+        for (int i = 0; i < 5; i++) {
+            photo(form);
+        }
+        UploadMediaView media = form.findViewById(R.id.upload_media_view);
+        tapShownRow(media.findViewById(R.id.recycler_view), 0, R.id.delete);
+        photo(form);
+        assertEquals(5, media.getMediaBeanList().size());
     }
 
     /** Job 102: the supply hall and a supply submitted from it with two photos. */
