@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,6 +76,27 @@ public class FormWidgetTest extends CardTestBase {
         waitUntil("the recognised card", () -> "赵卡".equals(shown(form, "NAME")));
         assertEquals("370402199205150010", shown(form, "SFZH"));
         assertEquals("男性", shown(form, "XB"));
+    }
+
+    /** The relation field's tree lists a group's entries under it in the server's order. */
+    @Test
+    public void job96_relationGroupListsItsEntriesInOrder() {
+        HouseDetailActivity detail = open("/cardcollection/ACTIVITY_HouseDetailActivity",
+                extras("kpxxid", CARD_101, "ldid", BUILDING, "mphm", "101", "lcs", "1"), HouseDetailActivity.class);
+        waitUntil("the actions", () -> detail.findViewById(R.id.layout_action).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.action_add).performClick();
+        HouseLiverAddEditActivity add = follow(HouseLiverAddEditActivity.class);
+        idle();
+        View form = add.getSupportFragmentManager().getFragments().get(0).getView();
+        formShown(form, "RHGX");
+
+        pick(form, "RHGX", "直系亲属");
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        waitUntil("the group's entries", () -> rowShowing(list, R.id.content, "子女") >= 0);
+        int group = rowShowing(list, R.id.content, "直系亲属");
+        assertEquals(group + 1, rowShowing(list, R.id.content, "户主"));
+        assertEquals(group + 2, rowShowing(list, R.id.content, "配偶"));
+        assertEquals(group + 3, rowShowing(list, R.id.content, "子女"));
     }
 
     /** The photo field takes a picture, uploads it and keeps its id as the field's value. */
