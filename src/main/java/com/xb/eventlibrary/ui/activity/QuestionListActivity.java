@@ -159,6 +159,7 @@ public class QuestionListActivity extends ZhzfBaseActivity {
                     }
                 } else {
                     if (pageNo == 1) interllQuestionAdapter.setNewData(new ArrayList());
+                    else pageNo--;
                 }
                 setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
                 countView(count);
