@@ -320,6 +320,12 @@ public class DialogKnowledgeMulitSelect extends Dialog implements DynamicDialogI
                 //默认展开第一项
                 DictBean dictBean=datas.get(0);
                 dictBean.isExpand=true;
+                for (RelationShipBean row : dictBeanList) {
+                    if (row.getDictBean() == dictBean) {
+                        row.setOpen(true);
+                        break;
+                    }
+                }
                 netForDict(dictBean.getId());
             }
 
