@@ -144,6 +144,20 @@ public class EventReportTest extends EventTestBase {
         waitUntil("the screen to close", register::isFinishing);
     }
 
+    /** Job 54: with 综治维稳 chosen by the route, the type chooser still offers the types listed after it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job54_theTypeChooserOffersEveryType() {
+        loginAs("lisi");
+        EventRegisterActivity register = open(EventRegisterActivity.class, "/ModelEvent/ACTIVITY_EventRegisterActivity", "type", "zzzx");
+        waitUntil("the type of the chooser", () -> "综治维稳事件".equals(((TextView) register.findViewById(R.id.content)).getText().toString()));
+        tapShown(register.findViewById(R.id.layout));
+        choose("矛盾纠纷事件");
+        idle();
+        assertEquals("矛盾纠纷事件", ((TextView) register.findViewById(R.id.content)).getText().toString());
+        fragment(register, ConflictsDisputeFragment.class);
+    }
+
     /** A required field left empty is refused on the phone: its hint is shown and nothing is sent. */
     @Test
     public void anEmptyRequiredFieldIsRefused() {
