@@ -1,6 +1,7 @@
 package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import backend.Store;
@@ -72,6 +74,38 @@ public class SuperviseTest extends EventTestBase {
         assertEquals(Store.str(wangwu, "id"), Store.str(saved, "dbr"));
         assertTrue(String.valueOf(saved.get("targets")).contains("a1000000000000000000000000000001"));
         waitUntil("the page to close", urge::isFinishing);
+    }
+
+    /** Job 57: seven people of a unit are chosen (the picker folds them behind 更多); the unit gets the seven. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job57_sevenPeopleOfAUnitAreChosen() {
+        String[] names = {"张三", "周一", "吴二", "郑三", "冯四", "陈五", "褚六"};
+        for (int i = 1; i < names.length; i++) {
+            Map<String, Object> person = new LinkedHashMap<>(backend.store().find("users", "loginName", "zhangsan"));
+            person.remove("id");
+            person.put("loginName", "staff" + i);
+            person.put("username", names[i]);
+            backend.store().save("users", person);
+        }
+        loginAs("wangwu");
+        tapShown(page(oversee(EventSuperviseActivity.class).findViewById(R.id.viewpager), 0).findViewById(R.id.btnOk));
+        EventWorkSuperviseActivity urge = follow(EventWorkSuperviseActivity.class);
+        RecyclerView rows = urge.findViewById(R.id.recycler_view);
+        listed(rows);
+        tapShown(row(rows, "和平社区").findViewById(R.id.layout_xzry));
+        ShadowActivity.IntentForResult asked = shadowOf(urge).getNextStartedActivityForResult();
+        EventSupervisorPersonActivity staff = Robolectric.buildActivity(EventSupervisorPersonActivity.class, asked.intent).setup().get();
+        for (String name : names) {
+            tapShown(row(staff.findViewById(R.id.recycler_view), name));
+        }
+        tapShown(staff.findViewById(R.id.btnOk));
+        shadowOf(urge).receiveResult(asked.intent, shadowOf(staff).getResultCode(), shadowOf(staff).getResultIntent());
+
+        waitUntil("the people chosen", () -> text(row(rows, "和平社区"), R.id.tv_xzry).contains("张三"));
+        String chosen = text(row(rows, "和平社区"), R.id.tv_xzry);
+        assertEquals(7, chosen.split(",").length);
+        assertFalse(chosen, chosen.contains("更多"));
     }
 
     @Test
