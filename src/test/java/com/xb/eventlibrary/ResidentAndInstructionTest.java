@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.xb.dynamicquerylibrary.activity.QueryActivity;
 import com.xb.eventlibrary.adapter.EventResidentAdapter;
 import com.xb.eventlibrary.adapter.FragmentAdapter;
 import com.xb.eventlibrary.ui.activity.EventChooseWorkerActivity;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Map;
 
 import backend.Store;
+import qualera.com.commonlibrary.widget.AppBar;
 
 /**
  * Job 56: a resident's feedback is verified into an event; job 62: an instruction is written from
@@ -110,6 +112,23 @@ public class ResidentAndInstructionTest extends EventTestBase {
         assertEquals("各社区开展消防隐患排查", Store.str(saved, "content"));
         assertTrue(Store.str(saved, "JSMB").contains("b1000000000000000000000000000002"));
         waitUntil("the list tab", () -> pager.getCurrentItem() == 1);
+    }
+
+    /** Job 62: after an instruction of the list is opened, the list page (swiped back to) searches with its icon. */
+    @Test
+    public void job62_theListPageSearchesAfterAnInstructionIsOpened() {
+        loginAs("lisi");
+        MyInstructionsActivity screen = open(MyInstructionsActivity.class, "/ModelEvent/ACTIVITY_MyInstructionsActivity");
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        androidx.fragment.app.Fragment list = ((FragmentAdapter) pager.getAdapter()).getItem(1);
+        pager.setCurrentItem(1);
+        waitUntil("the list", () -> list.getView() != null);
+        RecyclerView rows = list.getView().findViewById(R.id.recycler_view);
+        tapShown(row(rows, "做好冬季供暖排查").findViewById(R.id.content_layout));
+        waitUntil("the instruction", () -> pager.getCurrentItem() == 0);
+        pager.setCurrentItem(1);
+        tapShown(((AppBar) screen.findViewById(R.id.mine_app_bar)).getMap().get("rightview"));
+        started(QueryActivity.class);
     }
 
     @Test
