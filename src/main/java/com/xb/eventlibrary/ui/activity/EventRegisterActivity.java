@@ -66,6 +66,7 @@ public class EventRegisterActivity extends ZhzfBaseActivity implements EventMenu
     private CommunityFragment communityFragment;
     private ArrayList<Fragment> mFragments;
     private FragmentManager fragmentManager;
+    private static final String FRAGMENT_TAG = "eventFragment";
     private MovementMethod mMovementMethod;
     private KeyListener mKeyListener;
 
@@ -111,15 +112,21 @@ public class EventRegisterActivity extends ZhzfBaseActivity implements EventMenu
         // Every fragment navigation is passed this same bundle.
         bundle.putSerializable("map",map);
         fragmentManager = getSupportFragmentManager();
-        threeLevelWarnFragment = (ThreeLevelWarnFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_ThreeLevelWarnFragment", bundle);
-        conflictsDisputeFragment = (ConflictsDisputeFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_ConflictsDisputeFragment", bundle);
-        lawRelatedFragment = (LawRelatedFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_LawRelatedFragment", bundle);
+        Fragment restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 0);
+        threeLevelWarnFragment = restored != null ? (ThreeLevelWarnFragment) restored : (ThreeLevelWarnFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_ThreeLevelWarnFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 1);
+        conflictsDisputeFragment = restored != null ? (ConflictsDisputeFragment) restored : (ConflictsDisputeFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_ConflictsDisputeFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 2);
+        lawRelatedFragment = restored != null ? (LawRelatedFragment) restored : (LawRelatedFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_LawRelatedFragment", bundle);
         // Put after the first three navigations, so it is present only for the key-areas, unsafe
         // and community navigations.
         bundle.putStringArrayList("image",image);
-        keyAreasFragment = (KeyAreasFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_KeyAreasFragment", bundle);
-        unsafeFragment = (UnsafeFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_UnsafeFragment", bundle);
-        communityFragment = (CommunityFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_CommunityFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 3);
+        keyAreasFragment = restored != null ? (KeyAreasFragment) restored : (KeyAreasFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_KeyAreasFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 4);
+        unsafeFragment = restored != null ? (UnsafeFragment) restored : (UnsafeFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_UnsafeFragment", bundle);
+        restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 5);
+        communityFragment = restored != null ? (CommunityFragment) restored : (CommunityFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/FRAGMENT_CommunityFragment", bundle);
         // The order is fixed: selectShowFragment indices 0-5 refer to these positions. ID_ZZWW=0,
         // ID_MDJF=1, ID_SFSS=2, ID_AQYH=4, ID_SQSJ=5.
         mFragments.add(threeLevelWarnFragment);
@@ -206,7 +213,7 @@ public class EventRegisterActivity extends ZhzfBaseActivity implements EventMenu
         if (fragment.isAdded()) {
             transaction.show(fragment).commit();
         } else {
-            transaction.add(R.id.fragment, fragment).commit();
+            transaction.add(R.id.fragment, fragment, FRAGMENT_TAG + index).commit();
         }
     }
 
