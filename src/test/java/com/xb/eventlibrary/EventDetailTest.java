@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -205,6 +206,19 @@ public class EventDetailTest extends EventTestBase {
         assertEquals("场所", name(event, "SQNRFL"));
         assertEquals("市政公用", name(event, "hylx"));
         assertEquals("政务服务", name(event, "yshj"));
+    }
+
+    /** Job 52: the unit chooser of 派遣 is free to use once its units show: no loading dialog is left over them. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job52_theUnitChooserIsFreeOnceItsUnitsShow() {
+        loginAs("lisi");
+        EventProcessActivity process = operation(fromList("09588ff7c5a54733b58ce4a58550e5f6", "事件派遣", 0), "派遣");
+        tapShown(row(process.findViewById(R.id.recycler_view), "主办单位").findViewById(R.id.add));
+        EventChooseWorkerActivity chooser = Robolectric.buildActivity(EventChooseWorkerActivity.class,
+                shadowOf(process).getNextStartedActivityForResult().intent).setup().get();
+        row(chooser.findViewById(R.id.recycler_view), "和平社区");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Job 52: 处理 with the handling unit's contacts, the reply date and the classes picked in their dialogs; the event waits to be closed. */
