@@ -155,9 +155,11 @@ public class EventSbshListFragment extends ZhzfBaseFragment {
                     }
                 } else {
                     // A failed first page empties the list. A failed later page keeps the rows
-                    // already shown.
+                    // already shown and is requested again on the next load-more.
                     if (pageNo == 1) {
                         eventListAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                     // Errors are toasted only while the fragment is visible, which avoids toasts
                     // from background tabs.
