@@ -94,7 +94,8 @@ public class EventResidentFragment extends ZhzfBaseFragment {
                     isEnableLoadMore(binding.refreshLayout, total);
                     isEnableLoadFooter(residentAdapter, total, R.layout.common_foot_view);
                     // Page 1 replaces the list and later pages append to it. On failure, page 1
-                    // clears the list while later pages keep what was already loaded.
+                    // clears the list while a later page keeps what was already loaded and is
+                    // requested again on the next load-more.
                     if (pageNo == 1) {
                         residentAdapter.setNewData(data);
                     } else {
@@ -103,6 +104,8 @@ public class EventResidentFragment extends ZhzfBaseFragment {
                 } else {
                     if (pageNo == 1) {
                         residentAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
                 setRecyclerView(binding.recyclerView, total, pageSize, pageNo, true);
