@@ -279,7 +279,11 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
                 viewBean.dynamicViewInterface.notifyDataChanged();
             }
 
-            // Stops after the first usable fix, so the fields are filled once.
+            if (jbxxHelper.getDynamicViewBean("CASESEAT") == null && viewBean == null) {
+                return;
+            }
+
+            // Stops after the first usable fix that reaches a loaded field, so the fields are filled once.
             locationUtils.stopLocation();
         }
     };
