@@ -156,8 +156,9 @@ public class XjyqtRegisterActivity extends ZhzfBaseActivity implements EventSave
                 Intent intent = new Intent(this, ChooseUnitActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isCanCheckDept", true);
+                intent.putExtras(bundle);
                 // The result arrives in onActivityResult under the same request code, 10086.
-                startActivityForResult(intent,10086, bundle);
+                startActivityForResult(intent,10086);
                 return true;
             }else if (TextUtils.equals(bean.filedName, "CYSJ")) {
                 // CYSJ has month precision (yyyy-MM), and the same string is stored as both id and
@@ -278,6 +279,12 @@ public class XjyqtRegisterActivity extends ZhzfBaseActivity implements EventSave
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        locationUtils.stopLocation();
+        super.onDestroy();
+    }
+
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
@@ -360,8 +367,11 @@ public class XjyqtRegisterActivity extends ZhzfBaseActivity implements EventSave
                     view.setValueId(bdAddress);
                     view.dynamicViewInterface.notifyDataChanged();
                 }
-                // Stopping after the first valid fix fills these fields once, so later manual
-                // edits are not overwritten.
+                if (dataBean == null && view == null) {
+                    return;
+                }
+                // Stopping after the first valid fix that reaches a loaded field fills these
+                // fields once, so later manual edits are not overwritten.
                 locationUtils.stopLocation();
             }
         }
