@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.xb.cxzllibrary.CxzlMainActivity;
@@ -62,6 +63,26 @@ public class LoginActivityTest extends AppTestBase {
 
         follow(CxzlMainActivity.class);
         assertEquals("城东街道", prefs().getString("orgName", null));
+    }
+
+    @Test
+    public void theAppealFlagsAreStoredUnderTheirOwnKeys() {
+        logIn(open(), "wangwu", "123456");
+
+        started(MainActivity.class);
+        // 王五: sfyjyc "Y", sfrdsqfx "N"
+        assertEquals("Y", prefs().getString("sfyjyc", null));
+        assertEquals("N", prefs().getString("sfrdsqfx", null));
+    }
+
+    @Test
+    public void aPasswordNotRememberedIsNotFilledInAgain() {
+        LoginActivity login = open();
+        assertFalse(((CheckBox) login.findViewById(R.id.remember_pwd)).isChecked());
+        logIn(login, "sunqi", "123456");
+        started(MainActivity.class);
+
+        assertEquals("", text(open(), R.id.login_pwd));
     }
 
     @Test
