@@ -130,6 +130,20 @@ public class HdjlTest extends ZyglTestBase {
         assertEquals(1, backend.store().count("hdjl", h -> true));
     }
 
+    /** A complaint opened for editing from the list shows the complaint's caption for its unit. */
+    @Test
+    public void aComplaintOpensForEditingUnderItsCaption() {
+        Map<String, Object> sent = backend.store().find("hdjl", "content", "建议在和平社区增设健身器材");
+        sent.put("hdlxId", "65f34374686f4bba95922e21be597191");
+        sent.put("hdlxname", "我要投诉");
+        WdfsListActivity list = screen("/hdjllibrary/ACTIVITY_WdfsListActivity", WdfsListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        tapRow(rows, waitForRow(rows, R.id.tvContent, "建议在和平社区增设健身器材"), R.id.edit);
+        HdjlRegisterActivity form = follow(HdjlRegisterActivity.class);
+        waitUntil("the entry", () -> "城东街道办事处".equals(text(form, R.id.tvJydx)));
+        assertEquals("对应单位", text(form, R.id.tvDx));
+    }
+
     /** Job 98: the list of what I sent, an entry's detail, and a deletion. */
     @Test
     public void listsShowsAndDeletesSentItems() {
