@@ -92,6 +92,17 @@ public class RegisterTest extends RegisterTestBase {
         assertNull(record("jxcs", "SYMDMC", "小星星幼儿园"));
     }
 
+    /** A query that matches no place empties the list. */
+    @Test
+    public void aQueryWithoutMatchesEmptiesTheList() {
+        JxcsListActivity list = fromHome("重点场所", JxcsListActivity.class).get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        waitUntil("the places", () -> rows(rows) == 2);
+        query(list, JxcsQueryActivity.class, "游泳馆", JxcsQueryActivity::onClickSubmit);
+        total(list, 0);
+        assertEquals(0, rows(rows));
+    }
+
     /** Job 86: a service place is registered in the area picked in the city dialog (street, then community), queried and deleted. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
