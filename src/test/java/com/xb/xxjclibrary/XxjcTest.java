@@ -83,6 +83,19 @@ public class XxjcTest extends RegisterTestBase {
         assertFalse(detail.isFinishing());
     }
 
+    /** The query's filter stays when a tab is tapped after it. */
+    @Test
+    public void aQueryStaysWhenATabIsTapped() {
+        FwtxActivty screen = fromHome("服务提醒", FwtxActivty.class).get();
+        RecyclerView pending = tab(screen, "dcl");
+        waitForRow(pending, R.id.name, "高龄老人生日提醒");
+        query(screen, FwtxQueryActivity.class, "体检", FwtxQueryActivity::onClickSubmit);
+        waitUntil("the narrowed list", () -> rows(pending) == 0);
+        tap(screen.findViewById(R.id.tab_layout), "待处理(0)");
+        settle();
+        assertEquals(0, rows(pending));
+    }
+
     /** Job 84: a pending reminder is verified and handled; the query narrows the reminders. */
     @Test
     public void aReminderIsHandledAndQueried() {
