@@ -415,6 +415,8 @@ public class GlgdListActivity extends ZhzfBaseActivity {
                         glgdAdapter.setNewData(new ArrayList<>());
                         View empty = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
                         glgdAdapter.setEmptyView(empty);
+                    } else {
+                        pageNo -= 1;
                     }
                 }
                 dataBinding.tvHasChoose.setText("已选("+getChooseCount()+")");
