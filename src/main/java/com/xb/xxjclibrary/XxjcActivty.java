@@ -237,12 +237,11 @@ public class XxjcActivty extends ZhzfBaseActivity {
             @Override
             public void onTabSelect(int position) {
                 dataBinding.viewpager.setCurrentItem(position);
-                // Only the selected page is refreshed, with the search text and an empty query
-                // string rather than mData.queryMap.
+                // Only the selected page is refreshed, with the search text and mData.queryMap.
                 if (fragments == null || fragments.size() == 0)
                     return;
                 XxjcFragment f = (XxjcFragment) fragments.get(position);
-                f.FreshData(dataBinding.etContent.getText().toString(), "");
+                f.FreshData(dataBinding.etContent.getText().toString(), mData.queryMap);
             }
 
             @Override
@@ -258,8 +257,9 @@ public class XxjcActivty extends ZhzfBaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                // Keeps the tab strip in step when the user swipes pages.
+                // Keeps the tab strip and the header highlight in step when the user swipes pages.
                 dataBinding.tabLayout.setCurrentTab(position);
+                initViewState(position);
             }
 
             @Override
