@@ -218,9 +218,12 @@ public class XxjcFragment extends ZhzfBaseFragment {
                 disDialog();
                 finishRefresh(ui.refreshLayout);
                 if (isSuccess) {
-                    // An empty result shows the empty view and returns early, so the load-more
-                    // state stays as it was.
+                    // An empty result shows the empty view, after clearing the rows on page 1, and
+                    // returns early, so the load-more state stays as it was.
                     if (data == null || data.size() == 0) {
+                        if (page == 1) {
+                            adapter.setNewData(new ArrayList<>());
+                        }
                         adapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                         return;
                     }
@@ -236,8 +239,10 @@ public class XxjcFragment extends ZhzfBaseFragment {
                     }else {
                         ui.refreshLayout.setEnableLoadMore(true);
                     }
+                } else if (page > 1) {
+                    // A failed later page keeps the rows shown and is asked for again next time.
+                    page--;
                 } else {
-                    // On failure the list is cleared, whatever page was requested.
                     adapter.setNewData(new ArrayList<>());
                     adapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                 }
