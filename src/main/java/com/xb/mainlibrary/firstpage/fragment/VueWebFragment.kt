@@ -623,6 +623,7 @@ class VueWebFragment : ZhzfBaseFragment() ,LoginContact.View {
 
     override fun onResume() {
         super.onResume()
+        isStop = false
     }
 
     private var isStop = false
