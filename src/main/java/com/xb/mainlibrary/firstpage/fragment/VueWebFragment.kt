@@ -174,11 +174,11 @@ class VueWebFragment : ZhzfBaseFragment() ,LoginContact.View {
         val urlBuilder = StringBuilder()
 
         if (TextUtils.isEmpty(id)) {
-            urlBuilder.append(url + "?userId=" + userId + "&qyUserId=" + qyUserid + "&loginName="
-                    + loginName + "&passWord=" + passWord + "&session=" + session + "&isAndroid=1")
+            urlBuilder.append(url + "?userId=" + Uri.encode(userId) + "&qyUserId=" + Uri.encode(qyUserid) + "&loginName="
+                    + Uri.encode(loginName) + "&passWord=" + Uri.encode(passWord) + "&session=" + Uri.encode(session) + "&isAndroid=1")
         } else {
-            urlBuilder.append(url + "?userId=" + userId + "&qyUserId=" + qyUserid + "&loginName="
-                    + loginName + "&passWord=" + passWord + "&session=" + session + "&id=" + id + "&isAndroid=1")
+            urlBuilder.append(url + "?userId=" + Uri.encode(userId) + "&qyUserId=" + Uri.encode(qyUserid) + "&loginName="
+                    + Uri.encode(loginName) + "&passWord=" + Uri.encode(passWord) + "&session=" + Uri.encode(session) + "&id=" + Uri.encode(id) + "&isAndroid=1")
         }
         if (!TextUtils.isEmpty(extraParam)) {
             urlBuilder.append(extraParam)
