@@ -353,6 +353,25 @@ public class AppealDashboardTest extends StaffTestBase {
                 started(com.xb.eventlibrary.ui.activity.EventDetailActivity.class).getStringExtra("caseId"));
     }
 
+    /** Job 33: the analysis's "more" list shows, in its 多次办结件 tab, the appeals finished more than once. */
+    @Test
+    public void job33_theMoreListsMultiplyFinishedTabListsThose() {
+        backend.store().find("appeals", "id", "e3000000000000000000000000000101").put("dcbj", "1");
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
+        tap(dashboard.getView(), "诉求分析");
+        AppealAnalysisActivity analysis = follow(AppealAnalysisActivity.class);
+        loadPages(analysis.getWindow().getDecorView());
+        View citizens = shown(analysis, AppealAnalysisSmbxFragment.class).getView();
+        tapShown(citizens.findViewById(R.id.sqMore));
+        AppealOverviewListActivity lists = follow(AppealOverviewListActivity.class);
+        tap(lists.findViewById(R.id.tab_layout), "多次办结件(1)");
+        ViewPager pages = lists.findViewById(R.id.viewpager);
+        Fragment page = ((com.xb.eventlibrary.adapter.FragmentAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
+        BaseQuickAdapter<?, ?> rows = list(page.getView(), R.id.recycler_view);
+        waitUntil("the appeal finished more than once", () -> rows.getData().size() == 1);
+        assertEquals("e3000000000000000000000000000101", ((AppealOverviewListBean) rows.getData().get(0)).getId());
+    }
+
     /** The tiles 受理件, 在办件, 办结件, ... of an analysis tab. */
     private static List<ManageBean> tiles(View tab) {
         return ((BaseQuickAdapter<ManageBean, ?>) ((RecyclerView) tab.findViewById(R.id.recycler_view_sqgk_menu)).getAdapter()).getData();
