@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.xb.dynamicwigetlibrary.dialog.DialogSinglerSelect;
 import com.xb.mainlibrary.AiVueWebActivity;
 import com.xb.mainlibrary.MainMassActivity;
@@ -59,7 +61,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
@@ -194,6 +198,30 @@ public class ServicesTest extends CitizenTestBase {
         tapShown(mass.getView().findViewById(R.id.layoutZch));
         ZchListActivity morning = follow(ZchListActivity.class);
         waitUntil("枣晨好", () -> rows(root(morning), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 19: a load-more that fails (a brief network error) keeps the hot spots already shown. */
+    @Test
+    public void job19_aFailedLoadMoreKeepsTheHotSpots() throws Exception {
+        Map<String, Object> news = backend.store().list("massNews", n -> "adc63b378493498fb1bcbf6bcb6c5429".equals(n.get("sslx"))).get(0);
+        for (int i = 0; i < 10; i++) {
+            Map<String, Object> more = new LinkedHashMap<>(news);
+            more.put("id", "");
+            backend.store().save("massNews", more);
+        }
+        tapShown(massHome(home()).getView().findViewById(R.id.layoutZxsd));
+        HotspotListActivity hot = follow(HotspotListActivity.class);
+        SmartRefreshLayout refresh = hot.findViewById(R.id.refresh_layout);
+        waitUntil("a first page", () -> rows(root(hot), R.id.recycler_view).size() == 10 && refresh.getState() == RefreshState.None);
+        int port = new URL(server).getPort();
+        backend.stop();
+        try {
+            refresh.autoLoadMore();
+            waitUntil("the load-more failed", () -> refresh.getState() == RefreshState.None);
+        } finally {
+            backend.start(port);
+        }
+        assertEquals(10, rows(root(hot), R.id.recycler_view).size());
     }
 
     /** Job 20 (its lists have no control on the home, so their routes open them): 政策要闻 → its 清单 → the page, whose PDF opens in the reader; the other policy lists load. */
