@@ -180,8 +180,10 @@ public class MyKnowListActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, data.getCount());
                     setRecyclerView(dataBinding.recyclerView, data.getCount(), pageSize, pageNo, true);
 
-                } else {
+                } else if (pageNo == 1) {
                     wxljAdapter.setNewData(new ArrayList<>());
+                } else {
+                    pageNo--;
                 }
             }
         });
