@@ -406,9 +406,11 @@ public class RdListActivity extends ZhzfBaseActivity {
                         hotspotAdapter.addData(list);
                     }
                     isEnableLoadMore(dataBinding.refreshLayout, pageSize);
-                } else {
-                    // Any failure clears the list, whatever page was being loaded.
+                } else if (pageNo == 1) {
                     hotspotAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed later page keeps the list and steps pageNo back.
+                    pageNo--;
                 }
             }
         });
@@ -432,8 +434,10 @@ public class RdListActivity extends ZhzfBaseActivity {
                     // reports.
                     isEnableLoadMore(dataBinding.refreshLayout, pageSize);
                     setRecyclerView(dataBinding.recyclerView, pageSize, RdListActivity.this.pageSize, pageNo, true);
-                } else {
+                } else if (pageNo == 1) {
                     hotspotAdapter.setNewData(new ArrayList<>());
+                } else {
+                    pageNo--;
                 }
             }
         });
