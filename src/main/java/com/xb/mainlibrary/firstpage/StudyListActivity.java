@@ -162,8 +162,8 @@ public class StudyListActivity extends ZhzfBaseActivity implements StudyContact.
         finishRefresh(dataBinding.refreshLayout);
         mStudyListAdapter.isUseEmpty(true);
         if (tag) {
-            // Page 1 replaces the list and later pages append to it. On failure the list is
-            // cleared whatever page was asked for.
+            // Page 1 replaces the list and later pages append to it. On failure page 1 clears
+            // the list, and a later page keeps it and steps pageNo back.
             if (pageNo == 1) {
                 mStudyListAdapter.setNewData(mData);
             } else {
@@ -172,8 +172,10 @@ public class StudyListActivity extends ZhzfBaseActivity implements StudyContact.
             // totalCount decides whether load-more stays enabled.
             isEnableLoadMore(dataBinding.refreshLayout, totalCount);
             setRecyclerView(dataBinding.recyclerView, totalCount, pageSize, pageNo, true);
-        } else {
+        } else if (pageNo == 1) {
             mStudyListAdapter.setNewData(new ArrayList<>());
+        } else {
+            pageNo--;
         }
     }
 
