@@ -146,10 +146,11 @@ public class AppealOverviewListFragment extends ZhzfBaseFragment {
                     setRecyclerView(dataBinding.recyclerView, totalCount,
                             pageSize, pageNo, true);
                     countView(totalCount);
-                } else {
-                    // Any failed response clears the whole list, including a failed load-more
-                    // after pages were already shown.
+                } else if (pageNo == 1) {
                     appealListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed load-more keeps the pages already shown and steps pageNo back.
+                    pageNo--;
                 }
 
             }
