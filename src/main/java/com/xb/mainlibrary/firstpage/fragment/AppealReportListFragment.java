@@ -177,11 +177,11 @@ public class AppealReportListFragment extends ZhzfBaseFragment {
                     isEnableLoadMore(dataBinding.refreshLayout, total);
 
                     setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
-                } else {
-
-                    // A failed request clears the whole list, even when a later page was being
-                    // loaded.
+                } else if (pageNo == 1) {
                     handleListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed later page keeps the list and steps pageNo back.
+                    pageNo--;
                 }
             }
         });
