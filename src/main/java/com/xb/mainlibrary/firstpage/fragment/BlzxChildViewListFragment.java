@@ -160,8 +160,10 @@ public class BlzxChildViewListFragment extends ZhzfBaseFragment {
                     isEnableLoadMore(dataBinding.refreshLayout, total);
                     setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
                     countView(total);
-                } else {
+                } else if (pageNo == 1) {
                     mZxblBmChildAdapter.setNewData(new ArrayList<>());
+                } else {
+                    pageNo--;
                 }
             }
         });
