@@ -265,9 +265,11 @@ public class MineQueryFragment extends ZhzfBaseFragment {
                     // Uses the server's pageCount to decide whether further pages can be loaded.
                     isEnableLoadMore(dataBinding.refreshLayout, pageCount);
                     setRecyclerView(dataBinding.recyclerView, pageCount, pageSize, MineQueryFragment.this.pageNo, true);
-                } else {
-                    // A failed request empties the list on every page, including load-more pages.
+                } else if (MineQueryFragment.this.pageNo == 1) {
                     handleListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed load-more keeps the list and steps pageNo back.
+                    MineQueryFragment.this.pageNo--;
                 }
             }
         });
