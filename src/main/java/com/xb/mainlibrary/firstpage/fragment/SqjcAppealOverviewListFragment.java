@@ -237,11 +237,12 @@ public class SqjcAppealOverviewListFragment extends ZhzfBaseFragment {
                     } else {
                         dataBinding.imgLogo.setVisibility(View.GONE);
                     }
-                } else {
-                    // A failure clears the list even during load-more, which drops rows already
-                    // loaded.
+                } else if (pageNo == 1) {
                     appealListAdapter.setNewData(new ArrayList<>());
                     dataBinding.imgLogo.setVisibility(View.VISIBLE);
+                } else {
+                    // A failed load-more keeps the rows already loaded and steps pageNo back.
+                    pageNo--;
                 }
             }
         });
