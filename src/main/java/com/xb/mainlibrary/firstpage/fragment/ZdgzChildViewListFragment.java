@@ -149,9 +149,11 @@ public class ZdgzChildViewListFragment extends ZhzfBaseFragment {
                     isEnableLoadMore(dataBinding.refreshLayout, optionalData);
                     setRecyclerView(dataBinding.recyclerView, optionalData, pageSize, pageNo, true);
                     countView(optionalData);
-                } else {
-                    // On failure the list is emptied, whatever page was being loaded.
+                } else if (pageNo == 1) {
                     mHandleZdgzAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed later page keeps the list and steps pageNo back.
+                    pageNo--;
                 }
             }
         });
