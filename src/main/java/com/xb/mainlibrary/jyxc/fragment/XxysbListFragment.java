@@ -156,8 +156,10 @@ public class XxysbListFragment extends ZhzfBaseFragment {
                     }
                     isEnableLoadMore(dataBinding.refreshLayout, total);
                     setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
-                } else {
+                } else if (pageNo == 1) {
                     handleListAdapter.setNewData(new ArrayList<>());
+                } else {
+                    pageNo--;
                 }
             }
         });
