@@ -200,9 +200,11 @@ public class SearchFragment extends ZhzfBaseFragment {
                 } else {
                     refreshLayout.setEnableLoadMore(true);
                 }
-            } else {
-                // On failure the list is emptied whatever page was asked for.
+            } else if (pageNo == 1) {
                 searchAdapter.setNewData(new ArrayList<>());
+            } else {
+                // A failed load-more keeps the list and steps pageNo back.
+                pageNo--;
             }
             // The count is reported under searchType from the arguments, not the response type,
             // and only when hosted by SearchActivity.
