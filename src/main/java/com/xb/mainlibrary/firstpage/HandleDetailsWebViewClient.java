@@ -1,5 +1,6 @@
 package com.xb.mainlibrary.firstpage;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,6 +59,10 @@ class HandleDetailsWebViewClient extends WebViewClient {
     private void jumpToDownload(Context mContext,String mUrl) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(mUrl));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils.e("no activity to handle " + mUrl);
+        }
     }
 }
