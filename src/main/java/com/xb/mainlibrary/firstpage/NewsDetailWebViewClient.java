@@ -1,5 +1,6 @@
 package com.xb.mainlibrary.firstpage;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -104,10 +105,14 @@ class NewsDetailWebViewClient extends WebViewClient {
     }
 
     static final void jumpToDownload_aroundBody0(NewsDetailWebViewClient client, Context mContext, String mUrl, JoinPoint joinPoint) {
-        // Hands the URL to whatever app handles ACTION_VIEW. startActivity throws if no app can.
+        // Hands the URL to whatever app handles ACTION_VIEW; without one the tap does nothing.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(mUrl));
-        client.activity.startActivity(intent);
+        try {
+            client.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils.e("no activity to handle " + mUrl);
+        }
     }
 
     @SuppressWarnings("unchecked")
