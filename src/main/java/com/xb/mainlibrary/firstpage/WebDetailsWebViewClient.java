@@ -1,5 +1,6 @@
 package com.xb.mainlibrary.firstpage;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -99,7 +100,11 @@ class WebDetailsWebViewClient extends WebViewClient {
             JoinPoint joinPoint) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(mUrl));
-        client.detailsActivity.startActivity(intent);
+        try {
+            client.detailsActivity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils.e("no activity to handle " + mUrl);
+        }
     }
     //===================================注解 - 下载-=====================================
 
