@@ -48,7 +48,7 @@ public class AreaAnalysisAdapter extends BaseQuickAdapter<ManageBean, BaseViewHo
         String msp;
         // These three ids show their count in red and every other id in blue. When a tile is
         // checked, the number is white either way.
-        if (TextUtils.equals("cqwbj", item.getId()) || TextUtils.equals("ybj", item.getId())
+        if (TextUtils.equals("cqwbj", item.getId()) || TextUtils.equals("dcbj", item.getId())
                 || TextUtils.equals("bmy", item.getId())) {
 
             msp = "#f12f2f";
