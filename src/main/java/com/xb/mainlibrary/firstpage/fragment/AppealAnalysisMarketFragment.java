@@ -193,7 +193,7 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
         data.add(new ManageBean("dbl", "在办件", "1"));
         data.add(new ManageBean("dwbj", "办结件", "1"));
         data.add(new ManageBean("cqwbj", "超期未办结件", "1"));
-        data.add(new ManageBean("ybj", "多次办结件", "1"));
+        data.add(new ManageBean("dcbj", "多次办结件", "1"));
         data.add(new ManageBean("bmy", "不满意件", "1"));
         return data;
     }
@@ -230,7 +230,7 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
                 data.add(new ManageBean("dbl", "在办件", "1", overviewCountBean.getDblNum()));
                 data.add(new ManageBean("dwbj", "办结件", "1", overviewCountBean.getDwbjNum()));
                 data.add(new ManageBean("cqwbj", "超期未办结件", "1", overviewCountBean.getCqwclNum()));
-                data.add(new ManageBean("ybj", "多次办结件", "1", overviewCountBean.getDcbjNum()));
+                data.add(new ManageBean("dcbj", "多次办结件", "1", overviewCountBean.getDcbjNum()));
                 data.add(new ManageBean("bmy", "不满意件", "1", overviewCountBean.getBmyNum()));
                 areaAnalysisAdapter.setNewData(data);
                 // After the counts arrive, the list always restarts on the first category (id ""),
