@@ -224,7 +224,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
         data.add(new ManageBean("dbl", "在办件", "1"));
         data.add(new ManageBean("dwbj", "办结件", "1"));
         data.add(new ManageBean("cqwbj", "超期未办结件", "1"));
-        data.add(new ManageBean("ybj", "多次办结件", "1"));
+        data.add(new ManageBean("dcbj", "多次办结件", "1"));
         data.add(new ManageBean("bmy", "不满意件", "1"));
         return data;
     }
@@ -263,7 +263,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
                     data.add(new ManageBean("dbl", "在办件", "1", o.getDblNum()));
                     data.add(new ManageBean("dwbj", "办结件", "1", o.getDwbjNum()));
                     data.add(new ManageBean("cqwbj", "超期未办结件", "1", o.getCqwclNum()));
-                    data.add(new ManageBean("ybj", "多次办结件", "1", o.getDcbjNum()));
+                    data.add(new ManageBean("dcbj", "多次办结件", "1", o.getDcbjNum()));
                     data.add(new ManageBean("bmy", "不满意件", "1", o.getBmyNum()));
                     areaAnalysisAdapter.setNewData(data);
                     mData.sqType.set(manageBean.getId());
