@@ -223,6 +223,9 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
                 finishRefresh(dataBinding.refreshLayout);
                 if (b) {
                     if (t == null || t.size() == 0) {
+                        if (pageNo == 1) {
+                            jxcsViewAdapter.setNewData(new ArrayList<>());
+                        }
                         jxcsViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                     } else {
                         if (pageNo == 1) {
@@ -239,8 +242,10 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
                             dataBinding.refreshLayout.setEnableLoadMore(true);
                         }
                     }
+                } else if (pageNo > 1) {
+                    pageNo--;
                 } else {
-                    // A failed request clears the list instead of keeping stale rows.
+                    // A failed first page clears the list instead of keeping stale rows.
                     jxcsViewAdapter.setNewData(new ArrayList<>());
                     jxcsViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                 }
