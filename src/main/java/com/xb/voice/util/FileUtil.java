@@ -29,12 +29,10 @@ public class FileUtil {
         // Return value
         String text = "";
         // Local variables
-        InputStream inputStream;
         int size;
         byte[] buffer;
         // Getting the content from the assets file
-        try {
-            inputStream = assetManager.open(fileName);
+        try (InputStream inputStream = assetManager.open(fileName)) {
             size = inputStream.available();
             buffer = new byte[size];
             inputStream.read(buffer);
