@@ -2,13 +2,16 @@ package com.xb.cardcollection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.xb.cardcollection.modelhouse.activity.BuildingDetailActivity;
 import com.xb.cardcollection.modelhouse.activity.BuildingListActivity;
 import com.xb.cardcollection.modelhouse.activity.HouseDetailActivity;
 import com.xb.cardcollection.modelhouse.activity.TaskOrgChooseActivty;
@@ -118,5 +121,31 @@ public class CardCollectionTest extends CardTestBase {
         waitUntil("the finish mark", () -> "0".equals(record("cards", "id", CARD_101).get("isFinish")));
         screen.findViewById(R.id.action_bjkh).performClick();
         waitUntil("the empty mark", () -> "1".equals(record("cards", "id", CARD_101).get("isEmpty")));
+    }
+
+    /** Job 74: a card marked empty on its detail is counted so in the building the user goes back to. */
+    @Test
+    public void job74_markedCardCountedInTheBuilding() {
+        BuildingListActivity screen = building();
+        tapRow(screen.findViewById(R.id.recycler_view), cells(screen).indexOf(cell(cells(screen), "101")), R.id.layout_bg);
+        HouseDetailActivity detail = follow(HouseDetailActivity.class);
+        waitUntil("the actions", () -> detail.findViewById(R.id.layout_action).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.action_bjkh).performClick();
+        waitUntil("the counts", () -> "(0)户".equals(text(screen, R.id.ycj)));
+        assertEquals("(4)户", text(screen, R.id.cjzs));
+    }
+
+    /** Job 73: on the building's detail a tap on the grid worker's row shows who it is. */
+    @Test
+    public void job73_buildingRoleShowsItsDetail() {
+        BuildingDetailActivity screen = open("/cardcollection/ACTIVITY_BuildingDetailActivity",
+                extras("ldid", BUILDING, "ldName", "1号楼"), BuildingDetailActivity.class);
+        TextView wgy = screen.findViewById(R.id.txt_wgy_1);
+        waitUntil("the roles", () -> wgy.getText().toString().contains("王网格"));
+        tapShown(wgy);
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        assertEquals("网格员", text(popup.getContentView(), R.id.title));
+        assertEquals(wgy.getText().toString(), text(popup.getContentView(), R.id.content));
     }
 }
