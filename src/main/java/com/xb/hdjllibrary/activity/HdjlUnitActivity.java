@@ -124,6 +124,9 @@ public class HdjlUnitActivity extends ZhzfBaseActivity {
                         netForDict(dictBean.getId());
                     }
                 } else {
+                    for (DictBean dictBean : chooseUnitAdapter.getData()) {
+                        if (TextUtils.equals(dictBean.getId(), reqParams)) dictBean.isExpand = false;
+                    }
                     chooseUnitAdapter.notifyDataSetChanged();
                 }
             }
