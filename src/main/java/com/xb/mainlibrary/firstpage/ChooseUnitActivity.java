@@ -125,7 +125,13 @@ public class ChooseUnitActivity extends ZhzfBaseActivity {
                         bean.isExpand = true;
                         netForDict(bean.getId());
                     }
-                } else chooseUnitAdapter.notifyDataSetChanged();
+                } else {
+                    // The parent row is collapsed again, so a tap retries.
+                    for (DictBean bean : chooseUnitAdapter.getData()) {
+                        if (TextUtils.equals(bean.getId(), pos)) bean.isExpand = false;
+                    }
+                    chooseUnitAdapter.notifyDataSetChanged();
+                }
             }
         });
 
@@ -171,7 +177,13 @@ public class ChooseUnitActivity extends ZhzfBaseActivity {
                         bean.isExpand = true;
                         netForDict(bean.getId());
                     }
-                } else chooseUnitAdapter.notifyDataSetChanged();
+                } else {
+                    // The parent row is collapsed again, so a tap retries.
+                    for (DictBean bean : chooseUnitAdapter.getData()) {
+                        if (TextUtils.equals(bean.getId(), pos)) bean.isExpand = false;
+                    }
+                    chooseUnitAdapter.notifyDataSetChanged();
+                }
             }
         });
 
