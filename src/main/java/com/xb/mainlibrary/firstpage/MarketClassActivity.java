@@ -123,7 +123,10 @@ public class MarketClassActivity extends ZhzfBaseActivity {
                         netForDict(bean.getId());
                     }
                 }else{
-                    // On failure the rows are only redrawn.
+                    // On failure nothing is added; the parent row is collapsed again, so a tap retries.
+                    for(DictBean bean : muliteClassAdapter.getData()){
+                        if(TextUtils.equals(bean.getId(), searchKey)) bean.isExpand = false;
+                    }
                     muliteClassAdapter.notifyDataSetChanged();
                 }
             }
