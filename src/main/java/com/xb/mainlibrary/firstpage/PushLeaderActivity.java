@@ -157,6 +157,9 @@ public class PushLeaderActivity extends ZhzfBaseActivity {
 
                 } else {
                     ToastUtils.showToast(msg);
+                    for (DictBean item : muliteClassAdapter.getData()) {
+                        if (TextUtils.equals(item.getId(), parentId)) item.isExpand = false;
+                    }
                     muliteClassAdapter.notifyDataSetChanged();
                 }
             }
