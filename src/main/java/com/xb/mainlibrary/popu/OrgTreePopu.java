@@ -117,7 +117,10 @@ public class OrgTreePopu extends BasePopuWindow {
                         netForDict(dictBean.getId());
                     }
                 } else {
-                    // On failure the existing rows are only redrawn and nothing is added.
+                    // On failure nothing is added; the parent row is collapsed again, so a tap retries.
+                    for (DictBean bean : chooseUnitAdapter.getData()) {
+                        if (TextUtils.equals(bean.getId(), id)) bean.isExpand = false;
+                    }
                     chooseUnitAdapter.notifyDataSetChanged();
                 }
             }
