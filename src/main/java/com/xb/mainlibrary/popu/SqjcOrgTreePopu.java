@@ -116,7 +116,10 @@ public class SqjcOrgTreePopu extends BasePopuWindow {
                         netForDict(dictBean.getId());
                     }
                 } else {
-                    // On failure only the existing rows are redrawn.
+                    // On failure nothing is added; the parent row is collapsed again, so a tap retries.
+                    for (DictBean bean : chooseUnitAdapter.getData()) {
+                        if (TextUtils.equals(bean.getId(), id)) bean.isExpand = false;
+                    }
                     chooseUnitAdapter.notifyDataSetChanged();
                 }
             }
