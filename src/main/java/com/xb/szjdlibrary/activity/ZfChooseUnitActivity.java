@@ -148,6 +148,9 @@ public class ZfChooseUnitActivity extends ZhzfBaseActivity {
                         netForDict(result.get(0).getId());
                     }
                 } else {
+                    for (DictBean item : chooseUnitAdapter.getData()) {
+                        if (TextUtils.equals(item.getId(), id)) item.isExpand = false;
+                    }
                     chooseUnitAdapter.notifyDataSetChanged();
                 }
 
