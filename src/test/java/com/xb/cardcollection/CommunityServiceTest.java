@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
@@ -25,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.Map;
 
 /** Job 77: the community services of a resident: add from the labels, list, edit, delete. */
@@ -94,5 +99,22 @@ public class CommunityServiceTest extends CardTestBase {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the deleted record", () -> record("SYN_SQFW_YLFW", "id", "c6000000000000000000000000000001") == null);
         waitUntil("the list", () -> adapter.getData().isEmpty());
+    }
+
+    /** A long press on a record, held and released as by a finger, opens its options and no edit page. */
+    @Test
+    public void job77_longPressOpensTheOptionsOnly() {
+        CommunityServiceListActivity screen = list();
+        RecyclerView records = screen.findViewById(R.id.recycler_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) records.getAdapter();
+        waitUntil("the records", () -> adapter.getData().size() == 1);
+        View row = layout(records).getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 500));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+        assertTrue(shadowOf(app()).getLatestPopupWindow().isShowing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }
