@@ -67,7 +67,7 @@ public class SourcePopu extends RelativePopupWindow {
             public void onDismiss() {
                 WindowManager.LayoutParams wlBackground = activity.getWindow().getAttributes();
                 wlBackground.alpha = 1.0f;
-                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 activity.getWindow().setAttributes(wlBackground);
             }
         });
