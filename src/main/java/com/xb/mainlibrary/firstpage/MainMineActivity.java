@@ -161,8 +161,10 @@ public class MainMineActivity extends ZhzfBaseActivity {
         mFragments = new ArrayList<>();
         mFragmentManager = getSupportFragmentManager();
 
-        // The cast assumes this route yields a MineNewFragment.
-        mineFragment = (MineNewFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_MineNewFragment");
+        // The cast assumes this route yields a MineNewFragment. After a recreation the restored one
+        // is reused, so no second copy is added over it.
+        Fragment restored = mFragmentManager.findFragmentById(R.id.frame_mass_mine);
+        mineFragment = restored != null ? (MineNewFragment) restored : (MineNewFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_MineNewFragment");
         mFragments.add(mineFragment);
 
         // Index 0 is the fragment added just above.
