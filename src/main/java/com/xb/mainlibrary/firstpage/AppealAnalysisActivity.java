@@ -41,6 +41,7 @@ public class AppealAnalysisActivity extends ZhzfBaseActivity {
     private ArrayList<Fragment> mFragments;
     private AppealAnalysisSmbxFragment appealAnalysisSmbxFragment;
     private AppealAnalysisMarketFragment appealAnalysisMarketFragment;
+    private static final String FRAGMENT_TAG = "appealFragment";
     //</editor-fold>
 
     @Override
@@ -77,8 +78,10 @@ public class AppealAnalysisActivity extends ZhzfBaseActivity {
                 .init();
         mFragments = new ArrayList<>();
         mFragmentManager = getSupportFragmentManager();
-        appealAnalysisSmbxFragment = (AppealAnalysisSmbxFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_AppealAnalysisSmbxFragment");
-        appealAnalysisMarketFragment = (AppealAnalysisMarketFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_AppealAnalysisMarketFragment");
+        Fragment restored = mFragmentManager.findFragmentByTag(FRAGMENT_TAG + 0);
+        appealAnalysisSmbxFragment = restored != null ? (AppealAnalysisSmbxFragment) restored : (AppealAnalysisSmbxFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_AppealAnalysisSmbxFragment");
+        restored = mFragmentManager.findFragmentByTag(FRAGMENT_TAG + 1);
+        appealAnalysisMarketFragment = restored != null ? (AppealAnalysisMarketFragment) restored : (AppealAnalysisMarketFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_AppealAnalysisMarketFragment");
         // List order fixes the tab indexes. Index 0 is the Smbx fragment and index 1 the market
         // fragment, which is what onClickType relies on.
         mFragments.add(appealAnalysisSmbxFragment);
@@ -152,9 +155,9 @@ public class AppealAnalysisActivity extends ZhzfBaseActivity {
         if (showFragment.isAdded()) {
             showTransaction.show(showFragment).commit();
         } else {
-            // The fragment is added to the container only once. Later switches just show or hide
-            // it, so its state is kept.
-            showTransaction.add(R.id.fragment_appeal, showFragment).commit();
+            // The fragment is added to the container only once, tagged so that initView finds it
+            // again after a recreation. Later switches just show or hide it, so its state is kept.
+            showTransaction.add(R.id.fragment_appeal, showFragment, FRAGMENT_TAG + showIndex).commit();
         }
     }
 
