@@ -79,6 +79,11 @@ public class JyxcListActivity extends ZhzfBaseActivity {
         dataBinding.mineAppBar.setRightImageView(R.mipmap.icon_search_ico);
         dataBinding.mineAppBar.setRightVisiable(true);
 
+        // A fragment restored after a recreation is reused, so no second copy is added over it.
+        xxsbFragment = (XxysbListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (xxsbFragment != null) {
+            return;
+        }
         FragmentTransaction transaction=getSupportFragmentManager().beginTransaction();
         Bundle bundle1 = new Bundle();
         // The list fragment gets a copy of every launch extra.
