@@ -152,10 +152,14 @@ public class ZyglFirstActivity extends ZhzfBaseActivity {
         build.putString("parentId", "0");
         build.putString("autoType", "1");
         // The fragment gets the same arguments as the "mywj" menu, plus autoType "1".
-        fragment = (ZyglListFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelZygl/FRAGMENT_ZyglListFragment", build);
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.frameLayout, fragment);
-        fragmentTransaction.commit();
+        // A fragment restored after a recreation is reused, so no second copy is added over it.
+        fragment = (ZyglListFragment) fragmentManager.findFragmentById(R.id.frameLayout);
+        if (fragment == null) {
+            fragment = (ZyglListFragment) ArouterUtils.getInstance().navigation(mContext, "/ModelZygl/FRAGMENT_ZyglListFragment", build);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.frameLayout, fragment);
+            fragmentTransaction.commit();
+        }
         ui.refreshLayout.autoRefresh();
     }
 
