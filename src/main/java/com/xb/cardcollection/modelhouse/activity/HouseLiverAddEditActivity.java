@@ -28,6 +28,7 @@ public class HouseLiverAddEditActivity extends ZhzfBaseActivity {
     private UI ui;
     private FragmentManager fragmentManager;
     private ArrayList<Fragment> mFragments;
+    private static final String FRAGMENT_TAG = "houseLiverFragment";
     // 以下字段由 HouseLiverAddEditActivity$$ARouter$$Autowired 从 Intent 注入
     String pageType; //操作类型
     String kpxxid; // 卡片id
@@ -99,11 +100,13 @@ public class HouseLiverAddEditActivity extends ZhzfBaseActivity {
         bundle.putString("lxtype", lxtype);
         // Both fragments get the same bundle, so they start from identical ids and flags. Later
         // changes to ryId through setRyId do not reach this bundle.
-        HouseLiverAddEditFragment fragment1 = (HouseLiverAddEditFragment) ArouterUtils.getInstance().navigation(mContext, "/cardcollection/FRAGMENT_HouseLiverAddEditFragment", bundle);
+        Fragment restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 0);
+        HouseLiverAddEditFragment fragment1 = restored != null ? (HouseLiverAddEditFragment) restored : (HouseLiverAddEditFragment) ArouterUtils.getInstance().navigation(mContext, "/cardcollection/FRAGMENT_HouseLiverAddEditFragment", bundle);
         mFragments.add(fragment1);
         // 详情列表fragment
         if (!TextUtils.equals(pageType, "jyry")) {
-            HouseLiverCommunityServiceFragment fragment2 = (HouseLiverCommunityServiceFragment) ArouterUtils.getInstance().navigation(mContext, "/cardcollection/FRAGMENT_HouseLiverServerFragment", bundle);
+            restored = fragmentManager.findFragmentByTag(FRAGMENT_TAG + 1);
+            HouseLiverCommunityServiceFragment fragment2 = restored != null ? (HouseLiverCommunityServiceFragment) restored : (HouseLiverCommunityServiceFragment) ArouterUtils.getInstance().navigation(mContext, "/cardcollection/FRAGMENT_HouseLiverServerFragment", bundle);
             mFragments.add(fragment2);
         } else {
             ui.layoutTopTitle.setVisibility(View.GONE);
@@ -215,12 +218,12 @@ public class HouseLiverAddEditActivity extends ZhzfBaseActivity {
     private void showFragment(int position) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment fragment = mFragments.get(position);
-        // The first selection adds the fragment to area_fragment. Later selections only show it
-        // again, keeping its state.
+        // The first selection adds the fragment to area_fragment, tagged so that initFragment finds
+        // it again after a recreation. Later selections only show it again, keeping its state.
         if (fragment.isAdded()) {
             transaction.show(fragment).commit();
         } else {
-            transaction.add(R.id.area_fragment, fragment).commit();
+            transaction.add(R.id.area_fragment, fragment, FRAGMENT_TAG + position).commit();
         }
     }
 
