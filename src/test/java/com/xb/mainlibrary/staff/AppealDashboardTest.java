@@ -59,6 +59,7 @@ import com.xb.zhzfbaselibrary.bean.YjycRdfxListBean;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -330,6 +331,29 @@ public class AppealDashboardTest extends StaffTestBase {
         waitUntil("their types", () -> text(market, R.id.countZxl).equals("（1）件"));
         tap(analysis.getWindow().getDecorView(), "返回");
         assertTrue(analysis.isFinishing());
+    }
+
+    /** Job 33: the analysis recreated (the phone turned) keeps one copy of each tab, and the tab tapped shows alone. */
+    @Test
+    public void job33_theAnalysisRecreatedKeepsOneCopyOfEachTab() {
+        save("e3000000000000000000000000000103", "企业用电报装缓慢", "1", "sczt", "b1000000000000000000000000000004", "zj");
+        backend.store().find("appeals", "id", "e3000000000000000000000000000103").put("sszt", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
+        tap(dashboard.getView(), "诉求分析");
+        ActivityController<AppealAnalysisActivity> screen = Robolectric.buildActivity(AppealAnalysisActivity.class, started(AppealAnalysisActivity.class)).setup();
+        tapShown(screen.get().findViewById(R.id.tvYpj));
+        idle();
+        AppealAnalysisActivity analysis = screen.recreate().get();
+        idle();
+        tapShown(analysis.findViewById(R.id.tvYpj));
+        idle();
+        List<Fragment> tabs = analysis.getSupportFragmentManager().getFragments();
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof AppealAnalysisSmbxFragment).count());
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof AppealAnalysisMarketFragment).count());
+        assertTrue(tabs.stream().noneMatch(tab -> tab instanceof AppealAnalysisSmbxFragment && tab.isVisible()));
+        loadPages(analysis.getWindow().getDecorView());
+        View market = shown(analysis, AppealAnalysisMarketFragment.class).getView();
+        waitUntil("the market entities' appeals", () -> "1".equals(tiles(market).get(0).getCnt()));
     }
 
     /** Job 33: the analysis's organisation filter narrows it to the picked area, whose appeal opens from the list. */
