@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
-import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -38,6 +37,7 @@ import com.xb.zhzfbaselibrary.utils.MyMediaFile;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -373,7 +373,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
                     case UPDATE_TEXTVIEW:
                         // Progress uses the same units as the max set in onTime.
                         progress.setProgress(MediaManager.getCurrentPosition());
-                        CharSequence format = DateFormat.format("mm:ss", MediaManager.getCurrentPosition());
+                        CharSequence format = String.format(Locale.CHINA, "%02d:%02d", MediaManager.getCurrentPosition() / 60000, MediaManager.getCurrentPosition() / 1000 % 60);
                         tvPlayTime.setText(format);
                         break;
                 }
@@ -458,6 +458,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
         // A different row: the previous row's views are reset before they are replaced with the
         // new row's views.
         audioPosition = position;
+        pauseTime(false);
         if (animView != null){
             animView.setBackgroundResource(R.drawable.recorder_lift_anim3);
             playView.setImageResource(R.mipmap.dynamic_icon_suspend);
