@@ -20,6 +20,7 @@ import com.xb.zhzfbaselibrary.interfaces.presenter.presenterimpl.DictPresenterIm
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -52,9 +53,10 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
      */
     private HashMap<String, List<DictBean>> map = new HashMap<>();
     /**
-     * Holds the checked rows currently in the adapter. initCheckUser rebuilds it.
+     * Holds the checked rows in the adapter and in the cache. initCheckUser rebuilds it.
      */
     private List<DictBean> checkList = new ArrayList<>();
+    private Set<String> loadedIds = new HashSet<>();
 
     private String searchStr = "";//查询
 
@@ -164,8 +166,8 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
                 }
                 item.setChecked(!isCheck);
                 adapter.notifyItemChanged(position, item.getId());
-                // Only rows currently in the adapter count. Checked rows removed by collapsing
-                // drop out of the total.
+                // Checked rows in the adapter and in the cache both count, so rows removed by
+                // collapsing stay in the total.
                 initCheckUser(item);
                 List<DictBean> checkList = getCheckList(map);//重新计算check
 
@@ -198,12 +200,17 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
     }
 
     /**
-     * The argument is not used. The list is rebuilt from every adapter row.
+     * The argument is not used. The list is rebuilt from every adapter row and cached row.
      */
     private void initCheckUser(DictBean bean) {
         checkList.clear();
         for (DictBean dictBean : queryOrgTreeAdapter.getData()) {
             if (dictBean.isChecked()) {
+                checkList.add(dictBean);
+            }
+        }
+        for (DictBean dictBean : methodForChooseNum(map, false)) {
+            if (!checkList.contains(dictBean)) {
                 checkList.add(dictBean);
             }
         }
@@ -323,13 +330,12 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
                 map.put("firstId", beans);
             }
 
-            // Preselection matches dicts against code and runs on every response, not only the
-            // first one.
+            // Preselection matches dicts against code, on the first load of each row only.
             if (!TextUtils.isEmpty(dicts)&&beans.size()>0){
                 String[] split = dicts.split(",");
                 for (int j = 0; j < split.length; j++) {
                     for (int i = 0; i < beans.size(); i++) {
-                        if (TextUtils.equals(split[j],beans.get(i).getCode())){
+                        if (TextUtils.equals(split[j],beans.get(i).getCode()) && !loadedIds.contains(beans.get(i).getId())){
                             beans.get(i).setChecked(true);
                         }
                     }
@@ -343,12 +349,14 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
                 if (item != null) {
                     itemChild.setChecked(item.isChecked());
                 }
+                loadedIds.add(itemChild.getId());
                 itemChild.setLevel(itemLevel + 1);
             }
 
-            // A top-level load clears the map, including the "firstId" entry stored just above.
+            // A top-level load clears the map and stores the top level again under "firstId".
             if (index == -1) {//加载第一级 才清空，且加载子节点
                 map.clear();
+                map.put("firstId", beans);
                 queryOrgTreeAdapter.setNewData(beans);
                 //自动展开第一条
                 if (!beans.isEmpty()) {

@@ -1,7 +1,6 @@
 package com.xb.dynamicwigetlibrary.adapter;
 
 import android.media.MediaPlayer;
-import android.text.format.DateFormat;
 
 import androidx.annotation.Nullable;
 
@@ -11,6 +10,7 @@ import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.MediaOperateBean;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Audio list whose rows show each file's play time.
@@ -33,21 +33,23 @@ public class AudioAdapter extends BaseQuickAdapter<MediaOperateBean, BaseViewHol
         String fileName = item.getFileUrl();
         // The delete button is shown only while isEdit is true.
         helper.setGone(R.id.delete, isEdit);
+        helper.setText(R.id.tvTotalTime, "");
+        MediaPlayer mp = new MediaPlayer();
         try {
-            MediaPlayer mp = new MediaPlayer();
             mp.setDataSource(fileName);//这里是URL地址
             // prepare() is synchronous and runs on every bind. Any failure is only printed, and
-            // the time text is left unset.
+            // the time text stays empty.
             mp.prepare();
             int duration = mp.getDuration();
             if (duration > 0) {
                 // Duration is in milliseconds, e.g. 95000 shows as "01:35".
-                CharSequence tvTotalTime = DateFormat.format("mm:ss", duration);
+                CharSequence tvTotalTime = String.format(Locale.CHINA, "%02d:%02d", duration / 60000, duration / 1000 % 60);
                 helper.setText(R.id.tvTotalTime, tvTotalTime);
             }
-            mp.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            mp.release();
         }
     }
 

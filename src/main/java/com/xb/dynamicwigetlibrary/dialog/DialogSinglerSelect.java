@@ -77,13 +77,13 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
 
     private void initListener() {
 
-        // One-shot height check. If the list is at least 70% of the screen height, the dialog is
-        // capped at 70%, e.g. 2000 px gives 1400 px.
+        // Height check on each layout while the dialog wraps its content, so every show is checked.
+        // If the list is at least 70% of the screen height, the dialog is capped at 70%, e.g.
+        // 2000 px gives 1400 px.
         ui.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                ui.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                if(ui.recyclerView.getMeasuredHeight() >= screenHeight*0.7){
+                if(getWindow().getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT && ui.recyclerView.getMeasuredHeight() >= screenHeight*0.7){
                     setDialog((int) (screenHeight*0.7));
                 }
             }
@@ -91,13 +91,11 @@ public class DialogSinglerSelect extends Dialog implements DynamicDialogInterfac
 
         adapter.setOnItemViewClickListener((position, list, view, id) -> {
             // Only the tapped item stays checked.
-            for(int i=0;i<list.size();i++){
-                DictBean dictBean = list.get(i);
+            for(int i=0;i<dictBeanList.size();i++){
+                DictBean dictBean = dictBeanList.get(i);
                 dictBean.setChecked(false);
-                if(position==i){
-                    dictBean.setChecked(true);
-                }
             }
+            list.get(position).setChecked(true);
             adapter.notifyDataSetChanged();  //刷新数据，确保所有的都能够刷新不会出现只刷新了几个的情况
             // This is a new list, but it holds the same bean objects.
             ArrayList<DictBean> list1 = new ArrayList<>(list);

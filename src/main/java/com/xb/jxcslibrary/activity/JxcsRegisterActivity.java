@@ -133,7 +133,7 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
         });
 
         jbxxHelper.setOnClickViewListener(dynamicViewBean -> {
-            // YY_START and YY_END open a date-time picker. The picked text becomes both value id
+            // YY_START and YY_ENT open a date-time picker. The picked text becomes both value id
             // and display name. The listener returns true for these two fields and false for every
             // other field.
             if (TextUtils.equals(dynamicViewBean.filedName, "YY_START")
@@ -279,7 +279,11 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
                 viewBean.dynamicViewInterface.notifyDataChanged();
             }
 
-            // Stops after the first usable fix, so the fields are filled once.
+            if (jbxxHelper.getDynamicViewBean("CASESEAT") == null && viewBean == null) {
+                return;
+            }
+
+            // Stops after the first usable fix that reaches a loaded field, so the fields are filled once.
             locationUtils.stopLocation();
         }
     };
@@ -314,6 +318,12 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
         if (success) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationUtils.stopLocation();
+        super.onDestroy();
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
-import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -38,6 +37,7 @@ import com.xb.zhzfbaselibrary.utils.MyMediaFile;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -373,7 +373,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
                     case UPDATE_TEXTVIEW:
                         // Progress uses the same units as the max set in onTime.
                         progress.setProgress(MediaManager.getCurrentPosition());
-                        CharSequence format = DateFormat.format("mm:ss", MediaManager.getCurrentPosition());
+                        CharSequence format = String.format(Locale.CHINA, "%02d:%02d", MediaManager.getCurrentPosition() / 60000, MediaManager.getCurrentPosition() / 1000 % 60);
                         tvPlayTime.setText(format);
                         break;
                 }
@@ -437,7 +437,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
     private void onPlayAudio(AppealFileBean bean, View view, int position) {
         // Tapping the row that is already active toggles between pause and resume instead of
         // restarting.
-        if (audioPosition == position) {
+        if (audioPosition == position && view == playView) {
             //当前已经有音频播放
             if (MediaManager.isPlaying()){
                 MediaManager.pause();
@@ -458,6 +458,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
         // A different row: the previous row's views are reset before they are replaced with the
         // new row's views.
         audioPosition = position;
+        pauseTime(false);
         if (animView != null){
             animView.setBackgroundResource(R.drawable.recorder_lift_anim3);
             playView.setImageResource(R.mipmap.dynamic_icon_suspend);
@@ -466,10 +467,12 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
             animView = null;
         }
         playView = (ImageView) view;
-        // These child views are always looked up in the first file adapter's list.
-        animView = appealFileAdapterJbxx.getViewByPosition(position, R.id.ivVolume);
-        progress = (ProgressBar) appealFileAdapterJbxx.getViewByPosition(position, R.id.progress);
-        tvPlayTime = (TextView) appealFileAdapterJbxx.getViewByPosition(position, R.id.tvPlayTime);
+        // These child views are looked up in the list that owns the tapped player button.
+        AppealFileAdapter fileAdapter = appealFileAdapterClfj.getViewByPosition(position, R.id.ivPlayer) == view
+                ? appealFileAdapterClfj : appealFileAdapterJbxx;
+        animView = fileAdapter.getViewByPosition(position, R.id.ivVolume);
+        progress = (ProgressBar) fileAdapter.getViewByPosition(position, R.id.progress);
+        tvPlayTime = (TextView) fileAdapter.getViewByPosition(position, R.id.tvPlayTime);
         playView.setImageResource(R.mipmap.dynamic_icon_play);
         startPaly(animView, bean.getFileUrl());
     }
@@ -518,6 +521,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
                         // onTime supplies the total length, which becomes the progress max. After
                         // that a progress update is posted every 100 ms, starting immediately.
                         progress.setMax(time);
+                        stopTimer();
                         mTimer = new Timer();
                         mTimerTask = new TimerTask() {
                             @Override

@@ -109,7 +109,7 @@ public class MarketClassActivity extends ZhzfBaseActivity {
                     // not clear the existing rows first.
                     if(searchKeyIndex == -1 || searchKeyIndex == allData.size() - 1){
                         muliteClassAdapter.addData(data);
-                        muliteClassAdapter.notifyItemRangeChanged(searchKeyIndex, data.size());
+                        muliteClassAdapter.notifyItemRangeChanged(allData.size() - data.size(), data.size());
                     }else{
                         muliteClassAdapter.addData(searchKeyIndex + 1, data);
                         muliteClassAdapter.notifyItemRangeChanged(searchKeyIndex + 1, data.size());
@@ -123,7 +123,10 @@ public class MarketClassActivity extends ZhzfBaseActivity {
                         netForDict(bean.getId());
                     }
                 }else{
-                    // On failure the rows are only redrawn.
+                    // On failure nothing is added; the parent row is collapsed again, so a tap retries.
+                    for(DictBean bean : muliteClassAdapter.getData()){
+                        if(TextUtils.equals(bean.getId(), searchKey)) bean.isExpand = false;
+                    }
                     muliteClassAdapter.notifyDataSetChanged();
                 }
             }

@@ -371,6 +371,7 @@ public class RdListActivity extends ZhzfBaseActivity {
             @Override
             public void onResultData(boolean isSuccess, List<PreviewListBean> bean, int pageSize, String msg, String responseJson) {
                 disDialog();
+                finishRefresh(dataBinding.refreshLayout);
                 // Results from netPreviewList, requested only for the "jplm" menu in lzdt mode.
                 hotspotAdapter.isUseEmpty(true);
                 if (isSuccess) {
@@ -404,9 +405,12 @@ public class RdListActivity extends ZhzfBaseActivity {
                     } else {
                         hotspotAdapter.addData(list);
                     }
-                } else {
-                    // Any failure clears the list, whatever page was being loaded.
+                    isEnableLoadMore(dataBinding.refreshLayout, pageSize);
+                } else if (pageNo == 1) {
                     hotspotAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed later page keeps the list and steps pageNo back.
+                    pageNo--;
                 }
             }
         });
@@ -430,8 +434,10 @@ public class RdListActivity extends ZhzfBaseActivity {
                     // reports.
                     isEnableLoadMore(dataBinding.refreshLayout, pageSize);
                     setRecyclerView(dataBinding.recyclerView, pageSize, RdListActivity.this.pageSize, pageNo, true);
-                } else {
+                } else if (pageNo == 1) {
                     hotspotAdapter.setNewData(new ArrayList<>());
+                } else {
+                    pageNo--;
                 }
             }
         });
@@ -496,11 +502,11 @@ public class RdListActivity extends ZhzfBaseActivity {
             }  else {
                 // The "jplm" menu goes to the preview API instead, and its results reach the
                 // preview observer.
-                if (sslx.equals("jplm")) {
+                if ("jplm".equals(sslx)) {
                     viewModelMass.netPreviewList(map, "");
                     return;
                 }
-                map.put("typeId", sslx);
+                map.put("typeId", checkNull(sslx,""));
                 map.put("sslx","");
             }
         }else{

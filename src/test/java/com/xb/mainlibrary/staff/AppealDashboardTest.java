@@ -59,6 +59,7 @@ import com.xb.zhzfbaselibrary.bean.YjycRdfxListBean;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -332,6 +333,29 @@ public class AppealDashboardTest extends StaffTestBase {
         assertTrue(analysis.isFinishing());
     }
 
+    /** Job 33: the analysis recreated (the phone turned) keeps one copy of each tab, and the tab tapped shows alone. */
+    @Test
+    public void job33_theAnalysisRecreatedKeepsOneCopyOfEachTab() {
+        save("e3000000000000000000000000000103", "企业用电报装缓慢", "1", "sczt", "b1000000000000000000000000000004", "zj");
+        backend.store().find("appeals", "id", "e3000000000000000000000000000103").put("sszt", "7e7ffb3a00fe47cc8e82a010a9e2ea97");
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
+        tap(dashboard.getView(), "诉求分析");
+        ActivityController<AppealAnalysisActivity> screen = Robolectric.buildActivity(AppealAnalysisActivity.class, started(AppealAnalysisActivity.class)).setup();
+        tapShown(screen.get().findViewById(R.id.tvYpj));
+        idle();
+        AppealAnalysisActivity analysis = screen.recreate().get();
+        idle();
+        tapShown(analysis.findViewById(R.id.tvYpj));
+        idle();
+        List<Fragment> tabs = analysis.getSupportFragmentManager().getFragments();
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof AppealAnalysisSmbxFragment).count());
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof AppealAnalysisMarketFragment).count());
+        assertTrue(tabs.stream().noneMatch(tab -> tab instanceof AppealAnalysisSmbxFragment && tab.isVisible()));
+        loadPages(analysis.getWindow().getDecorView());
+        View market = shown(analysis, AppealAnalysisMarketFragment.class).getView();
+        waitUntil("the market entities' appeals", () -> "1".equals(tiles(market).get(0).getCnt()));
+    }
+
     /** Job 33: the analysis's organisation filter narrows it to the picked area, whose appeal opens from the list. */
     @Test
     public void job33_theOrgFilterNarrowsTheAnalysis() {
@@ -351,6 +375,25 @@ public class AppealDashboardTest extends StaffTestBase {
         tapShownRow(appeals, 0, 0);
         assertEquals("e3000000000000000000000000000103",
                 started(com.xb.eventlibrary.ui.activity.EventDetailActivity.class).getStringExtra("caseId"));
+    }
+
+    /** Job 33: the analysis's "more" list shows, in its 多次办结件 tab, the appeals finished more than once. */
+    @Test
+    public void job33_theMoreListsMultiplyFinishedTabListsThose() {
+        backend.store().find("appeals", "id", "e3000000000000000000000000000101").put("dcbj", "1");
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
+        tap(dashboard.getView(), "诉求分析");
+        AppealAnalysisActivity analysis = follow(AppealAnalysisActivity.class);
+        loadPages(analysis.getWindow().getDecorView());
+        View citizens = shown(analysis, AppealAnalysisSmbxFragment.class).getView();
+        tapShown(citizens.findViewById(R.id.sqMore));
+        AppealOverviewListActivity lists = follow(AppealOverviewListActivity.class);
+        tap(lists.findViewById(R.id.tab_layout), "多次办结件(1)");
+        ViewPager pages = lists.findViewById(R.id.viewpager);
+        Fragment page = ((com.xb.eventlibrary.adapter.FragmentAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
+        BaseQuickAdapter<?, ?> rows = list(page.getView(), R.id.recycler_view);
+        waitUntil("the appeal finished more than once", () -> rows.getData().size() == 1);
+        assertEquals("e3000000000000000000000000000101", ((AppealOverviewListBean) rows.getData().get(0)).getId());
     }
 
     /** The tiles 受理件, 在办件, 办结件, ... of an analysis tab. */
