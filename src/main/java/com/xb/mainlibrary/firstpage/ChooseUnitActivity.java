@@ -126,11 +126,7 @@ public class ChooseUnitActivity extends ZhzfBaseActivity {
                         netForDict(bean.getId());
                     }
                 } else {
-                    // The parent row is collapsed again, so a tap retries.
-                    for (DictBean bean : chooseUnitAdapter.getData()) {
-                        if (TextUtils.equals(bean.getId(), pos)) bean.isExpand = false;
-                    }
-                    chooseUnitAdapter.notifyDataSetChanged();
+                    collapse(pos);
                 }
             }
         });
@@ -178,11 +174,7 @@ public class ChooseUnitActivity extends ZhzfBaseActivity {
                         netForDict(bean.getId());
                     }
                 } else {
-                    // The parent row is collapsed again, so a tap retries.
-                    for (DictBean bean : chooseUnitAdapter.getData()) {
-                        if (TextUtils.equals(bean.getId(), pos)) bean.isExpand = false;
-                    }
-                    chooseUnitAdapter.notifyDataSetChanged();
+                    collapse(pos);
                 }
             }
         });
@@ -283,6 +275,14 @@ public class ChooseUnitActivity extends ZhzfBaseActivity {
             }
         }
         return s;
+    }
+
+    /** A failed child request collapses the parent row again, so a tap retries. */
+    private void collapse(String pos) {
+        for (DictBean bean : chooseUnitAdapter.getData()) {
+            if (TextUtils.equals(bean.getId(), pos)) bean.isExpand = false;
+        }
+        chooseUnitAdapter.notifyDataSetChanged();
     }
 
     //================================网络请求===========================================
