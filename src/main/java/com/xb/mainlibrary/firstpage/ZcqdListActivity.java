@@ -135,6 +135,8 @@ public class ZcqdListActivity extends ZhzfBaseActivity {
                     // page keeps the rows already loaded.
                     if (pageNo == 1) {
                         zcqdAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
                 zcqdAdapter.notifyDataSetChanged();
