@@ -135,6 +135,8 @@ public class ZcywListActivity extends ZhzfBaseActivity {
                     // page keeps the rows already loaded.
                     if (pageNo == 1) {
                         zcywAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
                 zcywAdapter.notifyDataSetChanged();
