@@ -147,6 +147,8 @@ public class ZcywTwoListActivity extends ZhzfBaseActivity {
                     // already loaded.
                     if (pageNo == 1) {
                         zcqdAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo = pageNo - 1;
                     }
                 }
                 zcqdAdapter.notifyDataSetChanged();
