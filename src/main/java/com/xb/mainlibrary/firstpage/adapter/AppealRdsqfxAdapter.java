@@ -36,7 +36,7 @@ public class AppealRdsqfxAdapter extends BaseQuickAdapter<RdsqfxListBean, BaseVi
         // %% prints a literal percent sign, so bl "12.5" gives "占比12.5%".
         helper.setText(R.id.ph, String.valueOf(helper.getLayoutPosition() + 1))
                 .setText(R.id.tvRdsqfx, StringUtils.checkNull(item.getName()))
-                .setText(R.id.tvZb, String.format("占比%s%%", item.getBl()));
+                .setText(R.id.tvZb, String.format("占比%s%%", StringUtils.checkNull(item.getBl())));
         setSpan(helper.getView(R.id.countRdsqfx), StringUtils.checkNull(item.getDjNum(), "0"));
 
     }
@@ -57,7 +57,7 @@ public class AppealRdsqfxAdapter extends BaseQuickAdapter<RdsqfxListBean, BaseVi
 
     @Override
     public int getItemCount() {
-        // The row count is fixed at three, whatever the size of the list.
-        return 3;
+        // At most three data rows are shown; headers, footers and the empty view are counted as usual.
+        return super.getItemCount() - getData().size() + Math.min(getData().size(), 3);
     }
 }
