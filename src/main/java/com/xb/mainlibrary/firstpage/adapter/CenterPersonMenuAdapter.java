@@ -54,9 +54,9 @@ public class CenterPersonMenuAdapter extends BaseQuickAdapter<MenuBean, BaseView
     private void setSpan(TextView view,String name, int s,String id) {
         String strAll = String.format(Locale.CHINA, "%s（%s）",name, s);
         SpannableString spannableStringZs = new SpannableString(strAll);
-        // indexOf takes the first match. With name "Room 3" and s = 3, start is 5, inside the name
-        // rather than inside the brackets.
-        int start = strAll.indexOf(String.valueOf(s));
+        // lastIndexOf takes the last match. Only "）" follows the count, so with name "Room 3" and
+        // s = 3, start is 7, inside the brackets rather than inside the name.
+        int start = strAll.lastIndexOf(String.valueOf(s));
         spannableStringZs.setSpan(new AbsoluteSizeSpan(20, true), start, start + String.valueOf(s).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringZs.setSpan(new ForegroundColorSpan(getColorById(id)), start, start + String.valueOf(s).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         view.setText(spannableStringZs);
