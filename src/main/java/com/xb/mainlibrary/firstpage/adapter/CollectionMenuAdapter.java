@@ -72,7 +72,7 @@ public class CollectionMenuAdapter extends RecyclerView.Adapter<CollectionMenuAd
 
     @Override
     public int getItemCount() {
-        return data.isEmpty() ? 0 : data.size();
+        return data.isEmpty() ? 1 : data.size();
 
     }
 
