@@ -13,7 +13,7 @@ import com.xb.zhzfbaselibrary.bean.YshjListBean;
 import java.util.List;
 
 /**
- * Ranked list. Collapsed, the count is fixed at 10; expanded, it follows the data.
+ * Ranked list. Collapsed, the count is capped at 10; expanded, it follows the data.
  */
 public class HandleYshjListAdapter extends BaseQuickAdapter<YshjListBean, BaseViewHolder> {
     private boolean isExpand = false;
@@ -47,14 +47,14 @@ public class HandleYshjListAdapter extends BaseQuickAdapter<YshjListBean, BaseVi
     }
 
     /**
-     * The collapsed count is 10 regardless of how many items the data holds.
+     * The collapsed count is at most 10, and never more than the data holds.
      */
     @Override
     public int getItemCount() {
         if (isExpand) {
             return super.getItemCount();
         } else {
-            return 10;
+            return Math.min(10, super.getItemCount());
         }
     }
 }
