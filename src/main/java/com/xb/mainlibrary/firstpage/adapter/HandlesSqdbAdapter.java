@@ -50,7 +50,7 @@ public class HandlesSqdbAdapter extends BaseQuickAdapter<DbxxListBean, BaseViewH
             helper.setText(R.id.tvTime, "" + format.format(date));
 
         } catch (Exception e) {
-
+            helper.setText(R.id.tvTime, checkNull(item.getDbsj()));
         }
 
         // czlxId is compared against three fixed ids, each choosing a tag background and color.
