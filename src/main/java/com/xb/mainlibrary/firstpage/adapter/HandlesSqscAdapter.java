@@ -49,14 +49,14 @@ public class HandlesSqscAdapter extends BaseQuickAdapter<DbxxListBean, BaseViewH
 
         try {
             // The offset is matched literally, and any parse failure, including a null dbsj, is
-            // swallowed without setting tvTime.
+            // shown as the raw dbsj text, or as empty text when dbsj is null or empty.
             SimpleDateFormat form = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS+08:00");
             Date date = form.parse(item.getDbsj());
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             helper.setText(R.id.tvTime, "" + format.format(date));
 
         } catch (Exception e) {
-
+            helper.setText(R.id.tvTime, checkNull(item.getDbsj()));
         }
 
         try {
