@@ -2,6 +2,7 @@ package com.xb.mainlibrary.firstpage.adapter;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -51,6 +52,12 @@ public class ManageAdapter extends BaseQuickAdapter<ManageBean, BaseViewHolder> 
         TextView count = (TextView) helper.getView(R.id.count);
         ImageView image = helper.getView(R.id.image);
         RelativeLayout layout = helper.getView(R.id.layout);
+        Drawable[] defaultBg = (Drawable[]) layout.getTag(R.id.layout);
+        if (defaultBg == null) {
+            defaultBg = new Drawable[]{layout.getBackground()};
+            layout.setTag(R.id.layout, defaultBg);
+        }
+        layout.setBackgroundDrawable(defaultBg[0]);
         String id = item.getId();
         // Exact id match picks the icon. Only app, xcx and wxgzh recolour the count, and only app
         // and xcx replace the tile background. A null or unlisted id gets gl_ico1.
