@@ -34,14 +34,14 @@ public class SqjcHfAppealHandleAdapter extends BaseQuickAdapter<HfBean,BaseViewH
         // the T and the milliseconds are dropped.
         try {
             SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS+08:00");
-            // A null or non-matching time throws here, and the catch leaves tvTime as it was.
+            // A null or non-matching time throws here, and the catch shows the raw text instead.
             Date da = f.parse(item.getTime());
             SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String format = sd.format(da);
 
             helper.setText(R.id.tvTime,format);
         }catch (Exception e){
-
+            helper.setText(R.id.tvTime,checkNull(item.getTime()));
         }
     }
 
