@@ -39,9 +39,11 @@ public class SqtsPushAdapter extends BaseQuickAdapter<DictBean, BaseViewHolder> 
   @Override
   protected void convert(BaseViewHolder helper, DictBean item) {
 
-    // The count text is written only when userNum is non-null.
+    // A null userNum clears the count text, so a recycled row shows no earlier count.
     if (item.getUserNum() != null ) {
       helper.setText(R.id.tvNumber, item.getUserNum() + "人");
+    } else {
+      helper.setText(R.id.tvNumber, "");
     }
     String name = item.getName();
     boolean checked = item.isChecked();
@@ -118,7 +120,6 @@ public class SqtsPushAdapter extends BaseQuickAdapter<DictBean, BaseViewHolder> 
       int nextLevel = node.level;
       if (nextLevel > nodeLevel) {
         dataList.remove(node);
-        next--;
         count++;
       } else {
         break;
