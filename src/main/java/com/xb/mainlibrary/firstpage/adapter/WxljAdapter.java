@@ -41,7 +41,7 @@ public class WxljAdapter extends BaseQuickAdapter<WxljListBean.ListBean,BaseView
     @Override
     protected void convert(final BaseViewHolder helper, WxljListBean.ListBean item) {
 
-        helper.setText(R.id.tvTitle,Html.fromHtml(item.getTitle()));
+        helper.setText(R.id.tvTitle,Html.fromHtml(checkNull(item.getTitle(),"")));
         helper.setText(R.id.tvDeptName,checkNull(item.getFbr(),""));
         helper.setText(R.id.tvTime,checkNull(item.getCjsj(),""));
 
