@@ -326,10 +326,9 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
                 boolean flag2 = false;
                 SpannableStringBuilder span = new SpannableStringBuilder();
                 span.append("      热点诉求包括");
-                // Only the first three entries are read, so the list must hold at least three, and
-                // each of their djNum values must parse as an integer. flag1 records whether any
-                // of the three has a non-zero count.
-                for (int i = 0; i < 3; i++) {
+                // At most the first three entries are read, and each of their djNum values must
+                // parse as an integer. flag1 records whether any of them has a non-zero count.
+                for (int i = 0; i < Math.min(3, rdsqfxListBeans.size()); i++) {
                     if (i > 0) span.append("、");
                     RdsqfxListBean rdsqfxListBean1 = rdsqfxListBeans.get(i);
                     if (Integer.parseInt(rdsqfxListBean1.getDjNum()) != 0) flag1 = true;
@@ -341,7 +340,7 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
                     span.setSpan(new TextClick(view -> jumpToRdsqfx(index)), start, span.length(), 0);
                 }
                 span.append("等，其中:");
-                for (int i = 0; i < 3; i++) {
+                for (int i = 0; i < Math.min(3, rdsqfxListBeans.size()); i++) {
                     RdsqfxListBean rdsqfxListBean = rdsqfxListBeans.get(i);
                     List<RdsqfxListBean.XqListBean> xqList = rdsqfxListBean.getXqList();
                     // Entries with a null detail list add no sentence; flag2 is set once any of
@@ -366,8 +365,8 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
                         span.setSpan(new TextClick(view -> jumpToRdsqfxByXq(rdsqfxListBean, xqListBean)), start + xqListBean.getDjNum().length() + 5, span.length() - 1, 0);
                         if (j != xqList.size() - 1) span.append("、");
                     }
-                    // The full stop is used only when the third entry is also the last, that is
-                    // when the list has exactly three entries; otherwise the text ends with "；".
+                    // The full stop is used only when the entry read is also the last, that is
+                    // when the list has at most three entries; otherwise the text ends with "；".
                     if (i == rdsqfxListBeans.size() - 1) {
                         span.append("。");
                     } else {
