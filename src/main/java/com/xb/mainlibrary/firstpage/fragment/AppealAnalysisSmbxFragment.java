@@ -366,10 +366,10 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
                     SpannableStringBuilder builder = new SpannableStringBuilder();
                     builder.append("      热点诉求包括");
                     boolean sum = false;
-                    // Reads exactly the first three entries, so the list must hold at least three.
+                    // Reads at most the first three entries.
                     // Each getDjNum must be an integer string, or parseInt throws. The flag
                     // becomes true if any of the three counts is non-zero.
-                    for (int i = 0; i < 3; i++) {
+                    for (int i = 0; i < Math.min(3, o.size()); i++) {
                         if (i > 0) builder.append("、");
                         RdsqfxListBean listBean = o.get(i);
                         if (Integer.parseInt(listBean.getDjNum()) != 0) sum = true;
@@ -384,7 +384,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
                     }
                     builder.append("等，其中:");
                     boolean xqNum = false;
-                    for (int i = 0; i < 3; i++) {
+                    for (int i = 0; i < Math.min(3, o.size()); i++) {
                         RdsqfxListBean rdsqfxListBean = o.get(i);
                         List<RdsqfxListBean.XqListBean> xqList = rdsqfxListBean.getXqList();
                         if (xqList != null) {
@@ -411,8 +411,8 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
                                 }
                             }
                             // A full stop is added only when this entry is also the last of the
-                            // whole list; otherwise a semicolon follows.
-                            if (i == o.size() - 1) {
+                            // entries written; otherwise a semicolon follows.
+                            if (i == Math.min(3, o.size()) - 1) {
                                 builder.append("。");
                             } else {
                                 builder.append("；");
@@ -657,12 +657,12 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
             mData.collectTime.set(collectTime);
             int month = currentCalendar.get(Calendar.MONTH) + 1;
             int year = currentCalendar.get(Calendar.YEAR);
-            int quarter = month / 3 + 1;
+            int quarter = (month - 1) / 3 + 1;
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(collectTime);
+                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy", Locale.CHINA);
@@ -715,12 +715,12 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
             mData.collectTime.set(collectTime);
             int month = currentCalendar.get(Calendar.MONTH) + 1;
             int year = currentCalendar.get(Calendar.YEAR);
-            int quarter = month / 3 + 1;
+            int quarter = (month - 1) / 3 + 1;
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(collectTime);
+                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             if (comperYear(currentCalendar)) return;
