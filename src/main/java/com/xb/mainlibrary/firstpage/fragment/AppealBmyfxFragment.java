@@ -164,20 +164,9 @@ public class AppealBmyfxFragment extends ZhzfBaseFragment {
         dataBinding.tabLayoutBmyfx.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                dataBinding.viewPage.setCurrentItem(position);
-                // The level is switched to the new tab and the list restarts at page 1, so rows
+                // onPageSelected switches the level and restarts the list at page 1, so rows
                 // from another level are never appended.
-                adapter.notifyDataSetChanged();
-                if (position == 0) {
-                    levelNum = "2";
-                } else if (position == 1) {
-                    levelNum = "3";
-                } else if (position == 2) {
-                    levelNum = "4";
-                }
-                showDialog("数据加载中,请稍后...");
-                pageNo = 1;
-                netBmyfxAdwList();
+                dataBinding.viewPage.setCurrentItem(position);
             }
 
             @Override
@@ -196,6 +185,14 @@ public class AppealBmyfxFragment extends ZhzfBaseFragment {
                 dataBinding.tabLayoutBmyfx.setCurrentTab(position);
                 dataBinding.tabLayoutBmyfx.notifyDataSetChanged();
                 adapter.notifyDataSetChanged();
+                // A tapped or swiped page switches the level and restarts the list at page 1.
+                String newLevelNum = String.valueOf(position + 2);
+                if (!newLevelNum.equals(levelNum)) {
+                    levelNum = newLevelNum;
+                    showDialog("数据加载中,请稍后...");
+                    pageNo = 1;
+                    netBmyfxAdwList();
+                }
             }
 
             @Override
