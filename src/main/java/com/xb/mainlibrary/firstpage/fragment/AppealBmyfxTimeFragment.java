@@ -110,9 +110,12 @@ public class AppealBmyfxTimeFragment extends ZhzfBaseFragment {
             @Override
             public void onClick(View v) {
                 // Moving past the last page is undone inside getPage, which shows a toast and
-                // returns an empty list, so an empty chart is sent.
+                // returns an empty list, so nothing is redrawn.
                 slqsPage++;
                 List<BmyfxTimeBean> page = getPage(slqsPage, 5);
+                if (page.isEmpty()) {
+                    return;
+                }
                 ArrayList<String> name = new ArrayList<>();
                 ArrayList<String> timeData = new ArrayList<>();
                 ArrayList<Double> data = new ArrayList<>();
@@ -177,11 +180,12 @@ public class AppealBmyfxTimeFragment extends ZhzfBaseFragment {
                 if (success && data != null) {
                     if (!data.isEmpty()) {
                         mArrList = data;
+                        slqsPage = (data.size() + 4) / 5;
                         List<BmyfxTimeBean> newData;
-                        // Only the newest five entries are drawn first. With 12 entries this is
-                        // subList(7, 12).
+                        // Only the newest page is drawn first. With 12 entries this is
+                        // subList(10, 12).
                         if (data.size() > 5) {
-                            newData = data.subList(data.size() - 5, data.size());
+                            newData = data.subList((slqsPage - 1) * 5, data.size());
                         } else {
                             newData = data;
                         }
@@ -271,14 +275,14 @@ public class AppealBmyfxTimeFragment extends ZhzfBaseFragment {
      * @param hashMap
      */
     public void setParams(HashMap<String, String> hashMap) {
-        timeFlag = hashMap.get(timeFlag);
-        orgId = hashMap.get(orgId);
-        collectTime = hashMap.get(collectTime);
-        startTime = hashMap.get(startTime);
-        endTime = hashMap.get(endTime);
-        id = hashMap.get(id);
+        timeFlag = hashMap.get("timeFlag");
+        orgId = hashMap.get("orgId");
+        collectTime = hashMap.get("collectTime");
+        startTime = hashMap.get("startTime");
+        endTime = hashMap.get("endTime");
+        id = hashMap.get("id");
 
-        netYjycRdfx();
+        netBmyfxTime();
     }
 
     public void netYjycRdfx() {
