@@ -183,8 +183,8 @@ public class AppealBmyfxTypeFragment extends ZhzfBaseFragment {
                         if (data != null && data.size() != 0) {
                             SharedPreferenceHelper.put("APP_BMYFX_ALX", new Gson().toJson(data));
                             mBmyfxTypeAdapter.setNewData(data);
-                            // The "more" button appears only when more than 5 items are held.
-                            if (mBmyfxTypeAdapter.getData().size() > 5) {
+                            // The "more" button appears only when the total exceeds the items held.
+                            if (totalCount > mBmyfxTypeAdapter.getData().size()) {
                                 dataBinding.blzxMore.setVisibility(View.VISIBLE);
                             } else {
                                 dataBinding.blzxMore.setVisibility(View.GONE);
