@@ -64,6 +64,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     private ManageAdapter manageAdapter, manageAdapterSmqy;
     private HandleAdapter handleAdapter;
     private AppealAdapter appealAdapter, appealAdapterHandle;
+    private final int firstPageNo = pageNo;
 
     @Override
     protected int getLayoutId() {
@@ -156,8 +157,8 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
         dataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Only the handle list pages. pageNo is the same counter that the two overview
-                // list requests send.
+                // Only the handle list pages. The two overview list requests always send the
+                // first page.
                 pageNo++;
                 netHandleList();
             }
@@ -166,6 +167,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh re-requests every section with the current time filter and selections.
                 // Each observer calls disDialog on its own.
+                pageNo = firstPageNo;
                 netAppealOverviewCount();
                 netAppealOverviewList();
                 netAppealOverviewListBlzt();
@@ -211,9 +213,12 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
                             }
                         }
                     }
-                } else {
+                } else if (!TextUtils.isEmpty(flag)) {
                     appealAdapterHandle.setNewData(new ArrayList<>());
                     dataBinding.ajMore.setVisibility(View.GONE);
+                } else {
+                    appealAdapter.setNewData(new ArrayList<>());
+                    dataBinding.sqMore.setVisibility(View.GONE);
                 }
             }
         });
@@ -326,6 +331,8 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
                 if (success) {
                     if (list == null) {
                         handleAdapter.setNewData(new ArrayList<>());
+                    } else if (pageNo > firstPageNo) {
+                        handleAdapter.addData(list);
                     } else {
                         handleAdapter.setNewData(list);
                     }
@@ -562,6 +569,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
 
         // The dialog is closed by disDialog in the matching observer.
         showDialog("数据加载中...");
+        pageNo = firstPageNo;
         netHandleList();
     }
 
@@ -717,7 +725,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
         HashMap<String, Object> map = new HashMap<>();
         // The page size is fixed at 5 here, while netHandleList uses the shared pageSize.
         map.put("pageSize", "5");
-        map.put("pageNo", String.valueOf(pageNo));
+        map.put("pageNo", String.valueOf(firstPageNo));
         map.put("timeFlag", mData.timeType.get());
         map.put("blFlag", mData.sqType.get());
         map.put("startTime", mData.startTime.get());
@@ -728,7 +736,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     private void netAppealOverviewListBlzt() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", "5");
-        map.put("pageNo", String.valueOf(pageNo));
+        map.put("pageNo", String.valueOf(firstPageNo));
         map.put("timeFlag", mData.timeType.get());
         map.put("blFlag", mData.blSqType.get());
         map.put("startTime", mData.startTime.get());
