@@ -167,10 +167,11 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
 
     private final String AI_URL = "https://ai-assistant.example/ui/chat/CHAT_APP_ID?mode=mobile";
     //可自行扩展的颜色值
-    private String[] color = new String[]{"#315bfd","#459dff","#006fd7","#1b6fd7","#04e5fe","#5effd1","#o4bdfe","#3e7bf0","#05d387","#d1c10A","#07bf6a","#0DCCDF","#64ace9","#4a71ff"};
+    private String[] color = new String[]{"#315bfd","#459dff","#006fd7","#1b6fd7","#04e5fe","#5effd1","#04bdfe","#3e7bf0","#05d387","#d1c10A","#07bf6a","#0DCCDF","#64ace9","#4a71ff"};
     private String[] zhuColor = new String[]{"#315bfd","#459dff","#006fd7","#1b6fd7","04e5fe"};
     private String[] gffxColor = new String[]{"#315bfd","#459dff","#006fd7","#1b6fd7","04e5fe"};
     private boolean isLoadFinish = false;
+    private final int firstPageNo = pageNo;
 
     @Override
     protected int getLayoutId() {
@@ -478,6 +479,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         dataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                pageNo = firstPageNo;
                 netAll();
             }
 
@@ -659,7 +661,11 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 if (isSuccess && handlListBeans != null) {
-                    handleAdapter.setNewData(handlListBeans);
+                    if (pageNo == firstPageNo) {
+                        handleAdapter.setNewData(handlListBeans);
+                    } else {
+                        handleAdapter.addData(handlListBeans);
+                    }
                 } else {
                     handleAdapter.setNewData(new ArrayList<>());
                 }
@@ -1281,6 +1287,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
                 {
                     if(list==null||list.size()==0){
                         mHandleYshjListAdapter.setNewData(new ArrayList<>());
+                        dataBinding.tvYshjExpand.setVisibility(View.GONE);
                     }else{
                         mHandleYshjListAdapter.setNewData(list);
                         // The expand control appears only when the list has more than 10 rows.
@@ -2200,6 +2207,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         }
         handleAdapter.setType(type);
         showDialog("数据加载中...");
+        pageNo = firstPageNo;
         netHandleList();
     }
 
@@ -2218,7 +2226,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
             setSpanHandle(dataBinding.tvSmbxZs, checkNull(mData.registerCountBean.getSmbxCnt(), "0"), "", 16, TextUtils.equals("smbx", mData.yhzcType.get()));
             setSpanHandle(dataBinding.tvScztZc, checkNull(mData.registerCountBean.getScztCnt(), "0"), "", 16, TextUtils.equals("sczt", mData.yhzcType.get()));
         }
-        handleAdapter.setType(type);
+        handleAdapter.setType(mData.blqkType.get());
         showDialog("数据加载中...");
         netRegisterAppCount();
     }
@@ -2638,6 +2646,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         YshjBean[] yshjBeans = {new YshjBean("全部", R.mipmap.yshj_ico1_hover, R.mipmap.yshj_ico1, "0"), new YshjBean("四上企业", R.mipmap.yshj_ico2_hover, R.mipmap.yshj_ico2, "b71924bc5e314249a0ff4febfd5383d5"), new YshjBean("四下企业", R.mipmap.yshj_ico3_hover, R.mipmap.yshj_ico3, "94075331fa06405c9c37418dcb0870f7"), new YshjBean("个体工商户", R.mipmap.yshj_ico4_hover, R.mipmap.yshj_ico4, "e6232c4b5ed449a9aa997a5e118c79fb")};
         // The first entry starts selected, so the list click has a selected id before any tap.
         yshjBeans[0].setSelected(true);//默认值
+        hylx = yshjBeans[0].getId();
         mHandleYshjAdapter.setNewData(Arrays.asList(yshjBeans));
     }
     //endregion
