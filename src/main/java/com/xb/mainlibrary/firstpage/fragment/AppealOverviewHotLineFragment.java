@@ -526,14 +526,14 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
     private boolean comperQuarter(Calendar currentCalendar) {
         int todayYear = todayCalendar.get(Calendar.YEAR);
         int todayMonth = todayCalendar.get(Calendar.MONTH) + 1;
-        // Integer division: month 1 gives 1/3+1 = 1, month 4 gives 2, month 7 gives 3, month 10
+        // Integer division: month 1 gives (1-1)/3+1 = 1, month 4 gives 2, month 7 gives 3, month 10
         // gives 4.
-        int todayQuart = todayMonth / 3 + 1;
+        int todayQuart = (todayMonth - 1) / 3 + 1;
 
 
         int currentY = currentCalendar.get(Calendar.YEAR);
         int currentM = currentCalendar.get(Calendar.MONTH) + 1;
-        int currentQuart = currentM / 3 + 1;
+        int currentQuart = (currentM - 1) / 3 + 1;
         return todayYear == currentY && todayQuart == currentQuart;
     }
 
