@@ -209,12 +209,12 @@ public class AppealRdsqFragment extends ZhzfBaseFragment {
      */
     public void setParams(HashMap<String, String> map) {
 
-        timeFlag = map.get(timeFlag);
-        orgId = map.get(orgId);
-        collectTime = map.get(collectTime);
-        startTime = map.get(startTime);
-        endTime = map.get(endTime);
-        id_2 = map.get(id_2);
+        timeFlag = map.get("timeFlag");
+        orgId = map.get("orgId");
+        collectTime = map.get("collectTime");
+        startTime = map.get("startTime");
+        endTime = map.get("endTime");
+        id_2 = map.get("id");
         netYjycRdfx();
 
     }
