@@ -137,10 +137,15 @@ public class GffxListFragment extends ZhzfBaseFragment {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 appealListAdapter.isUseEmpty(true);
-                // On failure the list is emptied and the empty view shown. Load-more state and the
+                // On a failed first page the list is emptied and the empty view shown; a failed later
+                // page keeps the loaded items and steps pageNo back. Load-more state and the
                 // header keep their previous values.
                 if (!success) {
-                    appealListAdapter.setNewData(new ArrayList<>());
+                    if (pageNo > 1) {
+                        pageNo--;
+                    } else {
+                        appealListAdapter.setNewData(new ArrayList<>());
+                    }
                     return;
                 }
                 // pageNo is read when the response arrives, not when the request was sent.
