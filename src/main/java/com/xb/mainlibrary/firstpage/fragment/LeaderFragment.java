@@ -191,10 +191,12 @@ public class LeaderFragment extends ZhzfBaseFragment {
                 // pageNo is read only by the favourites branches: 1 replaces the rows and any
                 // other value appends.
                 pageNo++;
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                pageNo = 1;
                 // Both state menus go back to their first tab because netAll requests "db" and
                 // "ts". Without this the chosen tabs would not match the rows shown after the
                 // refresh.
