@@ -200,6 +200,7 @@ public class MassFragment extends ZhzfBaseFragment {
             @Override
             public void onResultData(boolean isSuccess, List<HotspotBean> data, int count, String msg, String flag) {
                 disDialog();
+                if (!TextUtils.equals(flag, mData.rdjjType)) return;
                 rdjjAdapter.setNewData(isSuccess && data != null ? data : new ArrayList<>());
             }
         });
@@ -207,6 +208,7 @@ public class MassFragment extends ZhzfBaseFragment {
             @Override
             public void onResultData(boolean isSuccess, List<HotspotBean> data, int count, String msg, String flag) {
                 disDialog();
+                if (!TextUtils.equals(flag, mData.rdjjType)) return;
                 rdjjAdapter.setNewData(isSuccess && data != null ? data : new ArrayList<>());
             }
         });
@@ -432,7 +434,7 @@ public class MassFragment extends ZhzfBaseFragment {
         map.put("typeId", "42d464a116414d7ebed6cd59adbfa34d");
         if (TextUtils.equals(type, "rdsp")) {
             map.put("spxx", "app");
-            viewModelMass.netHotspotVideoList(map, "");
+            viewModelMass.netHotspotVideoList(map, type);
             return;
         }
         if (TextUtils.equals(type, "smbx")) {
@@ -444,7 +446,7 @@ public class MassFragment extends ZhzfBaseFragment {
         } else {
             map.put("sslx", "rdjj_all");
         }
-        viewModelMass.netHotspotList(map, "");
+        viewModelMass.netHotspotList(map, type);
     }
 
     /**
