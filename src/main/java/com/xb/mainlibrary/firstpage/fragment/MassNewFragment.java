@@ -47,6 +47,7 @@ public class MassNewFragment extends ZhzfBaseFragment {
     private ConvenientHomeMenuAdapter bmfwAdapter;
     private String wxljTypeId = "714b6147a615435bb76cd6bb16dc4b71";
     private String bmfwType = "gr";
+    private String rdjjType = "smbx";
 
     @Override
     protected int getLayoutId() {
@@ -104,6 +105,7 @@ public class MassNewFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelMass.getResultHotspot(), new BaseDatabindObserver<List<HotspotBean>>() {
             @Override
             public void onResultData(boolean isSuccess, List<HotspotBean> data, int count, String msg, String flag) {
+                if (!TextUtils.equals(flag, rdjjType)) return;
                 rdjjAdapter.setNewData(isSuccess && data != null ? data : new ArrayList<>());
             }
         });
@@ -193,6 +195,7 @@ public class MassNewFragment extends ZhzfBaseFragment {
      */
     public void onClickRdjj(String type) {
         boolean isSmbx = !TextUtils.equals(type, "sczt");
+        rdjjType = isSmbx ? "smbx" : "sczt";
         setMenuState(dataBinding.tvSmbx, dataBinding.imgSmbx, isSmbx);
         setMenuState(dataBinding.tvSczt, dataBinding.imgSczt, !isSmbx);
         HashMap<String, String> map = new HashMap<>();
@@ -200,7 +203,7 @@ public class MassNewFragment extends ZhzfBaseFragment {
         map.put("pageNo", "1");
         map.put("typeId", "42d464a116414d7ebed6cd59adbfa34d");
         map.put("sslx", isSmbx ? "adc63b378493498fb1bcbf6bcb6c5429" : "f0ea6b79aa154752ae1dd206f68b692a");
-        viewModelMass.netHotspotList(map, "");
+        viewModelMass.netHotspotList(map, rdjjType);
     }
 
     public void onClickRdjjTypeMore() {
