@@ -79,8 +79,11 @@ public class MineNewFragment extends ZhzfBaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Requests only when the fragment becomes visible with a session. Any other case,
-        // including becoming hidden, hides the count badge.
+        if (ui == null) {
+            return;
+        }
+        // Requests only when the fragment becomes visible with a session. Once the view exists,
+        // any other case, including becoming hidden, hides the count badge.
         if (!TextUtils.isEmpty(SharedPreferenceHelper.get("session_new", "").toString())&& isVisibleToUser) {
             netUserInfo();
             netHandleProgressCount();
