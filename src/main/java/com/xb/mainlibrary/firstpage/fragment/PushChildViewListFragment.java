@@ -191,6 +191,7 @@ public class PushChildViewListFragment extends ZhzfBaseFragment {
                 // tsFlag must change before the request, because netHandleZdgzList sends it as the
                 // list filter.
                 tsFlag = sqdbMenuBean.getId();
+                pageNo = 1;
                 netHandleZdgzList();
             }
         });
