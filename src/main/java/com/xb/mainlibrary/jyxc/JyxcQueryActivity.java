@@ -81,6 +81,8 @@ public class JyxcQueryActivity extends ZhzfBaseActivity {
             mData.jyflName.set(checkNull(map.get("jyflName")));
             mData.jyflId.set(checkNull(map.get("jyflId")));
             mData.content.set(checkNull(map.get("content")));
+            mData.orgName.set(checkNull(map.get("orgName")));
+            mData.orgId = checkNull(map.get("orgId"));
         }
     }
 
@@ -129,6 +131,8 @@ public class JyxcQueryActivity extends ZhzfBaseActivity {
             map.put("content", mData.content.get());
             map.put("jyflName", mData.jyflName.get());
             map.put("jyflId", mData.jyflId.get());
+            map.put("orgName", mData.orgName.get());
+            map.put("orgId", mData.orgId);
             // Returns the chosen criteria to the caller as a JSON string under "data", in the same
             // key set that setQueryData reads back.
             String json = GsonUtils.toJson(map);
