@@ -90,6 +90,7 @@ public class HtmlUpdateNewService extends Service {
                 Log.e(TAG,"目标路径="+toPath);
                 boolean statu= FileUtils.copy(exCyPath,toPath) == 0;
                 Log.e(TAG,"拷贝成功statu="+statu);
+                if (statu) {
                 FileUtils.deleteDir(exCyPath);
                 Log.e(TAG,"拷贝成功删除缓存路径="+exCyPath);
                 String versionL=SharedPreferenceHelper.getString("HTMLASSETSVERSIONTemporary_NEW","");
@@ -97,6 +98,7 @@ public class HtmlUpdateNewService extends Service {
                 SharedPreferenceHelper.put("HTMLASSETSCODE_NEW",codeL);
                 SharedPreferenceHelper.put("HTMLASSETSVERSION_NEW",versionL);
                 Log.e(TAG,"versionTemp="+versionL+" codeTemp="+codeL);
+                }
                 Log.e(TAG,"正式运行的网页是否存在"+ isExitHtmlProject());
             }
             EventBusUtil.sendEvent(new Event<>(20000005));
