@@ -94,13 +94,15 @@ public class HtmlUpdateService extends Service {
                 Log.e(TAG, "目标路径=" + targetPath);
                 boolean copy = FileUtils.copy(cachePath, targetPath) == 0;
                 Log.e(TAG, "拷贝成功statu=" + copy);
-                FileUtils.deleteDir(cachePath);
-                Log.e(TAG, "拷贝成功删除缓存路径=" + cachePath);
-                String versionTemp = SharedPreferenceHelper.getString("HTMLASSETSVERSIONTemporary", "");
-                int codeTemp = SharedPreferenceHelper.getint("HTMLASSETSCODETemporary", 0);
-                SharedPreferenceHelper.put("HTMLASSETSCODE", codeTemp);
-                SharedPreferenceHelper.put("HTMLASSETSVERSION", versionTemp);
-                Log.e(TAG, "versionTemp=" + versionTemp + " codeTemp=" + codeTemp);
+                if (copy) {
+                    FileUtils.deleteDir(cachePath);
+                    Log.e(TAG, "拷贝成功删除缓存路径=" + cachePath);
+                    String versionTemp = SharedPreferenceHelper.getString("HTMLASSETSVERSIONTemporary", "");
+                    int codeTemp = SharedPreferenceHelper.getint("HTMLASSETSCODETemporary", 0);
+                    SharedPreferenceHelper.put("HTMLASSETSCODE", codeTemp);
+                    SharedPreferenceHelper.put("HTMLASSETSVERSION", versionTemp);
+                    Log.e(TAG, "versionTemp=" + versionTemp + " codeTemp=" + codeTemp);
+                }
                 Log.e(TAG, "正式运行的网页是否存在" + isExitHtmlProject());
             }
             EventBusUtil.sendEvent(new Event<>(20000003));
