@@ -86,8 +86,8 @@ public class TopBar extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.TopBarLayout);
 
-        // -1 means the colour or size is unset. A value equal to -1 is skipped and the layout's
-        // own value is kept.
+        // A colour is applied only when its attribute is present; -1 means the size is unset. An
+        // unset value is skipped and the layout's own value is kept.
         int background = typedArray.getColor(R.styleable.TopBarLayout_background, -1);
         // These ints go straight to setVisibility, so attribute values must match View.VISIBLE,
         // INVISIBLE or GONE. The default 0 is VISIBLE.
@@ -115,11 +115,14 @@ public class TopBar extends LinearLayout {
         mTvbLeft.setVisibility(leftVisibility);
         mTvTitle.setVisibility(titleVisibility);
         mRlRight.setVisibility(rightVisibility);
-        if (background != -1) mRlContent.setBackgroundColor(background);
-        if (titleTextColor != -1) mTvTitle.setTextColor(titleTextColor);
+        if (typedArray.hasValue(R.styleable.TopBarLayout_background))
+            mRlContent.setBackgroundColor(background);
+        if (typedArray.hasValue(R.styleable.TopBarLayout_titleTextColor))
+            mTvTitle.setTextColor(titleTextColor);
         if (titleTextSize != -1) mTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         if (title != null && !TextUtils.isEmpty(title)) mTvTitle.setText(title);
-        if (leftTextColor != -1) mTvbLeft.setTextColor(leftTextColor);
+        if (typedArray.hasValue(R.styleable.TopBarLayout_leftTextColor))
+            mTvbLeft.setTextColor(leftTextColor);
         if (leftTextSize != -1) mTvbLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize);
         if (leftTitle != null && !TextUtils.isEmpty(leftTitle))
             mTvbLeft.setText(leftTitle);
