@@ -33,7 +33,8 @@ public class ChangePasswordActivity extends ZhzfBaseActivity implements ChangePa
     private ChangePasswordPresentImpl passwordPresent;
     private String userId;
     /**
-     * These flags are set only by the server validation callbacks. Both start false, so commit is
+     * These flags are set by the server validation callbacks and cleared when a new validation
+     * starts. Both start false, so commit is
      * refused until both passwords have been checked and accepted.
      */
     private boolean isOldSuccess = false;
@@ -150,8 +151,9 @@ public class ChangePasswordActivity extends ZhzfBaseActivity implements ChangePa
      * 验证旧密码
      */
     private void netYzjmm(String param) {
+        isOldSuccess = false;
         HashMap<String,String> map = new HashMap<>();
-        map.put("userName","admin");
+        map.put("userName", SharedPreferenceHelper.getString("login_name",""));
         map.put("param",param);
         map.put("id",userId);
         map.put("loginType","0");
@@ -162,6 +164,7 @@ public class ChangePasswordActivity extends ZhzfBaseActivity implements ChangePa
      * 验证新密码
      */
     private void netYzxmm(String param) {
+        isNewSuccess = false;
         HashMap<String,String> map = new HashMap<>();
         map.put("userName", SharedPreferenceHelper.getString("login_name",""));
         map.put("param",param);
