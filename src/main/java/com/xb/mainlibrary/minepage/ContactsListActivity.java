@@ -215,7 +215,7 @@ public class ContactsListActivity extends ZhzfBaseActivity implements ContactsLi
                     if (TextUtils.equals(bean.getId(),netDeptId)){
                         i++;
                         //插入
-                        while ( i<titleList.size()&&!bean.isTitle()){
+                        while ( i<titleList.size()&&!titleList.get(i).isTitle()){
                             titleList.remove(i);
                             i--;
                             i++;
