@@ -122,6 +122,9 @@ public class MineFragment extends ZhzfBaseFragment implements UserInfoContact.Vi
         Timber.e(appVersionBean.toString());
         // The tips text is set through runOnUiThread because Android views may only be changed on
         // the main thread.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
