@@ -125,6 +125,8 @@ public class CommonSearchPopu extends BasePopuWindow {
                     // already loaded.
                     if (pageNo == 1){
                         commonSearchAdapter.setNewData(new ArrayList<>());
+                    }else{
+                        pageNo--;
                     }
                 }
             }
