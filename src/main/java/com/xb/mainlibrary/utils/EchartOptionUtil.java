@@ -377,6 +377,7 @@ public class EchartOptionUtil {
 
         // "总数"系列
         Map<String, Object> totalSeries = new HashMap<>();
+        totalSeries.put("name", "总数");
         totalSeries.put("type", "bar");
         totalSeries.put("data", totalValues);
         Map<String, Object> totalItemStyle = new HashMap<>();
@@ -396,6 +397,14 @@ public class EchartOptionUtil {
 
         // 另一个系列
         Map<String, Object> otherSeries = new HashMap<>();
+        if (legendData != null) {
+            for (String legendName : legendData) {
+                if (!"总数".equals(legendName)) {
+                    otherSeries.put("name", legendName);
+                    break;
+                }
+            }
+        }
         otherSeries.put("type", "bar");
         otherSeries.put("data", otherValues);
         Map<String, Object> otherItemStyle = new HashMap<>();
