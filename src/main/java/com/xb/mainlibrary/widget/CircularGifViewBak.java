@@ -166,15 +166,15 @@ public class CircularGifViewBak extends View {
             if (isPlaying) {
                 gifDrawable.start();
             }
-            updateRects();
+            updateTransformMatrix();
         }
         invalidate();
     }
 
     /**
      * transformMatrix has two builders. This one, the plain scale around contentRect, runs from
-     * setGifDrawable and the crop, scale and offset setters. updateTransformMatrix, fitted to
-     * imageRect, runs from updateLayout. Whichever ran last decides the drawing.
+     * the crop, scale and offset setters. updateTransformMatrix, fitted to
+     * imageRect, runs from updateLayout and setGifDrawable. Whichever ran last decides the drawing.
      */
     private void updateRects() {
         if (gifDrawable == null) return;
@@ -291,6 +291,7 @@ public class CircularGifViewBak extends View {
         imageMargin = imageMarginLeft = imageMarginTop =
                 imageMarginRight = imageMarginBottom = margin;
         updateLayout();
+        invalidate();
     }
 
     // 分别设置四个边距
@@ -300,6 +301,7 @@ public class CircularGifViewBak extends View {
         imageMarginRight = right;
         imageMarginBottom = bottom;
         updateLayout();
+        invalidate();
     }
 
 
