@@ -45,6 +45,7 @@ public class CircularGifViewBak1 extends View implements View.OnClickListener {
     private float paddingBottom = DEFAULT_PADDING;
 
     private GifDrawable gifDrawable;
+    private final GifCallback gifCallback = new GifCallback();
     private Paint backgroundPaint;
     private int backgroundColor = Color.TRANSPARENT;
     private float cornerRadius = 0f;
@@ -136,7 +137,7 @@ public class CircularGifViewBak1 extends View implements View.OnClickListener {
         }
         gifDrawable = drawable;
         if (gifDrawable != null) {
-            gifDrawable.setCallback(new GifCallback());
+            gifDrawable.setCallback(gifCallback);
             // The new drawable starts only if startAnimation was requested earlier; otherwise it
             // stays stopped.
             if (isPlaying) {
