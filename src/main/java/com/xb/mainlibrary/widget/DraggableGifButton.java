@@ -90,10 +90,12 @@ public class DraggableGifButton extends FrameLayout {
         setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The first touch event after a snap is consumed without being handled.
+                // The first touch event after a snap clears the flag; it is consumed unless it starts a new gesture.
                 if (isAutoMoved) {
                     isAutoMoved = false;
-                    return true;
+                    if (event.getAction() != MotionEvent.ACTION_DOWN) {
+                        return true;
+                    }
                 }
                 
                 switch (event.getAction()) {
@@ -126,8 +128,10 @@ public class DraggableGifButton extends FrameLayout {
                         // 如果是拖动状态，跟随手指移动按钮
                         if (isDragging) {
                             // 计算位移量并确保在屏幕内
-                            float deltaX = event.getRawX() - touchDownX;
-                            float deltaY = event.getRawY() - touchDownY;
+                            int[] parentLocation = new int[2];
+                            ((View) getParent()).getLocationOnScreen(parentLocation);
+                            float deltaX = event.getRawX() - touchDownX - parentLocation[0];
+                            float deltaY = event.getRawY() - touchDownY - parentLocation[1];
                             
                             // 限制在屏幕范围内
                             deltaX = Math.max(0, Math.min(deltaX, screenWidth - getWidth()));
@@ -321,6 +325,7 @@ public class DraggableGifButton extends FrameLayout {
         this.expandedWidth = dpToPx(expandedWidthDp);
         this.collapsedWidth = dpToPx(collapsedWidthDp);
         this.height = dpToPx(heightDp);
+        getLayoutParams().height = this.height;
         updateButtonState();
     }
 
