@@ -213,7 +213,7 @@ public class DraggableRightEdgeView extends FrameLayout {
     public void setCustomPosition(float x, float y) {
         customX = x;
         customY = y;
-        edgePosition = EdgePosition.RIGHT;
+        edgePosition = EdgePosition.CUSTOM;
         setPosition(x, y);
     }
 
@@ -301,7 +301,9 @@ public class DraggableRightEdgeView extends FrameLayout {
         if (hideAnimator != null && hideAnimator.isRunning()) return;
         // Leaves a quarter of the width on screen. With screenWidth 1080 and width 200, hidden x
         // is 1030 and fully shown x is 860.
-        float targetX = screenWidth - getWidth() / 4f;
+        float targetX = edgePosition == EdgePosition.LEFT
+                ? -getWidth() * 3f / 4f
+                : screenWidth - getWidth() / 4f;
         hideAnimator = ValueAnimator.ofFloat(getX(), targetX);
         hideAnimator.addUpdateListener(animation -> setX((float) animation.getAnimatedValue()));
         hideAnimator.setDuration(300);
@@ -310,7 +312,7 @@ public class DraggableRightEdgeView extends FrameLayout {
 
     public void showFull() {
         if (showAnimator != null && showAnimator.isRunning()) return;
-        float targetX = screenWidth - getWidth() - edgeMargin;
+        float targetX = getProperXPosition();
         showAnimator = ValueAnimator.ofFloat(getX(), targetX);
         showAnimator.addUpdateListener(animation -> setX((float) animation.getAnimatedValue()));
         showAnimator.setDuration(300);
@@ -318,9 +320,11 @@ public class DraggableRightEdgeView extends FrameLayout {
     }
 
     public void toggleVisibility() {
-        // The cutoff is screenWidth - 0.8 × width, which is 920 in that example; anything further
-        // right counts as hidden and slides back out.
-        if (getX() > screenWidth - getWidth() * 0.8f) {
+        // On the right side the cutoff is screenWidth - 0.8 × width, which is 920 in that example;
+        // anything further right counts as hidden and slides back out. LEFT mirrors this.
+        if (edgePosition == EdgePosition.LEFT
+                ? getX() < -getWidth() * 0.2f
+                : getX() > screenWidth - getWidth() * 0.8f) {
             showFull();
         } else {
             hideToEdge();
