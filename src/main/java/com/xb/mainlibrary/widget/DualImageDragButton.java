@@ -41,14 +41,14 @@ public class DualImageDragButton extends View {
     private Bitmap expandedBitmap, collapsedBitmap;
     private int expandedWidth = 180, collapsedWidth = 60;
     /**
-     * Field initialisers run before initAttributes, so this starts at 180 even when XML sets a
-     * different expanded width.
+     * Set again in init(), after any XML expanded width has been read.
      */
     private int currentWidth = expandedWidth;
     private int buttonHeight = 80, cornerRadius = 15;
     
     // 拖拽相关
     private float x, y, touchX, touchY;
+    private float downX, downY;
     private boolean isDragging = false;
     private boolean isCollapsed = false;
     private Handler autoCollapseHandler = new Handler();
@@ -128,6 +128,7 @@ public class DualImageDragButton extends View {
         buttonRect = new RectF();
         
         // 设置初始位置
+        currentWidth = expandedWidth;
         x = 0;
         // Starts at the left edge, halfway down the display; a 2400 px tall display gives y =
         // 1200.
@@ -184,10 +185,10 @@ public class DualImageDragButton extends View {
             
             if (edgeAttachment == EdgeAttachment.LEFT && isCollapsed) {
                 // 左边缘折叠时，箭头显示在露出部分
-                bitmapX = x + VISIBLE_EDGE_PART - drawBitmap.getWidth(); 
+                bitmapX = buttonRect.centerX() - drawBitmap.getWidth() / 2f;
             } else if (edgeAttachment == EdgeAttachment.RIGHT && isCollapsed) {
                 // 右边缘折叠时，箭头显示在露出部分
-                bitmapX = x + currentWidth - VISIBLE_EDGE_PART;
+                bitmapX = buttonRect.centerX() - drawBitmap.getWidth() / 2f;
             } else {
                 // 正常居中
                 bitmapX = x + (currentWidth - drawBitmap.getWidth()) / 2f;
@@ -211,6 +212,8 @@ public class DualImageDragButton extends View {
                     // does not jump under the finger while moving.
                     touchX = event.getX() - x;
                     touchY = event.getY() - y;
+                    downX = event.getX();
+                    downY = event.getY();
                     
                     // 取消自动折叠
                     autoCollapseHandler.removeCallbacks(autoCollapseRunnable);
@@ -265,19 +268,30 @@ public class DualImageDragButton extends View {
                     return true;
                 }
                 break;
+                
+            case MotionEvent.ACTION_CANCEL:
+                if (isDragging) {
+                    isDragging = false;
+                    animate().scaleX(1f).scaleY(1f).setDuration(100).start();
+                    if (autoCollapseEnabled) {
+                        autoCollapseHandler.postDelayed(autoCollapseRunnable, autoCollapseDelay);
+                    }
+                    return true;
+                }
+                break;
         }
         
         return super.onTouchEvent(event);
     }
     
     /**
-     * Under 10 px on both axes between this event and the finger position implied by x plus the
-     * stored offset counts as a tap.
+     * Under 10 px on both axes between this event and the finger position at touch down counts
+     * as a tap.
      */
     private boolean isClick(MotionEvent event) {
         // 如果移动距离很小，认为是点击
-        return Math.abs(event.getX() - (x + touchX)) < 10 &&
-               Math.abs(event.getY() - (y + touchY)) < 10;
+        return Math.abs(event.getX() - downX) < 10 &&
+               Math.abs(event.getY() - downY) < 10;
     }
     
     /**
@@ -287,13 +301,14 @@ public class DualImageDragButton extends View {
     private boolean isPointInTouchArea(float px, float py) {
         // 如果是折叠状态在左边缘
         if (edgeAttachment == EdgeAttachment.LEFT && isCollapsed) {
-            return px >= x && px <= x + VISIBLE_EDGE_PART &&
+            return px >= 0 && px <= VISIBLE_EDGE_PART &&
                    py >= y && py <= y + buttonHeight;
         }
         
         // 如果是折叠状态在右边缘
         if (edgeAttachment == EdgeAttachment.RIGHT && isCollapsed) {
-            return px >= x + currentWidth - VISIBLE_EDGE_PART && px <= x + currentWidth &&
+            int screenWidth = getResources().getDisplayMetrics().widthPixels;
+            return px >= screenWidth - VISIBLE_EDGE_PART && px <= screenWidth &&
                    py >= y && py <= y + buttonHeight;
         }
         
@@ -330,8 +345,8 @@ public class DualImageDragButton extends View {
             x = screenWidth - VISIBLE_EDGE_PART;
         }
         
-        // 动画移动到边缘
-        animate().x(x).setDuration(200).start();
+        // 重绘到边缘
+        invalidate();
     }
     
     private void animateCollapse() {
@@ -351,7 +366,7 @@ public class DualImageDragButton extends View {
                 x = screenWidth - VISIBLE_EDGE_PART;
             }
             
-            animate().x(x).setDuration(300).start();
+            invalidate();
         }
     }
     
@@ -371,7 +386,7 @@ public class DualImageDragButton extends View {
             // the button to an edge again.
             edgeAttachment = EdgeAttachment.NONE;
             
-            animate().x(x).setDuration(300).start();
+            invalidate();
         }
     }
     
@@ -402,12 +417,11 @@ public class DualImageDragButton extends View {
     // 代码设置图片
     public void setExpandedImage(Drawable drawable) {
         if (drawable != null) {
-            // Rendered at the drawable's intrinsic size, not the button size. A drawable without
-            // an intrinsic size reports -1, which makes createBitmap throw. A null drawable keeps
-            // the current image.
+            // Rendered at the drawable's intrinsic size when it has one, else at the button size.
+            // A null drawable keeps the current image.
             expandedBitmap = Bitmap.createBitmap(
-                drawable.getIntrinsicWidth(),
-                drawable.getIntrinsicHeight(),
+                drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : expandedWidth,
+                drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : buttonHeight,
                 Bitmap.Config.ARGB_8888
             );
             Canvas canvas = new Canvas(expandedBitmap);
@@ -420,8 +434,8 @@ public class DualImageDragButton extends View {
     public void setCollapsedImage(Drawable drawable) {
         if (drawable != null) {
             collapsedBitmap = Bitmap.createBitmap(
-                drawable.getIntrinsicWidth(),
-                drawable.getIntrinsicHeight(),
+                drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : collapsedWidth,
+                drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : buttonHeight,
                 Bitmap.Config.ARGB_8888
             );
             Canvas canvas = new Canvas(collapsedBitmap);
