@@ -39,6 +39,7 @@ public class EchartSlqsView extends WebView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EchartView);
         isPie = typedArray.getBoolean(R.styleable.EchartView_is_pie, false);
         isType = typedArray.getInteger(R.styleable.EchartView_is_type, 0);
+        typedArray.recycle();
         
         WebSettings settings = this.getSettings();
         settings.setAllowFileAccess(true);//允许访问文件
