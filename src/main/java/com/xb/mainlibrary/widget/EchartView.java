@@ -39,6 +39,7 @@ public class EchartView extends WebView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EchartView);
         isPie = typedArray.getBoolean(R.styleable.EchartView_is_pie, false);
         isType = typedArray.getInteger(R.styleable.EchartView_is_type, 0);
+        typedArray.recycle();
         
         WebSettings settings = this.getSettings();
         settings.setAllowFileAccess(true);//允许访问文件
@@ -108,7 +109,8 @@ public class EchartView extends WebView {
         jsonString.toString();
         LogUtils.e("++++++++++" + jsonString);
         // 转义反斜杠和单引号，避免破坏js字符串
-        String escaped = jsonString.replace("\\", "\\\\").replace("'", "\\'");
+        String escaped = jsonString.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\x25");
         String call = "javascript:loadEcharts(" + "'" + escaped + "'" + ")";
         loadUrl(call);
     }
