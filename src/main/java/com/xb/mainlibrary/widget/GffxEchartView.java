@@ -34,6 +34,7 @@ public class GffxEchartView extends WebView {
         final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.EchartView);
         isPie = array.getBoolean(R.styleable.EchartView_is_pie,false);
         isType = array.getInteger(R.styleable.EchartView_is_type,0);
+        array.recycle();
         //声明WebSettings子类
         WebSettings webSettings = getSettings();
         webSettings.setAllowFileAccess(true); // 设置允许访问文件数据
