@@ -367,7 +367,7 @@ public class ResidentNeedNewActivity extends ZhzfBaseActivity {
         params.put("kpxxid", checkNull(kpxxId, ""));
         params.put("xqlx", checkNull(xqlx, ""));
         params.put("zfsj", dataBinding.zfsj.getText().toString());
-        params.put("xcwzid", dataBinding.xqdx.getText().toString());
+        params.put("xcwzid", checkNull(xcwzid, ""));
         params.put("zfdx", zfdxid);
         params.put("taskpointid", checkNull(taskpointid, ""));
         params.put("fids", getFileId());
