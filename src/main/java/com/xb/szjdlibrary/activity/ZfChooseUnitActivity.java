@@ -134,7 +134,7 @@ public class ZfChooseUnitActivity extends ZhzfBaseActivity {
                     // parent means the children are appended.
                     if (itemJ == -1 || itemJ == data.size() - 1) {
                         chooseUnitAdapter.addData(result);
-                        chooseUnitAdapter.notifyItemRangeChanged(itemJ, result.size());
+                        chooseUnitAdapter.notifyItemRangeChanged(chooseUnitAdapter.getData().size() - result.size(), result.size());
                     } else {
                         chooseUnitAdapter.addData(itemJ + 1, result);
                         chooseUnitAdapter.notifyItemRangeChanged(itemJ + 1, result.size());
