@@ -47,7 +47,7 @@ public class InterViewAdapter extends BaseQuickAdapter<InterViewBean, BaseViewHo
         }
         SlantedTextView labelView = (SlantedTextView) helper.getView(R.id.labelView);
         // getStatus() must not be null here. "0" shows 待走访 and "2" shows 已走访. Any other status
-        // leaves the label visible with its text unchanged.
+        // hides the label.
         if (item.getStatus().equals("0")) {
             helper.setVisible(R.id.labelView, true);
             labelView.setText("待走访");
@@ -55,7 +55,7 @@ public class InterViewAdapter extends BaseQuickAdapter<InterViewBean, BaseViewHo
             helper.setVisible(R.id.labelView, true);
             labelView.setText("已走访");
         } else {
-            helper.setVisible(R.id.labelView, true);
+            helper.setVisible(R.id.labelView, false);
         }
         // The zfsjInfo row is shown only when zfsj is non-empty.
         if (checkNull(item.getZfsj(), "").isEmpty()) {
