@@ -85,6 +85,8 @@ public class InterViewStandardAdapter extends BaseQuickAdapter<InterViewStandard
                 mediaOperateBeanList.add(new MediaOperateBean("image", filedata.getUrl(), filedata.getFileid()));
             }
             uploadImageView.setData(mediaOperateBeanList);
+        } else {
+            uploadImageView.setData(new ArrayList<MediaOperateBean>());
         }
         // The listener is replaced on every bind so it refers to this row's item.
         // setUploadFileListener must have been called before a media selection.
