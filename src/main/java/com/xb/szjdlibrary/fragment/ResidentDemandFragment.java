@@ -106,7 +106,7 @@ public class ResidentDemandFragment extends ZhzfBaseFragment {
                 finishRefresh(dataBinding.refreshLayout);
                 // Enabled after every response, whether or not it succeeded.
                 demandAdapter.isUseEmpty(true);
-                if (ret) {
+                if (ret && objData != null) {
                     List<ResidentDemandBean.MqrjListBean> mqrjList = objData.getMqrjList();
                     // A null list leaves the items already shown in place.
                     if (mqrjList != null) {
