@@ -105,6 +105,7 @@ public class ResidentInterViewListFragment extends ZhzfBaseFragment {
                     // was set last is sent as "xcname".
                     pageNo = 1;
                     mData.xcName = dataBinding.etSearch.getText().toString().trim();
+                    setSelectStatus();
                     netInterViewList();
                 }
                 // Returning false leaves the action unconsumed, so the editor's default handling
@@ -133,6 +134,9 @@ public class ResidentInterViewListFragment extends ZhzfBaseFragment {
                     interViewAdapter.setNewData(new ArrayList<>());
                 }
                 setRecyclerView(dataBinding.recyclerView, code, pageSize, pageNo, true);
+                if (!ret && pageNo > 1) {
+                    pageNo--;
+                }
                 interViewAdapter.notifyDataSetChanged();
             }
         });
