@@ -39,14 +39,18 @@ public class AutoWrapTextView  extends AppCompatTextView {
 
         // 计算单行宽度
         TextPaint textPaint = getPaint();
-        // Example: 450px of text in 200px of width gives ceil(2.25) = 3 lines, so the height is 3
-        // * lineHeight + top and bottom padding.
+        // Example: lines are counted with the same breakText steps as onDraw, so the height is
+        // lineCount * lineHeight + top and bottom padding.
         float lineWidth = textPaint.measureText(text);
         // Uses the same measureText test as onDraw, so measuring and drawing agree on whether the
         // text wraps.
         if (lineWidth > availableWidth) {
             // 计算需要的行数
-            int lineCount = (int) Math.ceil(lineWidth / availableWidth);
+            int lineCount = 0;
+            for (int i = 0; i < text.length(); lineCount++) {
+                int count = textPaint.breakText(text, i, text.length(), true, availableWidth, null);
+                i += count > 0 ? count : Character.charCount(text.codePointAt(i));
+            }
             // 每行高度（包含行间距）
             int lineHeight = getLineHeight();
             // 总高度 = 行数 * 行高 + 上下padding
@@ -93,6 +97,9 @@ public class AutoWrapTextView  extends AppCompatTextView {
             // 核心：用 breakText 精准断行（字符级别，不缩放）
             // 参数说明：text文本, 开始索引, 结束索引, 正向测量, 最大可用宽度, 实际宽度输出（不需要）
             int breakIndex = textPaint.breakText(text, currentIndex, textLength, true, availableWidth, null);
+            if (breakIndex <= 0) {
+                breakIndex = Character.charCount(text.codePointAt(currentIndex));
+            }
 
             // 截取当前行文本
             String lineText = text.substring(currentIndex, currentIndex + breakIndex);
