@@ -50,8 +50,8 @@ public class SlantedTextView extends View {
         path.close();
         canvas.drawPath(path, bgPaint);
         canvas.save();
-        float cx = w - h / 2f + band / 2f;
-        float cy = h / 2f - band / 2f;
+        float cx = w - h / 2f + band * 3f / 4f;
+        float cy = h / 2f - band * 3f / 4f;
         canvas.rotate(45, cx, cy);
         canvas.drawText(text, cx, cy - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
         canvas.restore();
