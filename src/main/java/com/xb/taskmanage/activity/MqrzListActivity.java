@@ -92,6 +92,7 @@ private String[] mTitles = {checkNull(menuName, "凝聚服务"), "全部"};
         // Null extras become "" here. Later code such as kpxxId.isEmpty() relies on this.
         flag = checkNull(flag, "");
         kpxxId = checkNull(kpxxId, "");
+        mTitles[0] = checkNull(menuName, "凝聚服务");
         menuName = checkNull(menuName, "");
         dataBinding = (ActivityResidentInterviewListBinding) getDataBinding();
         mData = new Data();
