@@ -61,7 +61,7 @@ public class ProgressMessageAdapter extends BaseQuickAdapter<MessageReplyBean, B
                 .setText(R.id.time, StringUtils.checkEmpty(item.getHfsj()))
                 .setText(R.id.name, StringUtils.checkEmpty(item.getLtdxxx()));
         // The reply icon is visible only when sfhfqx equals "1".
-        helper.setGone(R.id.ivMsg, !TextUtils.equals("1", item.getSfhfqx()));
+        helper.setGone(R.id.ivMsg, TextUtils.equals("1", item.getSfhfqx()));
         // The content view is hidden when the reply text is empty.
         helper.setGone(R.id.content, !TextUtils.isEmpty(item.getHfnr()));
         // titleColor must be a string Color.parseColor accepts, for example "#006ce6".
