@@ -48,7 +48,7 @@ public class ProjectExamineAdapter extends BaseQuickAdapter<ProblemExamineList, 
 
         helper.addOnClickListener(R.id.ivMsg);
         // The reply icon is visible only when sfhfqx equals "1".
-        helper.setGone(R.id.ivMsg, !TextUtils.equals("1", item.getSfhfqx()));
+        helper.setGone(R.id.ivMsg, TextUtils.equals("1", item.getSfhfqx()));
         RecyclerView recyclerView = helper.getView(R.id.recycler_view);
         RecyclerView recyclerViewImage = helper.getView(R.id.recyclerViewImage);
         View view = helper.getView(R.id.view);
