@@ -219,7 +219,7 @@ public class AllStandardFragment extends ZhzfBaseFragment {
     }
 
     /**
-     * Turns a flat JSON object into a map. Each value is cast to String, not converted. Null or
+     * Turns a flat JSON object into a map. Each value is converted to its string form. Null or
      * empty input gives an empty map, and malformed JSON is logged and yields an empty map.
      */
     public HashMap<String, String> getMapValue(String json) {
@@ -237,7 +237,7 @@ public class AllStandardFragment extends ZhzfBaseFragment {
             Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                String value = (String) jsonObject.get(key);
+                String value = jsonObject.getString(key);
                 hashMap.put(key, value);
             }
         } catch (JSONException e) {
