@@ -242,7 +242,7 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
             }
         });
 
-        dataBinding.xcqy.addTextChangedListener(new TextWatcher() {
+        dataBinding.editBmld.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -255,7 +255,7 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
 
             @Override
             public void afterTextChanged(Editable editable) {
-                dataBinding.tvTipsBmld.setText(dataBinding.editXqnr.getText().toString().length() + "/500");
+                dataBinding.tvTipsBmld.setText(dataBinding.editBmld.getText().toString().length() + "/500");
             }
         });
 
