@@ -63,6 +63,9 @@ public class PatchUpdateService extends Service {
             public void result(boolean isSuccess, PatcahVersion patcahVersion) {
                 //判断是否需要更新补丁
                 checkPatchVersion(patcahVersion);
+                if (patcahVersion == null) {
+                    stopSelf();
+                }
 
             }
         });
