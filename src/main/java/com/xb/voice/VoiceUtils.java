@@ -260,6 +260,10 @@ public class VoiceUtils {
         }
         // After unregistering, asr events no longer reach voiceListener.
         asr.unregisterListener(eventListener);
+        if (wakeup != null) {
+            wakeup.send("wp.stop", null, null, 0, 0);
+            wakeup.unregisterListener(eventListener);
+        }
     }
 
     /**
