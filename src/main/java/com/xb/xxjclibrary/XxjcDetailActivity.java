@@ -404,7 +404,7 @@ public class XxjcDetailActivity extends ZhzfBaseActivity {
         //男方
         dataBinding.tvBoyName.setText(checkNull(data.getFqXm(),""));
         dataBinding.tvBoyAge.setText(checkNull(data.getFqNl(),""));
-        dataBinding.tvGirlSex.setText("男");//性别默认
+        dataBinding.tvBoySex.setText("男");//性别默认
         dataBinding.tvBoyIdCard.setText(checkNull(data.getFqSfzh(),""));
         dataBinding.tvBoySsjg.setText(checkNull(data.getQfjgName(),""));
         dataBinding.tvBoyXjdz.setText(checkNull(data.getFqXjdz(),""));
