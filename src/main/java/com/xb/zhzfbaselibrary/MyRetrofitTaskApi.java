@@ -194,6 +194,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
@@ -223,7 +224,7 @@ public interface MyRetrofitTaskApi {
 
     @Deprecated
     @GET("guardPeopleServerAction.do?dispatch=saveKqxx")
-    Observable<BaseData<String>> saveKqxx2(@FieldMap Map<String, String> map);
+    Observable<BaseData<String>> saveKqxx2(@QueryMap Map<String, String> map);
 
     /**
      * 获取考勤记录
