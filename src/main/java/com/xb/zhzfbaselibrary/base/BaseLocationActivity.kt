@@ -39,6 +39,7 @@ abstract class BaseLocationActivity : BaseLoadActivity() {
 
     @Throws(Exception::class)
     fun getLocation() {
+        locationClient?.stop()
         locationClient = LocationClient(this)
         // initLocation reads locationClient, so the client must be assigned first.
         initLocation()
@@ -53,7 +54,7 @@ abstract class BaseLocationActivity : BaseLoadActivity() {
             BaseLocationActivity.longitude = point.longitude
             BaseLocationActivity.latitude = point.latitude
 
-            address = location.address.address
+            address = location.address?.address ?: ""
             locType = location.locType
         })
         locationClient!!.start()
