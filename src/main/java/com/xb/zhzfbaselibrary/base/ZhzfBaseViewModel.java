@@ -14,11 +14,11 @@ public class ZhzfBaseViewModel extends ViewModel {
     private boolean isChangeIp = false;
 
     public void initRecyclerViewH(Context context, RecyclerView recyclerView, boolean needDiver, RecyclerView.Adapter adapter) {
-        RecyclerViewHelper.initRecyclerViewH(context, recyclerView, false, adapter);
+        RecyclerViewHelper.initRecyclerViewH(context, recyclerView, needDiver, adapter);
     }
 
     public void initRecyclerViewV(Context context, RecyclerView recyclerView, boolean needDiver, RecyclerView.Adapter adapter) {
-        RecyclerViewHelper.initRecyclerViewV(context, recyclerView, false, adapter);
+        RecyclerViewHelper.initRecyclerViewV(context, recyclerView, needDiver, adapter);
     }
 
     /**
