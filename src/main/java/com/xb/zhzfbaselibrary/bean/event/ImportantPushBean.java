@@ -176,7 +176,7 @@ public class ImportantPushBean implements MultiItemEntity, Serializable {
      * This is an inner class, not a static one. Creating it with new needs an enclosing
      * ImportantPushBean instance, as in outer.new FileBean().
      */
-    public class FileBean {
+    public class FileBean implements Serializable {
 
         private String filetype;
         private String realname;
