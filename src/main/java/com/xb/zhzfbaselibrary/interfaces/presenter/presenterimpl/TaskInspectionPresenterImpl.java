@@ -222,7 +222,7 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
 
             @Override
             public void onFail(String s, String s1, BaseData<StandardBean> standardBeanBaseData) {
-                inspectionStandardView.netStandardList(true, null, s, position, 0);
+                inspectionStandardView.netStandardList(false, null, s, position, 0);
 
             }
         });
