@@ -175,9 +175,9 @@ public class EventFirstViewModel extends ZhzfBaseViewModel {
     public void loadSjgkData(Map<String, String> tempMap, List<SjgkCountListBean> list) {
 
         for (SjgkCountListBean bean : list) {
-            // String.valueOf writes a missing key as the text "null", not "0". A null tempMap
+            // A missing key is written as "0". A null tempMap
             // throws before any bean is changed.
-            bean.setNum(String.valueOf(tempMap.get(bean.getType())));
+            bean.setNum(tempMap.get(bean.getType()) == null ? "0" : String.valueOf(tempMap.get(bean.getType())));
         }
     }
 
