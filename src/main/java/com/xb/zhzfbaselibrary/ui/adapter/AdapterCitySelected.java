@@ -108,6 +108,7 @@ public class AdapterCitySelected<T> extends RecyclerView.Adapter<AdapterCitySele
                     // Positions 0 and 1 are taken as the top-level entries and return before a
                     // click handler is attached.
                     if (i == 0 || i == 1) {
+                        viewHolder.itemView.setOnClickListener(null);
                         return;
                     }
                 }
