@@ -104,6 +104,8 @@ public class ZygDoRecordlListActivity extends ZhzfBaseActivity {
                 } else {
                     if (pageNo == 1) {
                         mZyglWjCommonProcessAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                     mZyglWjCommonProcessAdapter.notifyDataSetChanged();
                 }
