@@ -110,6 +110,8 @@ public class ZygDownloadlListActivity extends ZhzfBaseActivity {
                 } else {
                     if (pageNo == 1) {
                         mZyglWjCommonProcessAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
 
                 }
