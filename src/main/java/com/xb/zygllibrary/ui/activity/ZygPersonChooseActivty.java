@@ -77,7 +77,7 @@ public class ZygPersonChooseActivty extends ZhzfBaseActivity {
     @Override
     protected void initView() {
         hideAppBar();
-        ui.mineAppBar.setTitle("分享");
+        ui.mineAppBar.setTitle(TextUtils.isEmpty(this.title) ? "分享" : this.title);
         ui.mineAppBar.setTitleColor(Color.parseColor("#0077ff"));
         TextView title = (TextView) ui.mineAppBar.getMap().get("titleview");
         TextView leftview = (TextView) ui.mineAppBar.getMap().get("leftview");
@@ -102,6 +102,8 @@ public class ZygPersonChooseActivty extends ZhzfBaseActivity {
             public void clickSearch(String editStr) {
                 // Kept for all later requests, including child expansions, not only this reload.
                 ZygPersonChooseActivty.this.searchStr = editStr;
+                taskPointAdapter.getData().clear();
+                taskPointAdapter.notifyDataSetChanged();
                 netForOrgDeptTrees("");
             }
 
@@ -219,7 +221,7 @@ public class ZygPersonChooseActivty extends ZhzfBaseActivity {
                         taskPointAdapter.notifyItemRangeInserted(startPos, list.size());
                     }
                         // 如果返回的子节点只有一个，则自动展开并请求其子节点
-                        if (list.size() == 1) {
+                        if (list.size() == 1 && !TextUtils.equals(list.get(0).getFlag(), "user")) {
                             // A single child is expanded at once. This repeats level by level
                             // while each reply holds exactly one row, with one request per level.
                             ZyglTreeInfoBean singleChild = list.get(0);
