@@ -444,6 +444,7 @@ public class ZyglFileUploadActivity extends ZhzfBaseActivity {
                         }
                     } else {
                         String realPath = getRealPathFromURI(selectedFileUri );
+                        path = realPath;
                         File file = new File(realPath);
                         fileName = file.getName(); // 提取文件名
                     }
@@ -819,13 +820,18 @@ public class ZyglFileUploadActivity extends ZhzfBaseActivity {
 
         // 执行查询
         Cursor cursor = getContentResolver().query(contentUri, projection, null, null, null);
-        if (cursor != null && cursor.moveToFirst()) {
-            // 获取文件路径的列索引
-            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            // 获取文件路径
-            String filePath = cursor.getString(columnIndex);
-            cursor.close();
-            return filePath;
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                // 获取文件路径的列索引
+                int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                // 获取文件路径
+                String filePath = cursor.getString(columnIndex);
+                return filePath;
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return null;
     }
