@@ -282,6 +282,7 @@ public class ZyglMyShareListActivity extends ZhzfBaseActivity {
             @Override
             public void onPageSelected(int position) {
                 dataBinding.tabLayout.setCurrentTab(position);
+                initSelected(position);
                 // Records the page currently shown.
                 currentPosition = position;
 
