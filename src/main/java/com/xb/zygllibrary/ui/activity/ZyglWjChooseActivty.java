@@ -173,7 +173,7 @@ public class ZyglWjChooseActivty extends ZhzfBaseActivity {
                 //加载结果
                 if (position == -1 || position == (allList.size() - 1)) {
                     taskPointAdapter.addData(list);
-                    taskPointAdapter.notifyItemRangeChanged(position, list.size());
+                    taskPointAdapter.notifyItemRangeChanged(allList.size() - list.size(), list.size());
                 } else {
                     taskPointAdapter.addData(position + 1, list);
                     taskPointAdapter.notifyItemRangeChanged(position + 1, list.size());
