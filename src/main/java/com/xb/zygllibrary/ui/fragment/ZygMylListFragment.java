@@ -181,6 +181,9 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
                 setRecyclerView(binding.recyclerView, code, pageSize, pageNo, isVisible);
                 countView(code);
                 mZyglWjCommonProcessAdapter.notifyDataSetChanged();
+                if (!b && pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
 
@@ -212,6 +215,9 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
                 setRecyclerView(binding.recyclerView, count, pageSize, pageNo, isVisible);
                 countView(count);
                 mZyglWjCommonProcessAdapter.notifyDataSetChanged();
+                if (!b && pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
 
