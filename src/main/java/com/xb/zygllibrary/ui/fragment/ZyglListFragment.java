@@ -161,7 +161,7 @@ public class ZyglListFragment extends ZhzfBaseFragment {
             binding.lySearch.setVisibility(View.GONE);
             binding.lyHeader.setVisibility(View.GONE);
             binding.imgDialog.setVisibility(View.GONE);
-            if (menuFlag.equals("0")) {
+            if ("0".equals(menuFlag)) {
                 binding.lyCancelShare.setVisibility(View.VISIBLE);
             } else {
                 binding.lyDownload.setVisibility(View.VISIBLE);
