@@ -11,7 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.ResponseBody;
 
@@ -32,11 +34,11 @@ public class DownloadModel {
      */
     private  boolean isDownload = true;
     public DownloadModel() {
-        // Callbacks run on one dedicated thread instead of the main thread, so the blocking write
-        // in onResponse keeps off the UI.
+        // Callbacks run on one dedicated thread, which ends when idle, instead of the main thread,
+        // so the blocking write in onResponse keeps off the UI.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(HttpUrlConfig.HTTP_IP)
-                .callbackExecutor(Executors.newSingleThreadExecutor())
+                .callbackExecutor(new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>()))
                 .build();
         serverApi = retrofit.create(MyRetrofitApi.class);
     }
@@ -81,9 +83,11 @@ public class DownloadModel {
 
                 // Multiply before dividing so long math keeps the percent: 3000 of 12000 bytes
                 // gives 100*3000/12000 = 25.
-                Log.e("----------", "writeFileFromIs: "+totalCount+"  "+contentLength+"  "+(int) (100 * totalCount / contentLength));
-                if (null!=listener){
-                    listener.onDownloadProgress((int) (100 * totalCount / contentLength));
+                if (contentLength > 0) {
+                    Log.e("----------", "writeFileFromIs: "+totalCount+"  "+contentLength+"  "+(int) (100 * totalCount / contentLength));
+                    if (null!=listener){
+                        listener.onDownloadProgress((int) (100 * totalCount / contentLength));
+                    }
                 }
             }
             // Flush before reporting finish so buffered bytes reach the file at the reported path.
