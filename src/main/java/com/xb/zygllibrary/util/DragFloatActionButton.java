@@ -86,9 +86,9 @@ public class DragFloatActionButton extends Button {
                             x = left;
                         }
                         //限制高度
-                        if (getY() < 0) {
+                        if (top < 0) {
                             y = 0;
-                        } else if (getY() + getHeight() > parentHeight) {
+                        } else if (top + getHeight() > parentHeight) {
                             y = parentHeight - getHeight();
                         } else {
                             y = top;
