@@ -27,13 +27,20 @@ public class EllipsisTextView extends AppCompatTextView {
 
         // 超出两行后显示...
         Layout layout = getLayout();
-        // Runs only once the laid-out text needs more than two lines. It keeps the text up to the
-        // end of line index 1, adds "…", then the last three characters. Example: 50 characters,
-        // second line ending at 30 gives characters 0–29, "…", 47–49.
+        // Runs only once the laid-out text needs more than two lines. It keeps as much text from the
+        // start as still fits in two lines together with "…" and the last three characters. Example:
+        // 50 characters, second line ending at 30 gives at most characters 0–29, "…", 47–49.
         if (layout != null && layout.getLineCount() > 2) {
             // 用新的StaticLayout计算第二行的结束位置，保留前两行并拼接末尾三个字符
-            StaticLayout staticLayout = new StaticLayout(getText(), getPaint(),getWidth(), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
-            setText(getText().subSequence(0, staticLayout.getLineEnd(1)) +"…" + getText().subSequence(getText().length()-3,getText().length()));
+            CharSequence text = getText();
+            StaticLayout staticLayout = new StaticLayout(text, getPaint(), layout.getWidth(), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
+            int end = staticLayout.getLineEnd(1);
+            String shown;
+            do {
+                shown = text.subSequence(0, end) + "…" + text.subSequence(text.length() - 3, text.length());
+                end--;
+            } while (end >= 0 && new StaticLayout(shown, getPaint(), layout.getWidth(), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true).getLineCount() > 2);
+            setText(shown);
         }
     }
 }
