@@ -110,7 +110,7 @@ public class RecordUtils {
         } else  {
             if (year1 == year2) {
                 // Index 0 ("今天") is handled above, so only differences of 1 or 2 reach dayParse.
-                if (month1 == month2 && (day2 - day1)< 3) {
+                if (month1 == month2 && day2 > day1 && (day2 - day1)< 3) {
                     return showDayParse(day1,day2) + " " + format;
                 }else {
                     return String.format(Locale.CHINA,"%d月%d日 ",month1,day1) + format;
@@ -174,6 +174,7 @@ public class RecordUtils {
             // Any leftover seconds round the minutes up. Example: 3725 gives hour 1, minute 2 and
             // seconds 5, so the call passes "1" and "3". callStayTime must take two %s arguments.
             int mn = seconds > 0 ? minute + 1: minute;
+            if (mn == 60) { hour++; mn = 0; }
 
             String hourStr = String.valueOf(hour);
             String sStr = String.valueOf(seconds);
