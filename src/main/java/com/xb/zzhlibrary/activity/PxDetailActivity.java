@@ -194,6 +194,7 @@ public class PxDetailActivity extends ZhzfBaseActivity implements View.OnClickLi
         resultForNetWork(viewModelMass.getResultAppealSqbcSave(), new BaseDatabindObserver<String>() {
             @Override
             public void onResultData(boolean result, String data, int code, String message, String extra) {
+                disDialog();
                 ToastUtils.showToast(message);
                 // On success, event 5010002 is posted and the screen closes. On failure only the
                 // message is shown and the screen stays open.
