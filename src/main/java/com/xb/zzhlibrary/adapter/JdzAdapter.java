@@ -21,7 +21,7 @@ public class JdzAdapter extends BaseQuickAdapter<ZzhJdzBdBean, BaseViewHolder> {
     public JdzAdapter(Context context, int layoutResId, int emptyId, List<ZzhJdzBdBean> data) {
         super(layoutResId, data);
 
-        setEmptyView(LayoutInflater.from(context).inflate(R.layout.common_adapter_empty_sqjc, null));
+        setEmptyView(LayoutInflater.from(context).inflate(emptyId, null));
 
         isFirstOnly(true);
         openLoadAnimation(BaseQuickAdapter.ALPHAIN);
