@@ -21,9 +21,8 @@ public class PositionAdapter extends BaseQuickAdapter<ZjzdMapListBean, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, ZjzdMapListBean item) {
-        // Concatenation runs first, so name "A" with cnt 3 becomes "A(3)", and the string passed
-        // on is never null or empty.
-        helper.setText(R.id.name, MyTextUtils.isEmpty("", item.getName() + "(" + item.getCnt() + ")"));
+        // Name "A" with cnt 3 becomes "A(3)"; a missing name shows as "(3)".
+        helper.setText(R.id.name, MyTextUtils.isEmpty("", item.getName()) + "(" + item.getCnt() + ")");
 
         // Both branches set background and text color so recycled chips do not keep the checked
         // look.
