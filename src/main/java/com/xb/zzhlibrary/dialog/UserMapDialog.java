@@ -156,8 +156,8 @@ public class UserMapDialog extends Dialog {
         // corrections. Example: lon 0.0065, lat 0.006 gives x = y = 0, so z = 0 and the result is
         // (0, 0).
         double x = p1.longitude - 0.0065, y = p1.latitude - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double gg_lng = z * Math.cos(theta);
         double gg_lat = z * Math.sin(theta);
         return new LatLng(gg_lat, gg_lng);
@@ -172,8 +172,8 @@ public class UserMapDialog extends Dialog {
         double x = gg_lng, y = gg_lat;
         // Approximate inverse of BD2GCJ: corrections come first and offsets last, so a round trip
         // does not return exactly the same point.
-        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double bd_lng = z * Math.cos(theta) + 0.0065;
         double bd_lat = z * Math.sin(theta) + 0.006;
         return new LatLng(bd_lat, bd_lng);
