@@ -153,7 +153,7 @@ public class DcContentFragment extends ZhzfBaseFragment {
                                 // the entry whose tmId equals the question id. The last match
                                 // wins, and the text becomes "" when nothing matches.
                                 String content="";
-                                for (int j = 0; j < result.get(i).getSelectItemList().size(); j++) {
+                                for (int j = 0; result.get(i).getSelectItemList()!=null&&j < result.get(i).getSelectItemList().size(); j++) {
                                     if(temp.getId().equals(result.get(i).getSelectItemList().get(j).getTmId())){
                                         content=result.get(i).getSelectItemList().get(j).getSelectItemId();
                                     }
