@@ -137,9 +137,8 @@ public class DcHfFragment extends ZhzfBaseFragment {
     }
 
     /**
-     * Styles each count where it first appears in the formatted sentence. Equal values mark the
-     * same spot: with s1 = s2 = "7", s2's own place stays plain. A value whose text occurs inside
-     * an earlier count is also misplaced: s = "30", s1 = "3" styles the "3" inside "30".
+     * Styles each count at its own place in the formatted sentence: each value is searched for
+     * after the end of the previous count, so equal or overlapping values keep their own places.
      */
     private void setSpanText(TextView textView, String s,String s1,String s2){
         String strValue = String.format(Locale.CHINA,"此活动由示范区管委会通过示例便民服务微信公众号进行公开发布，征集时间周期为%s天，人民群众总浏览达%s人次，共收到相关问卷%s份。",s,s1,s2);
@@ -147,8 +146,8 @@ public class DcHfFragment extends ZhzfBaseFragment {
         SpannableString spannableString = new SpannableString(strValue);
         /*三个数值在字符串中的起始位置*/
         int indexOf = strValue.indexOf(String.valueOf(s));
-        int indexOf1 = strValue.indexOf(String.valueOf(s1));
-        int indexOf2 = strValue.indexOf(String.valueOf(s2));
+        int indexOf1 = strValue.indexOf(String.valueOf(s1), indexOf + String.valueOf(s).length());
+        int indexOf2 = strValue.indexOf(String.valueOf(s2), indexOf1 + String.valueOf(s1).length());
         /**2.AbsoluteSizeSpan 设置字体大小*/
         AbsoluteSizeSpan ass = new AbsoluteSizeSpan(15, true);
         AbsoluteSizeSpan ass1 = new AbsoluteSizeSpan(15, true);
