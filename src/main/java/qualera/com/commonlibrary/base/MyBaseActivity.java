@@ -324,6 +324,9 @@ public abstract class MyBaseActivity extends AppCompatActivity {
     }
 
     public void addWatermark(String userName){
+        if (water == null) {
+            return;
+        }
         // Day-level date, so the watermark text changes only once per day.
         String time = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         Bitmap source= AddWatermarkUtil.getWaterBitmap(this,userName,time);
@@ -369,6 +372,7 @@ public abstract class MyBaseActivity extends AppCompatActivity {
      */
     public boolean isRegister = false;
     private NetChangeReceiver netBroadcastReceiver;
+    private NetChangeReceiver.ChangeNetCallBack ownChangeNetCallBack;
 
     /**
      * 注册广播监听
@@ -392,6 +396,7 @@ public abstract class MyBaseActivity extends AppCompatActivity {
         // The field is static, so one callback is shared by every activity and each call replaces
         // the previous one.
         MyBaseActivity.mChangeNetCallBack = changeNetCallBack;
+        ownChangeNetCallBack = changeNetCallBack;
     }
 
     protected void hideAppBar() {
@@ -446,6 +451,10 @@ public abstract class MyBaseActivity extends AppCompatActivity {
                 unregisterReceiver(netBroadcastReceiver);
             }
         }
+        if (ownChangeNetCallBack != null && MyBaseActivity.mChangeNetCallBack == ownChangeNetCallBack) {
+            MyBaseActivity.mChangeNetCallBack = null;
+        }
+        ownChangeNetCallBack = null;
         super.onDestroy();
     }
 
