@@ -117,6 +117,7 @@ public abstract class MyBaseFragment extends Fragment {
      **/
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // This can arrive before onCreateView; setParam then waits until isInit is set.
         isVisible = isVisibleToUser;
         setParam();
@@ -379,8 +380,9 @@ public abstract class MyBaseFragment extends Fragment {
         if (viewDataBinding == null) {
             throw new RuntimeException("请检查fragment中isDataBindingView()方法有没有初始化");
         }
-        // LiveData in the binding then follows the fragment's lifecycle, not the view's.
-        viewDataBinding.setLifecycleOwner(this);
+        // LiveData in the binding follows the fragment's lifecycle in lazy mode (the view is retained),
+        // otherwise the view's lifecycle.
+        viewDataBinding.setLifecycleOwner(isUseLazyLoad ? this : getViewLifecycleOwner());
         return viewDataBinding;
     }
 
