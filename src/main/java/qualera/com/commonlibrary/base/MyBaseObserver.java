@@ -45,8 +45,7 @@ public abstract class MyBaseObserver<T extends BaseData> extends DisposableObser
     }
 
     /**
-     * Registered with MyBaseObserverUtils on construction; only onComplete removes it, onError
-     * does not.
+     * Registered with MyBaseObserverUtils on construction; onComplete and onError remove it.
      */
     private void init() {
         MyBaseObserverUtils.getInstance().addNetworkObserver(MyBaseObserver.this);
@@ -85,7 +84,7 @@ public abstract class MyBaseObserver<T extends BaseData> extends DisposableObser
 
     @Override
     public final void onComplete() {
-        // The only place the observer leaves MyBaseObserverUtils.
+        // The observer leaves MyBaseObserverUtils here and in onError.
         MyBaseObserverUtils.getInstance().removeNetWorkObserver(MyBaseObserver.this);
     }
 
@@ -121,6 +120,7 @@ public abstract class MyBaseObserver<T extends BaseData> extends DisposableObser
                 message = e.getMessage();
             }
         }
+        MyBaseObserverUtils.getInstance().removeNetWorkObserver(MyBaseObserver.this);
         onFail(message, CODE_ERROR, null);
     }
 
