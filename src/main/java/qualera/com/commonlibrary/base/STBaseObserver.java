@@ -71,9 +71,9 @@ public abstract class STBaseObserver<T extends STBaseData> extends DisposableObs
     final public void onError(Throwable e) {
         Log.d("SQY", " onError " + e.getLocalizedMessage());
         String message;
-        // While the network is reported connected, the exception's own message is used and the
-        // type checks below are not reached; they only choose a fixed text when offline.
-        if (NetUtils.isConnected() || e instanceof NetworkErrorException) {
+        // Known exception types get a fixed text; otherwise the exception's own message is used
+        // while the network is reported connected.
+        if (e instanceof NetworkErrorException) {
             message = e.getMessage();
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
             message = "连接异常或者找不到主机";
@@ -82,7 +82,7 @@ public abstract class STBaseObserver<T extends STBaseData> extends DisposableObs
         } else if (e instanceof JsonParseException || e instanceof JSONException || e instanceof ParseException) {
             message = "数据解析错误";
         } else {
-            message = "未知错误";
+            message = NetUtils.isConnected() && e.getMessage() != null ? e.getMessage() : "未知错误";
         }
         // Thrown errors always report CODE_ERROR with null data.
         onFail(message, CODE_ERROR, null);
