@@ -37,7 +37,7 @@ public class SQLiteDB {
      */
     public synchronized static SQLiteDB getInstance(Context context) {
         if (sqLiteDB == null) {
-            return new SQLiteDB(context);
+            sqLiteDB = new SQLiteDB(context);
         }
         return sqLiteDB;
     }
