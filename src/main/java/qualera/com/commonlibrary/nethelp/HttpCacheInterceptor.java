@@ -43,19 +43,19 @@ public class HttpCacheInterceptor implements Interceptor {
         }
         // 继续请求
         Response proceed = chain.proceed(request);
-        // 重新构建的响应不会被返回，返回的仍是原响应
+        // 返回重新构建的响应
         if (!NetUtils.isConnected()) {
             //无网络
-            proceed.newBuilder()
+            proceed = proceed.newBuilder()
                     .header("Cache-Control", "public, max-age=" + onLineCacheTime)
                     .removeHeader(CACHE_NAME).build();
         } else {
             //有网络
-            proceed.newBuilder()
+            proceed = proceed.newBuilder()
                     .header("Cache-Control", "public, only-if-cached, max-stale=" + offLineCaChTime)
                     .removeHeader(CACHE_NAME).build();
         }
-        // The caller gets the response exactly as chain.proceed returned it.
+        // The caller gets the response rebuilt with the cache headers.
         return proceed;
     }
 
