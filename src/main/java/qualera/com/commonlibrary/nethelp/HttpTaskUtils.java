@@ -179,7 +179,13 @@ public class HttpTaskUtils {
                     return in.nextString();
                 case NUMBER:
                     //改写数字的处理逻辑，将数字值分为整型与浮点型。
-                    double dbNum = in.nextDouble();
+                    String numStr = in.nextString();
+                    try {
+                        return Long.parseLong(numStr);
+                    } catch (NumberFormatException e) {
+                        // Not a plain long literal; handled as double below.
+                    }
+                    double dbNum = Double.parseDouble(numStr);
 
                     //排除 "解析Object转换为对象时long类型自动转换为double型" 问题
                     if (dbNum > Long.MAX_VALUE) {
