@@ -182,6 +182,7 @@ public class HttpUrlConfig {
                 HttpUrlConfig.lat = 34.816735;
                 HttpUrlConfig.lng = 117.330325;
                 APPADDRESS = "枣解决枣满意";
+                currentSetting = this;
             }
         },
         ZZZJJZMYZSTES("", "", 0, 0, "", "枣解决枣满意") {
@@ -236,6 +237,7 @@ public class HttpUrlConfig {
                 HttpUrlConfig.lat = 34.816735;
                 HttpUrlConfig.lng = 117.330325;
                 APPADDRESS = "枣解决枣满意";
+                currentSetting = this;
             }
         },
         ZHSQTEST("", "", 0, 0, "", "智慧社区") {
@@ -294,6 +296,7 @@ public class HttpUrlConfig {
                 HttpUrlConfig.lat = 34.816735;
                 HttpUrlConfig.lng = 117.330325;
                 APPADDRESS = "智慧社区";
+                currentSetting = this;
             }
         };
 
