@@ -44,6 +44,7 @@ public class HttpUtils {
     private Object apiTemporary;
     private Class cls;
     private OkHttpClient.Builder mClient;
+    private Gson gson;
 
     /**
      * 缓存文件名
@@ -106,7 +107,7 @@ public class HttpUtils {
         builder.registerTypeAdapter(new TypeToken<HashMap<String, Object>>() {
         }.getType(), new GsonTypeAdapter()).create();
         builder.excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC);
-        Gson gson = builder.create();
+        gson = builder.create();
 
         mClient = new OkHttpClient.Builder();
 
@@ -170,7 +171,12 @@ public class HttpUtils {
                     return in.nextString();
 
                 case NUMBER:
-                    double d = in.nextDouble();
+                    String numStr = in.nextString();
+                    try {
+                        return Long.parseLong(numStr);
+                    } catch (NumberFormatException ignored) {
+                    }
+                    double d = Double.parseDouble(numStr);
                     if (d > Long.MAX_VALUE) {
                         return d;
                     }
@@ -197,7 +203,7 @@ public class HttpUtils {
     public <T> T changeBaseUrl(String newUrl) {
         apiTemporary = new Retrofit.Builder()
                 .client(mClient.build())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(newUrl)
                 .build()
