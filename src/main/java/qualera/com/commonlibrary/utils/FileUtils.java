@@ -79,6 +79,9 @@ public class FileUtils {
             return -1;
         }
         File[] flist = tempFile.listFiles();
+        if(flist == null){
+            return -1;
+        }
         File file = new File(target);
         if(!file.exists()){
             file.mkdirs();
@@ -105,10 +108,12 @@ public class FileUtils {
     public static int CopySdcardFile(String oldPath, String newPath) {
         // Returns 0 on success and -1 on any exception. An existing file at newPath is
         // overwritten.
+        InputStream in = null;
+        OutputStream out = null;
         try {
             int byteread = 0; // 读取的字节数
-            InputStream in = new FileInputStream(oldPath);
-            OutputStream out = new FileOutputStream(newPath);
+            in = new FileInputStream(oldPath);
+            out = new FileOutputStream(newPath);
 
             byte[] buffer = new byte[1024];
 
@@ -121,6 +126,15 @@ public class FileUtils {
             return 0;
         } catch (Exception e) {
             return -1;
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                if (out != null) out.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
