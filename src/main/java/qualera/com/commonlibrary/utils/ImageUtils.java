@@ -192,8 +192,8 @@ public class ImageUtils extends ImageLoader implements IconLoad {
         String url = checkUrl(path);
         Glide.with(applicationContext)
                 .load(url)
-                .placeholder(R.mipmap.img_default_photo)
-                .error(R.mipmap.img_default_photo)
+                .placeholder(src)
+                .error(error)
                 .into(imageView);
     }
 
@@ -283,6 +283,7 @@ public class ImageUtils extends ImageLoader implements IconLoad {
             in.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         }
 
         // Base64.DEFAULT breaks the output into lines with newline characters.
