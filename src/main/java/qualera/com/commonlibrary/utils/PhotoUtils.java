@@ -500,7 +500,9 @@ public class PhotoUtils {
                     // example, ORIENTATION_ROTATE_90 gives 90, and the bitmap is turned 90 degrees
                     // to stand upright.
                     int degree = getBitmapDegree(path);
-                    bitmap = rotateBitmapByDegree(bitmap, degree);
+                    if (bitmap != null) {
+                        bitmap = rotateBitmapByDegree(bitmap, degree);
+                    }
                     if (photoResult != null) {
                         photoResult.photoResult(bitmap);
                     }
@@ -563,16 +565,20 @@ public class PhotoUtils {
      */
     public String getPathFromUri(Uri uri) {
         String path = "";
+        Cursor cursor = null;
         try {
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
-            Cursor cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
+            cursor = context.getContentResolver().query(uri, filePathColumn, null, null, null);
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
             path = cursor.getString(columnIndex);
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return path;
     }
