@@ -118,20 +118,26 @@ public class StringUtils {
     }
 
     public static int getEveryCharWidthInAllText(String src, float length) {
+        if (TextUtils.isEmpty(src)) {
+            return 0;
+        }
         return getAllTextWidth(src, length) / src.length();
     }
 
     public static String jsonString(String last) {
         char[] charArray = last.toCharArray();
+        int removed = 0;
         for (int i = 0; i < charArray.length - 1; i++) {
             try {
                 if (charArray.length - i > 2 && charArray[i] == '"'
                         && charArray[i + 1] == '[' && charArray[i + 2] == '{') {
                     remove(i, charArray);
+                    removed++;
                     i--;
                 } else if (charArray.length - i > 2 && charArray[i] == '}'
                         && charArray[i + 1] == ']' && charArray[i + 2] == '"') {
                     remove(i + 2, charArray);
+                    removed++;
                     i--;
                 }
             } catch (Exception e) {
@@ -139,7 +145,7 @@ public class StringUtils {
                 break;
             }
         }
-        return new String(charArray);
+        return new String(charArray, 0, charArray.length - removed);
     }
 
     public static void remove(int index, char[] chars) {
