@@ -33,9 +33,11 @@ public class TimeFormatUtils {
      */
     public static String strParseStr(String targetTime, String targetFormatStr,
                                      String currentFormatStr) {
-        // targetTime must parse with targetFormatStr. On failure date is null, and format does not
-        // accept null.
+        // targetTime must parse with targetFormatStr. On failure date is null, and null is returned.
         Date date = strParseDate(targetTime, targetFormatStr);
+        if (date == null) {
+            return null;
+        }
         SimpleDateFormat currentFormat = new SimpleDateFormat(currentFormatStr);
         return currentFormat.format(date);
     }
