@@ -18,6 +18,7 @@ import java.util.HashMap;
  */
 public class PageingUtils {
     private HashMap<RecyclerView,PagingBean> recyclerViewMap = new HashMap<>();
+    private HashMap<RecyclerView,RecyclerView.OnScrollListener> scrollListenerMap = new HashMap<>();
 
     /**
      * 初始化数据
@@ -72,7 +73,11 @@ public class PageingUtils {
         if (layoutManager instanceof LinearLayoutManager){
             LinearLayoutManager linearLayoutManager= (LinearLayoutManager) layoutManager;
 
-            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            RecyclerView.OnScrollListener oldListener = scrollListenerMap.remove(recyclerView);
+            if(oldListener!=null){
+                recyclerView.removeOnScrollListener(oldListener);
+            }
+            RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -120,7 +125,9 @@ public class PageingUtils {
                     }
 
                 }
-            });
+            };
+            scrollListenerMap.put(recyclerView,scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
 
     }
@@ -194,7 +201,7 @@ public class PageingUtils {
             int pageSize=pagingBean.getPageSize();
             // Pages are 1-based, so the previous page starts at pageSize*(page-2). Page 3 with
             // size 20 gives position 20.
-            int targetPosition = pageSize*(currentPageIndex-2);
+            int targetPosition = Math.max(0, pageSize*(currentPageIndex-2));
             LinearSmoothScroller linearSmoothScroller = new LinearSmoothScroller(currentRecyclerView.getContext());
             int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             float value = getScrollTime(firstVisibleItemPosition, targetPosition);
