@@ -92,7 +92,7 @@ public class BasePopwindow implements BasePopwindowInterface{
 
     @Override
     public void updateheight(int height,int width) {
-        ui.getPopupWindow().update(height,width);
+        ui.getPopupWindow().update(width,height);
     }
 
     @Override
