@@ -75,7 +75,7 @@ public class CircleImageView extends androidx.appcompat.widget.AppCompatImageVie
             return;
         }
         Drawable drawable = getDrawable();
-        if (null == drawable) {
+        if (null == drawable || !(drawable instanceof BitmapDrawable)) {
             super.onDraw(canvas);
             return;
         }
