@@ -97,8 +97,8 @@ public class MultidImageUploadView extends LinearLayout {
                     BasePopwindow.WindowUI windowUI =  popwindowTokePhoto.showChoose(view);
                     windowUI.choose.setOnClickListener(v -> {
                         if (isMultChoose == true) {
-                            // Passes the total limit, not the number of free slots left.
-                            photoUtils.chooseMultPhoto(maxPhotos);
+                            // Passes the number of free slots left.
+                            photoUtils.chooseMultPhoto(maxPhotos - getList().size());
                         } else {
                             photoUtils.choosePic();
                         }
@@ -376,6 +376,8 @@ public class MultidImageUploadView extends LinearLayout {
                 addDefault();
 
             }
+        } else {
+            addDefault();
         }
 
         adapterShowImage.notifyDataSetChanged();
