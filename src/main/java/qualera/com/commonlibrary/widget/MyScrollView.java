@@ -92,6 +92,7 @@ public class MyScrollView extends ScrollView {
                     initTop = top = getTop();
                     initbottom = bottom = getBottom();
                     isFirst = false;
+                    isCount = false;
                 }
                 float preY = y;
                 float nowY = ev.getY();
@@ -127,12 +128,19 @@ public class MyScrollView extends ScrollView {
 
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
+                isFirst = true;
+                isMoveing = false;
+                if (isNeedAnimation()) {
+                    animation();
+                }
+                break;
             case MotionEvent.ACTION_UP:
                 isFirst = true;
                 y2 = ev.getY();
-                // Refresh fires only if an edge drag happened and the finger ended lower than
-                // where the gesture started.
-                if (isMoveing && y2 - y1 > 0) {
+                // Refresh fires only if an edge drag happened, the content is at its top and the
+                // finger ended lower than where the gesture started.
+                if (isMoveing && getScrollY() == 0 && y2 - y1 > 0) {
                     //表示下拉后释放了手指
                     if (mOnHeaderRefreshListener != null) {
                         Log.e("jj", "下拉结束");
