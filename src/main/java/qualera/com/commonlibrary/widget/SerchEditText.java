@@ -80,6 +80,9 @@ public class SerchEditText extends AppCompatEditText implements View.OnFocusChan
         // initialisers.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SerchEditText);
         leftIcon = a.getResourceId(R.styleable.SerchEditText_SerchEditText_drawable_left, R.mipmap.ic_icon_search);
+        if (a.hasValue(R.styleable.SerchEditText_SerchEditText_drawable_left) && getCompoundDrawables()[0] == null) {
+            drawableLeft = getResources().getDrawable(leftIcon);
+        }
         rightIcon = a.getResourceId(R.styleable.SerchEditText_SerchEditText_drawable_right, R.mipmap.assets_speak);
         a.recycle();
     }
