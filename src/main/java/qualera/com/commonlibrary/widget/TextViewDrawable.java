@@ -60,7 +60,7 @@ public class TextViewDrawable extends LinearLayout{
 		// checked look.
 		img.setBackgroundResource(bg);
 		text.setText(name);
-		// The context must be an Activity, or the cast in getDensity throws ClassCastException.
+		// The density is read from the context's resources, so any context works.
 		this.density = getDensity(context);
 		// getDimension returns pixels, so dividing by density gives a value set as SP; e.g. a size
 		// of 30 px at density 2 gives 15 sp, while the default 15 gives 7.5 sp.
@@ -164,7 +164,7 @@ public class TextViewDrawable extends LinearLayout{
 	 */
 	private float getDensity(Context context){
 		DisplayMetrics metrics = new DisplayMetrics();
-		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		metrics.setTo(context.getResources().getDisplayMetrics());
 		return metrics.density;
 	}
 }
