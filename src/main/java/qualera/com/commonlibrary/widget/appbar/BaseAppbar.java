@@ -134,11 +134,13 @@ public class BaseAppbar extends RelativeLayout implements BaseAppBarInterface {
     public void setLeftStyleToWhite() {
         View leftBackView = viewMap.get(VIEW_LEFTVIEWBACK);
         View leftTextView = viewMap.get(VIEW_LEFTVIEW);
-        // When the left view is a TextView, the map must also hold an ImageView under
-        // VIEW_LEFTVIEWBACK.
+        // When the left view is a TextView, an ImageView under VIEW_LEFTVIEWBACK, if present,
+        // also gets the back icon.
         if (leftTextView instanceof TextView) {
             ((TextView) leftTextView).setTextColor(Color.parseColor("#ffffff"));
-            ((ImageView) leftBackView).setImageResource(R.mipmap.ic_back);
+            if (leftBackView instanceof ImageView) {
+                ((ImageView) leftBackView).setImageResource(R.mipmap.ic_back);
+            }
         }
     }
 
