@@ -86,11 +86,11 @@ public class TextTextBar extends BaseAppbar {
         // Any exception from the drawable lookup is caught and printed, so the call never throws
         // to the caller.
         View view = getMap().get("rightview");
-        // 设置左图标
+        // 设置右图标
         try {
             if (view instanceof TextView) {
                 Drawable drawableRight = view.getResources().getDrawable(leftbtnimageid);
-                ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(drawableRight, null, null, null);  //设置左图标
+                ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);  //设置右图标
             }
 
         } catch (Exception e) {
