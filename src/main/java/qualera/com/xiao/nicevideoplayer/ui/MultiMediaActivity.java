@@ -74,7 +74,7 @@ public class MultiMediaActivity extends MyBaseActivity {
     public void onBackPressed() {
         int currentItem = viewpager.getCurrentItem();
         // Relies on fragments being indexed exactly like pager positions.
-        Fragment fragment = fragments.get(currentItem);
+        Fragment fragment = currentItem < fragments.size() ? fragments.get(currentItem) : null;
         if (fragment instanceof VideoFragment) {
             VideoFragment videoFragment = (VideoFragment) fragment;
             // Lets the video page hand the back press to its player before the activity closes.
