@@ -191,13 +191,13 @@ public class VoiceProgressView extends View {
             return false;
         }
 
-        // Only one timer is ever created, so calling this again does not add a second poller.
+        // Only one timer exists at a time, so calling this again does not add a second poller.
         if (timer == null) {
             timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
-
+                    synchronized (VoiceProgressView.this) {
                     if (mediaPlayer != null) {
                         // An exact end position is reported as 100.
                         if (mediaPlayer.getCurrentPosition() == mediaPlayer.getDuration()) {
@@ -206,7 +206,7 @@ public class VoiceProgressView extends View {
                             setProgress(mediaPlayer.getCurrentPosition() * 100f / mediaPlayer.getDuration());
                         }
                     }
-
+                    }
                 }
             };
             //每隔五百毫秒更新一次播放进度
@@ -238,11 +238,14 @@ public class VoiceProgressView extends View {
 
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
 
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
+        synchronized (this) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
