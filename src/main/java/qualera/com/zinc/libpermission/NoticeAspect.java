@@ -21,7 +21,7 @@ public class NoticeAspect {
 
     private final static String TAG = NoticeAspect.class.getSimpleName();
 
-    @Pointcut("execution(@com.xb.androidaoppermissionlibrary.libpermission.annotation.AspectNotice * *(..))")
+    @Pointcut("execution(@qualera.com.zinc.libpermission.annotation.AspectNotice * *(..))")
     public void onAspectNotice() {
     }
 
