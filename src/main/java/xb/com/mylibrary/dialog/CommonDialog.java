@@ -37,8 +37,8 @@ public class CommonDialog extends Dialog {
     private Style style = Style.Alert;
 
     static {
-        // One LayoutParams object is shared by every builder; each style sets all four margins on
-        // it before use, so margins from an earlier dialog never carry over.
+        // One LayoutParams object is shared by every builder as a template; each style sets all four
+        // margins on it and gives its container a copy, so margins from an earlier dialog never carry over.
         params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -153,7 +153,7 @@ public class CommonDialog extends Dialog {
         }
 
         public Builder setButtons(List<String> buttons) {
-            this.buttons = buttons.toArray(this.buttons);
+            this.buttons = buttons.toArray(new String[0]);
             return this;
         }
 
@@ -221,6 +221,7 @@ public class CommonDialog extends Dialog {
             this.title = title;
             this.msg = msg;
             this.cancel = cancel;
+            mDataList.clear();
             if (others != null) {
                 mOthers = Arrays.asList(others);
                 mDataList.addAll(mOthers);
@@ -243,7 +244,7 @@ public class CommonDialog extends Dialog {
                             .getDimensionPixelSize(
                                     R.dimen.margin_action_sheet_left_right);
                     params.setMargins(ActionSheetMargin, 0, ActionSheetMargin, ActionSheetMargin);
-                    contentContainer.setLayoutParams(params);
+                    contentContainer.setLayoutParams(new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) params));
                     initActionSheetViews(inflater);
                     break;
                 case Alert:
@@ -251,7 +252,7 @@ public class CommonDialog extends Dialog {
                             .getDimensionPixelSize(
                                     R.dimen.margin_alert_left_right);
                     params.setMargins(alertMargin, 0, alertMargin, 0);
-                    contentContainer.setLayoutParams(params);
+                    contentContainer.setLayoutParams(new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) params));
                     initAlertViews(inflater);
                     break;
                 default:
@@ -372,7 +373,7 @@ public class CommonDialog extends Dialog {
                     tvAlert.setBackgroundResource(R.drawable.bg_alert_button_bottom);
                 } else if (position == 0) {
                     tvAlert.setBackgroundResource(R.drawable.bg_alert_button_left);
-                } else if (position == mButtons.size() - 1) {
+                } else if (position == Math.min(mButtons.size(), HORIZONTAL_BUTTONS_MAXCOUNT) - 1) {
                     tvAlert.setBackgroundResource(R.drawable.bg_alert_button_right);
                 }
                 tvAlert.setText(mButtons.get(i));
