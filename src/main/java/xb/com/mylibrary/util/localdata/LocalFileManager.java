@@ -71,7 +71,15 @@ public class LocalFileManager {
         if (file.exists() && file.isFile()){
             //读取文件
             FileInputStream input = new FileInputStream(file);
-            result = new Gson().fromJson(new InputStreamReader(input),myClass);
+            try {
+                result = new Gson().fromJson(new InputStreamReader(input),myClass);
+            } finally {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return result;
     }
