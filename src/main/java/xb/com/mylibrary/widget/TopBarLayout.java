@@ -97,11 +97,11 @@ public class TopBarLayout extends LinearLayout {
         Boolean showLine = attributes.getBoolean(R.styleable.TopBarLayout_showLine, true);
 
         // Only the content area gets the colour, so the divider keeps its own.
-        if (background != -1) {
+        if (attributes.hasValue(R.styleable.TopBarLayout_background)) {
             mRlContent.setBackgroundColor(background);
         }
 
-        if (titleTextColor != -1) {
+        if (titleTextColor != -1 || attributes.hasValue(R.styleable.TopBarLayout_titleTextColor)) {
             mTvTitle.setTextColor(titleTextColor);
         }
 
@@ -114,7 +114,7 @@ public class TopBarLayout extends LinearLayout {
             mTvTitle.setText(titleText);
         }
 
-        if (leftTextColor != -1) {
+        if (leftTextColor != -1 || attributes.hasValue(R.styleable.TopBarLayout_leftTextColor)) {
             mTvbLeft.setTextColor(leftTextColor);
         }
 
