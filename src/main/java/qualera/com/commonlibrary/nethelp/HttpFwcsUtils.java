@@ -228,7 +228,12 @@ public class HttpFwcsUtils {
                     // Whole numbers become Long and the rest stay Double. For example 3.0 gives
                     // 3L, 3.5 gives 3.5, and 1e20 stays a double because the long cast would
                     // saturate.
-                    double d = in.nextDouble();
+                    String numStr = in.nextString();
+                    try {
+                        return Long.parseLong(numStr);
+                    } catch (NumberFormatException ignored) {
+                    }
+                    double d = Double.parseDouble(numStr);
                     if (d > Long.MAX_VALUE) {
                         return d;
                     }
