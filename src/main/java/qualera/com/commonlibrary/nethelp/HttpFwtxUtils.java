@@ -213,7 +213,12 @@ public class HttpFwtxUtils {
                 case NUMBER:
                     // Whole numbers become Long and the rest stay Double. For example 7.0 gives 7L
                     // and 7.25 stays 7.25. Values beyond the long range stay Double.
-                    double d = in.nextDouble();
+                    String numStr = in.nextString();
+                    try {
+                        return Long.parseLong(numStr);
+                    } catch (NumberFormatException ignored) {
+                    }
+                    double d = Double.parseDouble(numStr);
                     if (d > Long.MAX_VALUE) {
                         return d;
                     }
