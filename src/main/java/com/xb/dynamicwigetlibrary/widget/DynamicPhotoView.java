@@ -251,7 +251,9 @@ public class DynamicPhotoView extends DynamicBaseView {
                     String encodeStr = ImageUtils.Bitmap2BASE64(photo, 70, true);
                     // An empty encoding recycles the bitmap and uploads nothing.
                     if (TextUtils.isEmpty(encodeStr)) {
-                        photo.recycle();
+                        if (photo != null) {
+                            photo.recycle();
+                        }
                         ToastUtils.showShort("未找到图片");
                         return;
                     }
