@@ -289,7 +289,9 @@ public class DynamicSinglePhotoView extends DynamicBaseView {
                     // An empty encoding aborts the upload. The bitmap is still recycled on this
                     // path.
                     if (TextUtils.isEmpty(photoStr)) {
-                        bitmap.recycle();
+                        if (bitmap != null) {
+                            bitmap.recycle();
+                        }
                         ToastUtils.showShort("未找到图片");
                         return;
                     }
