@@ -71,13 +71,13 @@ public class FileUtil {
                 }
                 res = true;
             } finally {
-                if (fos != null) {
-                    try {
+                try {
+                    if (fos != null) {
                         fos.close();
-                    } finally {
-                        if (is != null) {
-                            is.close();
-                        }
+                    }
+                } finally {
+                    if (is != null) {
+                        is.close();
                     }
                 }
 
