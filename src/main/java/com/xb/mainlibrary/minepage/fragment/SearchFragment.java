@@ -105,6 +105,7 @@ public class SearchFragment extends ZhzfBaseFragment {
     public void netForSearchResult(String title, String type) {
         if (TextUtils.isEmpty(title)) {
             searchAdapter.setNewData(new ArrayList<>());
+            finishRefresh(refreshLayout);
             return;
         }
         showDialog("查询中，请稍后....");
