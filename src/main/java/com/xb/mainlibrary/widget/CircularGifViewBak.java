@@ -24,6 +24,7 @@ import pl.droidsonroids.gif.GifDrawable;
 public class CircularGifViewBak extends View {
 
     private GifDrawable gifDrawable;
+    private final GifCallback gifCallback = new GifCallback();
     private Paint backgroundPaint;
     // 用于裁剪成圆形
     private Path clipPath;
@@ -162,7 +163,7 @@ public class CircularGifViewBak extends View {
         }
         gifDrawable = drawable;
         if (gifDrawable != null) {
-            gifDrawable.setCallback(new GifCallback());
+            gifDrawable.setCallback(gifCallback);
             if (isPlaying) {
                 gifDrawable.start();
             }
