@@ -32,6 +32,7 @@ public class CircularGifView extends View {
     private static final float DEFAULT_SCALE = 1F;
 
     private GifDrawable gifDrawable;
+    private final GifCallback gifCallback = new GifCallback();
     private Path clipPath;  // 用于裁剪成圆形
     private RectF viewRect;  // View 的矩形
     private int backgroundColor = Color.TRANSPARENT;  // 背景色
@@ -101,7 +102,7 @@ public class CircularGifView extends View {
         }
         gifDrawable = drawable;
         if (gifDrawable != null) {
-            gifDrawable.setCallback(new GifCallback());
+            gifDrawable.setCallback(gifCallback);
             if (isPlaying) {
                 gifDrawable.start();
             }
