@@ -160,6 +160,9 @@ public class IndexMineFragment extends ZhzfBaseFragment {
     @AspectCheckUpdateResult
     private void checkVersionResult(AppVersionBean appVersionBean){
         Timber.e(appVersionBean.toString());
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
