@@ -35,6 +35,7 @@ public class FwlEchartView extends WebView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EchartView);
         isPie = typedArray.getBoolean(R.styleable.EchartView_is_pie, false);
         isType = typedArray.getInteger(R.styleable.EchartView_is_type, 0);
+        typedArray.recycle();
         
         WebSettings settings = this.getSettings();
         settings.setAllowFileAccess(true);//允许访问文件
@@ -99,7 +100,8 @@ public class FwlEchartView extends WebView {
     private static String escapeJs(String value) {
         // Backslashes first, then quotes, so the escapes are not doubled; a'b becomes a\'b. Null
         // passes through unchanged.
-        return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'");
+        return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\x25");
     }
 
     @JavascriptInterface
