@@ -52,7 +52,8 @@ public class SqzlEchartView extends WebView {
             return;
         }
         // 转义反斜杠和单引号，避免破坏js字符串
-        String escaped = jsonString.replace("\\", "\\\\").replace("'", "\\'");
+        String escaped = jsonString.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\x25");
         loadUrl("javascript:loadEcharts('" + escaped + "')");
     }
 
