@@ -112,7 +112,8 @@ public class EchartSlqsView extends WebView {
         jsonString.toString();
         LogUtils.e("++++++++++" + jsonString);
         // 转义反斜杠和单引号，避免破坏js字符串
-        String escaped = jsonString.replace("\\", "\\\\").replace("'", "\\'");
+        String escaped = jsonString.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\x25");
         // Evaluated in the loaded page as one call to loadEcharts, with the whole JSON as a single
         // string argument.
         String call = "javascript:loadEcharts(" + "'" + escaped + "'" + ")";
