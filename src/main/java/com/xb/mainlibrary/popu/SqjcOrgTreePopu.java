@@ -103,7 +103,7 @@ public class SqjcOrgTreePopu extends BasePopuWindow {
                     // they are appended.
                     if (pos == -1 || pos == adapterData.size() - 1) {
                         chooseUnitAdapter.addData(data);
-                        chooseUnitAdapter.notifyItemRangeChanged(pos, data.size());
+                        chooseUnitAdapter.notifyItemRangeChanged(chooseUnitAdapter.getData().size() - data.size(), data.size());
                     } else {
                         chooseUnitAdapter.addData(pos + 1, data);
                         chooseUnitAdapter.notifyItemRangeChanged(pos + 1, data.size());
