@@ -136,7 +136,7 @@ public class PushLeaderActivity extends ZhzfBaseActivity {
                     // children go in directly below the parent.
                     if(position ==-1 || position == dictBeans.size() - 1){
                         muliteClassAdapter.addData(list);
-                        muliteClassAdapter.notifyItemRangeChanged(position,list.size());
+                        muliteClassAdapter.notifyItemRangeChanged(muliteClassAdapter.getData().size() - list.size(),list.size());
                     }else{
                         muliteClassAdapter.addData(position + 1,list);
                         muliteClassAdapter.notifyItemRangeChanged(position + 1,list.size());
