@@ -210,7 +210,7 @@ public class TaskOrgChooseActivty extends ZhzfBaseActivity implements DictContac
                 taskPointAdapter.notifyItemRangeChanged(position + 1, list.size());
             } else {
                 taskPointAdapter.addData(list);
-                taskPointAdapter.notifyItemRangeChanged(position, list.size());
+                taskPointAdapter.notifyItemRangeChanged(taskPointAdapter.getData().size() - list.size(), list.size());
             }
 
             // A single child is expanded automatically, and the expansion can chain down several
