@@ -110,7 +110,7 @@ public class HdjlUnitActivity extends ZhzfBaseActivity {
                     // parent is the last row or missing.
                     if (parentIndex == -1 || parentIndex == dataSet.size() - 1) {
                         chooseUnitAdapter.addData(data);
-                        chooseUnitAdapter.notifyItemRangeChanged(parentIndex, data.size());
+                        chooseUnitAdapter.notifyItemRangeChanged(chooseUnitAdapter.getData().size() - data.size(), data.size());
                     } else {
                         chooseUnitAdapter.addData(parentIndex + 1, data);
                         chooseUnitAdapter.notifyItemRangeChanged(parentIndex + 1, data.size());
