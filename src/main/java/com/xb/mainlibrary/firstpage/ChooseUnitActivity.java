@@ -115,7 +115,7 @@ public class ChooseUnitActivity extends ZhzfBaseActivity {
                         chooseUnitAdapter.notifyItemRangeChanged(position + 1, listBean.size());
                     } else {
                         chooseUnitAdapter.addData(listBean);
-                        chooseUnitAdapter.notifyItemRangeChanged(position, listBean.size());
+                        chooseUnitAdapter.notifyItemRangeChanged(chooseUnitAdapter.getData().size() - listBean.size(), listBean.size());
                     }
 
                     // A lone child is expanded at once by requesting its own children, so a chain
@@ -165,7 +165,7 @@ public class ChooseUnitActivity extends ZhzfBaseActivity {
                         chooseUnitAdapter.notifyItemRangeChanged(position + 1, listBean.size());
                     } else {
                         chooseUnitAdapter.addData(listBean);
-                        chooseUnitAdapter.notifyItemRangeChanged(position, listBean.size());
+                        chooseUnitAdapter.notifyItemRangeChanged(chooseUnitAdapter.getData().size() - listBean.size(), listBean.size());
                     }
 
                     if(listBean.size()==1){
