@@ -197,6 +197,24 @@ public class StaffMineTest extends StaffTestBase {
         assertEquals("今晚八点网格例会", record("smsSent", "phone", "13900000002").get("content"));
     }
 
+    /** Job 45: a department opened, closed and opened again before its contacts arrive lists them once. */
+    @Test
+    public void job45_departmentReopenedListsContactsOnce() {
+        login("zhangsan");
+        SmsSendActivity sms = open(SmsSendActivity.class);
+        sms.findViewById(R.id.name).performClick();
+        ContactsListActivity contacts = Robolectric.buildActivity(ContactsListActivity.class, started(ContactsListActivity.class)).setup().get();
+        RecyclerView list = contacts.findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        waitUntil("the departments", () -> adapter.getItemCount() == 1);
+        row(list, 0).itemView.performClick();
+        row(list, 0).itemView.performClick();
+        row(list, 0).itemView.performClick();
+        waitUntil("the department's contacts", () -> adapter.getItemCount() >= 3);
+        settle();
+        assertEquals(3, adapter.getItemCount());
+    }
+
     /** Job 45: no SMS leaves without a contact. */
     @Test
     public void job45_noContactNoSms() {
