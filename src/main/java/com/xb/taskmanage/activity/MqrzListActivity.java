@@ -178,7 +178,7 @@ private String[] mTitles = {checkNull(menuName, "凝聚服务"), "全部"};
             // 遍历所有键，将键值对存入 HashMap
             while (keys.hasNext()) {
                 String key = keys.next();
-                String value = (String) jsonObject.get(key);
+                String value = jsonObject.getString(key);
                 params.put(key, value);
             }
         } catch (JSONException e) {
