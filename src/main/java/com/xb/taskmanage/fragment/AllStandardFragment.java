@@ -174,6 +174,9 @@ public class AllStandardFragment extends ZhzfBaseFragment {
                     standardAdapter.setNewData(new ArrayList<>());
                 }
                 setRecyclerView(dataBinding.recyclerView, totalPage, pageSize, pageNo,true);
+                if (!success && pageNo > 1) {
+                    pageNo--;
+                }
                 standardAdapter.notifyDataSetChanged();
             }
         });
