@@ -55,6 +55,19 @@ public class InterviewTest extends CxzlTestBase {
         assertEquals("2", backend.store().find("interviews", "twuid", TASK).get("status"));
     }
 
+    /** Job 82a: the need stores the visited person's id (xcwzid), not the name the form shows. */
+    @Test
+    public void aNeedStoresTheVisitedPersonsId() {
+        ResidentNeedNewActivity need = open("/szjdlibrary/ACTIVITY_ResidentNeedNewActivity",
+                extras("menuName", "居民走访", "taskUserId", TASK, "kpxxId", CARD), ResidentNeedNewActivity.class);
+        waitUntil("the visited person", () -> text(need, R.id.xqdx).equals("陈一"));
+        ((EditText) need.findViewById(R.id.editXqnr)).setText("老人需要助餐");
+        tapShown(need.findViewById(R.id.submit));
+
+        waitUntil("the stored need", () -> backend.store().find("mqrz", "zfnr", "老人需要助餐") != null);
+        assertEquals("f6000000000000000000000000000001", backend.store().find("mqrz", "zfnr", "老人需要助餐").get("xcwzid"));
+    }
+
     /** Job 82b: the house's demands and residents, then an abnormal checklist item becomes an event. */
     @Test
     public void anInterviewReportsAnAbnormalItemAsAnEvent() {
