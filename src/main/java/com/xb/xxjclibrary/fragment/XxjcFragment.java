@@ -117,7 +117,9 @@ public class XxjcFragment extends ZhzfBaseFragment {
             } else if (id == R.id.delete) {
                 adapter.notifyItemChanged(i);
                 showDialogNotice("是否删除当前数据?", (buttonView, btnStr) -> {
-                    TextUtils.equals("确定", btnStr);
+                    if (TextUtils.equals("确定", btnStr)) {
+                        deleteQyxx(item.getId());
+                    }
                 });
             }
 
