@@ -316,6 +316,9 @@ public class ZyglListFragment extends ZhzfBaseFragment {
                 setRecyclerView(binding.recyclerView, total, pageSize, pageNo, isVisible);
                 countView(total);
                 mZyglWjCommonProcessAdapter.notifyDataSetChanged();
+                if (!isSuccess && pageNo > 1) {
+                    pageNo--;
+                }
 
             }
         });
@@ -353,6 +356,9 @@ public class ZyglListFragment extends ZhzfBaseFragment {
                 setRecyclerView(binding.recyclerView, total, pageSize, pageNo, isVisible);
                 countView(total);
                 mZyglWjCommonProcessAdapter.notifyDataSetChanged();
+                if (!isSuccess && pageNo > 1) {
+                    pageNo--;
+                }
             }
         });
 
