@@ -62,6 +62,18 @@ public class XxjcTest extends RegisterTestBase {
         assertEquals(0, rowShowing(all, R.id.name, "黄三"));
     }
 
+    /** Job 83: the detail shows the woman's sex and the man's sex, each in its own field. */
+    @Test
+    public void theDetailShowsBothSexes() {
+        XxjcActivty screen = fromHome("信息监测", XxjcActivty.class).get();
+        RecyclerView all = tab(screen, "all");
+        tapRow(all, waitForRow(all, R.id.name, "林二"), R.id.content);
+        XxjcDetailActivity detail = follow(XxjcDetailActivity.class);
+        waitUntil("the detail", () -> text(detail, R.id.tvXslx).equals("出生登记"));
+        assertEquals("女", text(detail, R.id.tvGirlSex));
+        assertEquals("男", text(detail, R.id.tvBoySex));
+    }
+
     /** Handling needs 是否更新人口库; an item handled meanwhile is refused with the server's message. */
     @Test
     public void handlingIsRefusedWithoutTheChoiceOrWhenDone() {
