@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
+import qualera.com.commonlibrary.widget.SerchEditText;
 
 /**
  * Jobs 91 and 94: a file shared with a person under an extraction code, the list of my shares and
@@ -102,6 +104,22 @@ public class ZyglShareTest extends ZyglTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ZygMylListFragment sharedWithMe = (ZygMylListFragment) fragment;
         waitForRow(rows(sharedWithMe), R.id.lable, "共享资料.txt");
+    }
+
+    /** Job 91: a search in the people chooser shows the people found in place of the tree. */
+    @Test
+    public void aSearchForAPersonShowsOnlyThoseFound() {
+        ZygPersonChooseActivty people = screen("/ModelZygl/ACTIVITY_ZygPersonChooseActivty",
+                extras("title", "分享"), ZygPersonChooseActivty.class);
+        RecyclerView tree = people.findViewById(R.id.recycler_view);
+        waitForRow(tree, R.id.name, "城东街道");
+        SerchEditText search = people.findViewById(R.id.bar_search);
+        search.setText("王五");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForRow(tree, R.id.name, "王五");
+        settle();
+        assertEquals(-1, rowShowing(tree, R.id.name, "城东街道"));
+        assertEquals(1, tree.getAdapter().getItemCount());
     }
 
     /** The page of the share list whose list has this menuFlag ("0" mine, "1" shared with me). */
