@@ -133,25 +133,29 @@ public class DcwjTmAdapter extends BaseMultiItemQuickAdapter<DcwjTmListBean, Bas
             etContent.addTextChangedListener(watcher);
             etContent.setTag(R.id.etContent, watcher);
             //软键盘显示 隐藏监听
-            etContent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-                @Override
-                public void onGlobalLayout() {
-                    Rect r = new Rect();
-                    etContent.getWindowVisibleDisplayFrame(r);
-                    int screenHeight = etContent.getRootView().getHeight();
-                    int heightDifference = screenHeight - r.bottom;
-                    // Root height minus the bottom of the visible frame is taken as the keyboard
-                    // height. More than 200 raw pixels counts as shown. Otherwise focus is
-                    // cleared, so the field lets go when the keyboard closes.
-                    if (heightDifference > 200) {
-                        // 软键盘显示
-                        etContent.setFocusable(true);
-                    } else {
-                        // 软键盘隐藏
-                        etContent.clearFocus();
+            // Added once per row view: the listener only uses this row's etContent.
+            if (helper.itemView.getTag(R.id.etContent) == null) {
+                helper.itemView.setTag(R.id.etContent, Boolean.TRUE);
+                etContent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        Rect r = new Rect();
+                        etContent.getWindowVisibleDisplayFrame(r);
+                        int screenHeight = etContent.getRootView().getHeight();
+                        int heightDifference = screenHeight - r.bottom;
+                        // Root height minus the bottom of the visible frame is taken as the keyboard
+                        // height. More than 200 raw pixels counts as shown. Otherwise focus is
+                        // cleared, so the field lets go when the keyboard closes.
+                        if (heightDifference > 200) {
+                            // 软键盘显示
+                            etContent.setFocusable(true);
+                        } else {
+                            // 软键盘隐藏
+                            etContent.clearFocus();
+                        }
                     }
-                }
-            });
+                });
+            }
 
             etContent.setOnClickListener(new View.OnClickListener() {
                 @Override
