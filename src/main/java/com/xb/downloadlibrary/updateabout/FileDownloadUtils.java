@@ -13,7 +13,9 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Runs each fileDownload or serverFileRead call as a task on one background thread, so calls queue
@@ -46,7 +48,7 @@ public class FileDownloadUtils {
 
     public FileDownloadUtils() {
         isStop = false;
-        service = Executors.newSingleThreadExecutor();
+        service = new ThreadPoolExecutor(0, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
     }
 
 
