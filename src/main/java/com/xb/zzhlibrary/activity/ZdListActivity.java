@@ -224,8 +224,8 @@ public class ZdListActivity extends ZhzfBaseActivity implements View.OnClickList
         // Removes the BD-09 offset, then reverses the small radial and angular shifts in polar
         // form. Example: lng 0.0065, lat 0.006 gives x = y = 0, z = 0, so the result is (0, 0).
         double x = lng.longitude - 0.0065, y = lng.latitude - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double gg_lon = z * Math.cos(theta);
         double gg_lat = z * Math.sin(theta);
         return new LatLng(gg_lat, gg_lon);
@@ -242,8 +242,8 @@ public class ZdListActivity extends ZhzfBaseActivity implements View.OnClickList
         // added. The two are not exact inverses, because the sin and cos terms are evaluated on
         // different inputs.
         double x = lng.longitude, y = lng.latitude;
-        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double bd_lon = z * Math.cos(theta) + 0.0065;
         double bd_lat = z * Math.sin(theta) + 0.006;
         return new LatLng(bd_lat, bd_lon);
