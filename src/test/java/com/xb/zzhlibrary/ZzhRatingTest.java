@@ -1,6 +1,7 @@
 package com.xb.zzhlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -15,7 +16,10 @@ import com.xb.zzhlibrary.activity.JdzPxListActivity;
 import com.xb.zzhlibrary.activity.PxDetailActivity;
 import com.xb.zzhlibrary.fragment.IndexFragment;
 
+import qualera.com.commonlibrary.dialog.LoadingDialog;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -49,5 +53,25 @@ public class ZzhRatingTest extends KcfwTestBase {
         JdzPxListActivity ideas = follow(JdzPxListActivity.class);
         BaseQuickAdapter<?, ?> toRate = rows(ideas.getWindow().getDecorView(), R.id.recycler_view);
         assertEquals("增设社区充电桩", ((ZzhJdzbdMoreBean) toRate.getData().get(0)).getName());
+    }
+
+    @Test
+    public void aRatingTheServerRefusesLeavesTheScreenUsable() {
+        login("zhouba");
+        IndexActivity shell = open("/zzhlibrary/ACTIVITY_IndexActivity", null, IndexActivity.class);
+        shown(shell, IndexFragment.class).getView().findViewById(R.id.lyYxzt).performClick();
+        GoodThemeListActivity themes = follow(GoodThemeListActivity.class);
+        tap(rows(themes.getWindow().getDecorView(), R.id.recycler_view), 0);
+        PxDetailActivity detail = follow(PxDetailActivity.class);
+        waitUntil("the theme", () -> text(detail.findViewById(R.id.tvTitle)).equals("老旧小区改造怎么做"));
+
+        // the theme is withdrawn while the user writes the rating
+        backend.store().delete("zzhGoodThemes", "f1000000000000000000000000000071");
+        detail.findViewById(R.id.tvZan).performClick();
+        type(detail.findViewById(R.id.etContent), "方案很实用");
+        detail.findViewById(R.id.tvCommit).performClick();
+        waitUntil("the refusal", () -> "数据不存在".equals(toast()));
+        assertFalse(detail.isFinishing());
+        assertFalse(((LoadingDialog) ShadowDialog.getLatestDialog()).isShowing());
     }
 }
