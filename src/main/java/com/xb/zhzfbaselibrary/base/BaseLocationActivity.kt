@@ -30,11 +30,8 @@ abstract class BaseLocationActivity : BaseLoadActivity() {
 
     }
 
-    /**
-     * Throws NullPointerException if getLocation has not run yet.
-     */
     fun onDestroys() {
-        locationClient!!.stop()
+        locationClient?.stop()
     }
 
     @Throws(Exception::class)
