@@ -40,8 +40,8 @@ public class AppealFileAdapter extends BaseMultiItemQuickAdapter<AppealFileBean,
             ImageUtils.imagefillet(item.getFileUrl(), image, R.mipmap.common_zwtp, R.mipmap.common_zwtp);
         } else if (holder.getItemViewType() == 10088) {
             ImageView image = holder.getView(R.id.image);
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 // The empty header map is passed with the URL. Any exception is swallowed and
                 // leaves the image unchanged.
                 retriever.setDataSource(item.getFileUrl(), new HashMap());
@@ -51,8 +51,12 @@ public class AppealFileAdapter extends BaseMultiItemQuickAdapter<AppealFileBean,
                 if (source != null) {
                     image.setImageBitmap(source);
                 }
-                retriever.release();
             } catch (Exception e) {
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                }
             }
         } else if (holder.getItemViewType() == 10089) {
             // Only audio rows report clicks on the player and delete buttons to the item-child
