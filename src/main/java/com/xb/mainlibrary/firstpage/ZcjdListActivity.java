@@ -156,6 +156,8 @@ public class ZcjdListActivity extends ZhzfBaseActivity {
                     // already shown.
                     if (pageNo == 1) {
                         zcjdAdapter.setNewData(new ArrayList<ZcjdListBean>());
+                    } else {
+                        pageNo--;
                     }
                 }
                 zcjdAdapter.notifyDataSetChanged();
