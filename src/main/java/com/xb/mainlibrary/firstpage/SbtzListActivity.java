@@ -149,6 +149,8 @@ public class SbtzListActivity extends ZhzfBaseActivity {
                     // clears the list.
                     if (pageNo == 1) {
                         sbtzAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
                     }
                 }
                 sbtzAdapter.notifyDataSetChanged();
