@@ -112,6 +112,8 @@ public class HandleListActivity extends ZhzfBaseActivity {
                 }else {
                     if (pageNo==1){
                         handleAdapter.setNewData(new ArrayList<>());
+                    }else {
+                        pageNo--;
                     }
                 }
                 setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
