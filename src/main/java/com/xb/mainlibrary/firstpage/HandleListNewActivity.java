@@ -114,6 +114,8 @@ public class HandleListNewActivity extends ZhzfBaseActivity {
                 }else {
                     if (pageNo==1){
                         handleAdapter.setNewData(new ArrayList<>());
+                    }else {
+                        pageNo--;
                     }
                 }
                 setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
