@@ -344,8 +344,13 @@ public class DialogSinglerRefreshSelect extends Dialog implements DynamicDialogI
                 adapter.addData(sbdwBeanList);
             }
         }else{
-            // A failed request empties the list, whatever page was requested.
-            adapter.setData(new ArrayList<>());
+            // A failed first page empties the list; a failed later page keeps it and is asked
+            // for again.
+            if(pageNo==1){
+                adapter.setData(new ArrayList<>());
+            }else{
+                pageNo--;
+            }
 
         }
     }
