@@ -175,6 +175,9 @@ public class ZfdxDialogSinglerRefreshSelect extends Dialog implements DynamicDia
                     }
                 } else {
                     ToastUtils.showShort(msg);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                 }
             }
         });
@@ -380,9 +383,14 @@ public class ZfdxDialogSinglerRefreshSelect extends Dialog implements DynamicDia
                 adapter.addData(dictBeanList);
             }
         } else {
-            // On failure the displayed list is emptied.
-            List<DictBean> list = new ArrayList<>();
-            adapter.setData(list);
+            // A failed first page empties the displayed list; a failed later page keeps it and
+            // is asked for again.
+            if (pageNo == 1) {
+                List<DictBean> list = new ArrayList<>();
+                adapter.setData(list);
+            } else {
+                pageNo--;
+            }
         }
 
     }
