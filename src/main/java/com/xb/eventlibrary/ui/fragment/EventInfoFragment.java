@@ -481,8 +481,13 @@ public class EventInfoFragment extends ZhzfBaseFragment {
                     setRecyclerView(binding.recyclerViewXssq, returnCode, pageSize, pageNo, true);
 
                 } else {
-                    // On failure the list is cleared whatever the page.
-                    eventXssqAdapter.setNewData(new ArrayList<>());
+                    // A failed first page clears the list; a failed later page keeps the rows
+                    // and is asked for again.
+                    if (pageNo == 1) {
+                        eventXssqAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
+                    }
                 }
             }
         });
