@@ -407,8 +407,8 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                     if (data == null) {
                         data = new ArrayList<>();
                     }
-                    // Page 1 replaces the list, and later pages append to it. Failure or a null
-                    // result on any page clears the list.
+                    // Page 1 replaces the list, and later pages append to it. A null result
+                    // counts as empty.
                     if (pageNo == 1) {
                         eventXssqAdapter.setNewData(data);
                     } else {
@@ -417,8 +417,11 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                     isEnableLoadMore(binding.smartRefresh, total);
                     setRecyclerView(binding.recyclerViewXssq, total, pageSize, pageNo, true);
 
-                } else {
+                } else if (pageNo == 1) {
                     eventXssqAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed later page keeps the rows and is asked for again.
+                    pageNo--;
                 }
             }
         });
