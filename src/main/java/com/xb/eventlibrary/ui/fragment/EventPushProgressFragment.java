@@ -456,7 +456,7 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                 finishRefresh(binding.smartRefresh);
                 if (isSuc) {
                     // A null page counts as empty. Page 1 replaces the list and later pages append
-                    // to it. A failure on any page empties the list.
+                    // to it. A failure on page 1 empties the list.
                     if (data == null) data = new ArrayList<>();
                     if (pageNo == 1) {
                         eventXssqAdapter.setNewData(data);
@@ -465,8 +465,11 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                     }
                     isEnableLoadMore(binding.smartRefresh, totalPage);
                     setRecyclerView(binding.recyclerViewXssq, totalPage, pageSize, pageNo, true);
-                } else {
+                } else if (pageNo == 1) {
                     eventXssqAdapter.setNewData(new ArrayList<>());
+                } else {
+                    // A failed later page keeps the rows and is asked for again.
+                    pageNo--;
                 }
             }
 
