@@ -182,9 +182,13 @@ public class QueryProgressListActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, total);
                     setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
                 } else {
-                    // A failed request clears the list even during load-more. The empty view is
-                    // enabled just above, so it shows in that case.
-                    handleListAdapter.setNewData(new ArrayList<>());
+                    // A failed first page clears the list, and the empty view enabled just above
+                    // shows. A failed later page keeps the rows and is asked for again.
+                    if (pageNo == 1) {
+                        handleListAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
+                    }
                 }
             }
         });
