@@ -145,8 +145,13 @@ public class SatisfactionActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, total);
                     setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
                 } else {
-                    // A failure empties the whole list, even when a later page failed.
-                    satisfactionAdapter.setNewData(new ArrayList<>());
+                    // A failed first page empties the list; a failed later page keeps the rows and
+                    // is asked for again.
+                    if (pageNo == 1) {
+                        satisfactionAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
+                    }
                 }
             }
         });
@@ -168,7 +173,11 @@ public class SatisfactionActivity extends ZhzfBaseActivity {
                     isEnableLoadMore(dataBinding.refreshLayout, total);
                     setRecyclerView(dataBinding.recyclerView, total, pageSize, pageNo, true);
                 } else {
-                    satisfactionAdapter.setNewData(new ArrayList<>());
+                    if (pageNo == 1) {
+                        satisfactionAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
+                    }
                 }
             }
         });
