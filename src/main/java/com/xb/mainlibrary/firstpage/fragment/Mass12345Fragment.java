@@ -196,9 +196,14 @@ public class Mass12345Fragment extends ZhzfBaseFragment {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 handleListAdapter.isUseEmpty(true);
-                // Failure empties the list and skips the load-more update.
+                // A failed first page empties the list, a failed later page keeps it and is asked
+                // for again; either skips the load-more update.
                 if (!success) {
-                    handleListAdapter.setNewData(new ArrayList<>());
+                    if (pageNo == 1) {
+                        handleListAdapter.setNewData(new ArrayList<>());
+                    } else {
+                        pageNo--;
+                    }
                     return;
                 }
                 if (pageNo == 1) {
