@@ -125,8 +125,13 @@ public class NewsFragment extends ZhzfBaseFragment implements NewsContact.View {
             isEnableLoadMore(ui.refreshLayout, i);
             setRecyclerView(ui.recyclerView, i, pageSize, pageNo, isVisible);
         } else {
-            // On failure the whole list is cleared, whatever page was requested.
-            adapterNews.setData(new ArrayList<>());
+            // A failed first page clears the list; a failed later page keeps it and is asked
+            // for again.
+            if (pageNo == 1) {
+                adapterNews.setData(new ArrayList<>());
+            } else {
+                pageNo--;
+            }
         }
     }
 
