@@ -362,8 +362,13 @@ public class RkcxListActivity extends ZhzfBaseActivity {
                     rkcxListAdapter.notifyDataSetChanged();
                 } else {
                     ToastUtils.showShort(messgae);
+                    // A failure on a later page keeps the rows shown and steps the page number
+                    // back. A failure on page 1 empties the list.
+                    if (pageNo > 1) {
+                        pageNo--;
+                        return;
+                    }
                     rkcxListAdapter.isUseEmpty(true);
-                    // On failure the list is emptied whatever page was requested.
                     rkcxListAdapter.setNewData(new ArrayList<>());
                     ui.tvCount.setText("总数（0）");
                 }
