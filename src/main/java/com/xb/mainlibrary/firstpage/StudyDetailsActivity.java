@@ -155,7 +155,7 @@ public class StudyDetailsActivity extends ZhzfBaseActivity implements StudyConta
         if (tag && mStudyDetailBean != null) {
             dataBinding.tvTitle.setText(mStudyDetailBean.getName());
             dataBinding.tvTime.setText(mStudyDetailBean.getCreateDate());
-            dataBinding.tvContent.setText(Html.fromHtml(mStudyDetailBean.getContent()));
+            dataBinding.tvContent.setText(Html.fromHtml(checkNull(mStudyDetailBean.getContent())));
 
             //更新附件
             List<MediaOperateBean> data = dataBinding.uploadMediaView.getMediaBeanList();
