@@ -88,7 +88,7 @@ public class ZjnrDetailFragment extends ZhzfBaseFragment {
                 if (gson!=null){
                     // zjnr is treated as HTML, so it goes through Html.fromHtml rather than being
                     // shown raw.
-                    dataBinding.tvContent.setText(Html.fromHtml(gson.getZjnr()));
+                    dataBinding.tvContent.setText(Html.fromHtml(checkNull(gson.getZjnr())));
                     dataBinding.tvTitle.setText(gson.getName());
                     dataBinding.tvFbqk.setText(gson.getDeptName());
                     dataBinding.tvFbTime.setText(gson.getFbsj());
