@@ -206,6 +206,22 @@ public class LeaderItemsTest extends StaffTestBase {
         assertTrue(String.valueOf(record("pushUsers", "id", SUN).get("pushedBy")).contains(WANGWU));
     }
 
+    /** Job 39: tapping an opened organisation again folds all of its leaders away. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void job39_aFoldedOrganisationHidesAllItsLeaders() {
+        login("wangwu");
+        PushLeaderActivity push = open(PushLeaderActivity.class);
+        RecyclerView rows = push.findViewById(R.id.recycler_view);
+        BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) rows.getAdapter();
+        waitUntil("the top level", () -> tree.getData().size() == 2);
+        int leaders = tree.getItem(0).getName().equals("区领导") ? 0 : 1;
+        tapShownRow(rows, leaders, R.id.name);
+        waitUntil("the leaders", () -> tree.getData().size() == 4);
+        tapShownRow(rows, leaders, R.id.name);
+        assertEquals(2, tree.getData().size());
+    }
+
     /** Job 39: the users the staff user pushed to before are shown as its history. */
     @Test
     public void job39_theHistoryShowsTheUsersPushedBefore() {
