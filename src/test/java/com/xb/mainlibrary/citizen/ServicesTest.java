@@ -253,6 +253,36 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("申报通知", () -> rows(root(tz), R.id.recycler_view).size() == 1);
     }
 
+    /** Job 20: a load-more of the policy list that fails (a brief network error) is asked for again by the next one. */
+    @Test
+    public void job20_aFailedLoadMoreOfThePolicyListIsAskedForAgain() throws Exception {
+        Runnable tenMore = () -> {
+            Map<String, Object> policy = record("massPolicies", "id", "p1000000000000000000000000000002");
+            for (int i = 0; i < 10; i++) {
+                Map<String, Object> more = new LinkedHashMap<>(policy);
+                more.put("id", "");
+                backend.store().save("massPolicies", more);
+            }
+        };
+        tenMore.run();
+        navigate("/mainlibrary/ACTIVITY_ZcqdListActivity");
+        ZcqdListActivity qd = follow(ZcqdListActivity.class);
+        SmartRefreshLayout refresh = qd.findViewById(R.id.refresh_layout);
+        waitUntil("a first page", () -> rows(root(qd), R.id.recycler_view).size() == 10 && refresh.getState() == RefreshState.None);
+        int port = new URL(server).getPort();
+        backend.stop();
+        try {
+            refresh.autoLoadMore();
+            waitUntil("the load-more failed", () -> refresh.getState() == RefreshState.None);
+        } finally {
+            backend.start(port);
+        }
+        // the restarted stand-in starts from its seed
+        tenMore.run();
+        refresh.autoLoadMore();
+        waitUntil("the second page", () -> rows(root(qd), R.id.recycler_view).size() == 11);
+    }
+
     /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first. */
     @Test
     public void job21_satisfaction() {
