@@ -382,6 +382,22 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("the previews", () -> rows(root(previews), R.id.recycler_view).size() == 1);
     }
 
+    /** Job 25: an article of 我想了解 that comes without a title is listed with an empty title, beside the others. */
+    @Test
+    public void job25_anArticleWithoutATitleIsListed() {
+        Map<String, Object> article = new LinkedHashMap<>(record("massNews", "id", "n1000000000000000000000000000006"));
+        article.put("id", "");
+        article.put("cjsj", "2024-05-06 10:00:00");
+        article.remove("title");
+        backend.store().save("massNews", article);
+        tap(massHome(home()).getView(), "我想了解 更多");
+        MyKnowListActivity know = follow(MyKnowListActivity.class);
+        waitUntil("公示公告", () -> rows(root(know), R.id.recycler_view).size() == 3);
+        RecyclerView list = root(know).findViewById(R.id.recycler_view);
+        assertEquals(0, rowShowing(list, R.id.tvTitle, ""));
+        assertEquals(2, rowShowing(list, R.id.tvTitle, "关于规范小区停车管理的通告"));
+    }
+
     /** Job 26: the home's AI button opens the chat page on the stand-in (it loads); its JS bridge dials and returns. */
     @Test
     public void job26_aiChatPage() throws Exception {
