@@ -224,10 +224,14 @@ public class MineQueryFragment extends ZhzfBaseFragment {
                         // classes.
                         dataBinding.tvStep.setVisibility(resultData.size() > 4 ? View.VISIBLE : View.GONE);
 
-                        // The first class is marked as checked by default, but mData.type stays
-                        // unchanged here. It changes only when a class is clicked, so requests
-                        // keep sending the previous type, starting from "0".
+                        // The first class is marked as checked by default, and mData.type follows
+                        // it so the list is requested for the class that is shown as selected.
                         resultData.get(0).setCheck(true);
+                        if (!TextUtils.equals(mData.type, resultData.get(0).getId())) {
+                            mData.type = resultData.get(0).getId();
+                            MineQueryFragment.this.pageNo = 1;
+                            netHandleProgress();
+                        }
                         // Shows the name and count, e.g. name "A" with gsb "12" gives "A(12)".
                         dataBinding.tvTotal.setText(String.format("%s(%s)", resultData.get(0).getName(), resultData.get(0).getGsb()));
                         // layoutClass is only ever made visible here, and only when the first
