@@ -494,7 +494,7 @@ public class SqjcAppealOverviewListFragment extends ZhzfBaseFragment {
         }
 
         // isRxk equal to "0" selects the normal list. Any other value selects the Rxk list.
-        if (isRxk.equals("0")) {
+        if ("0".equals(isRxk)) {
             viewModelAppeal.netAppealOverviewList(map, "");
         } else {
             viewModelAppeal.netAppealOverviewRxkList(map, "");
