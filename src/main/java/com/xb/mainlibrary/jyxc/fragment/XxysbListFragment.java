@@ -121,6 +121,9 @@ public class XxysbListFragment extends ZhzfBaseFragment {
             @Override
             public void onResultData(boolean isSuc, List<JyxcsbListBean> alertBeans, int total, String msg, String err_code) {
                 disDialog();
+                if (pageNo > 1) {
+                    return;
+                }
                 if (isSuc) {
                     handleListAdapter.setNewData(alertBeans);
                 } else {
