@@ -360,6 +360,31 @@ public class ServicesTest extends CitizenTestBase {
                 && text(root(detail), R.id.etTitle).equals("增设非机动车停车棚"));
     }
 
+    /** Job 24: my suggestions' second page comes once after the first, which stays. */
+    @Test
+    public void job24_mySuggestionsSecondPageFollowsTheFirst() {
+        Map<String, Object> seed = backend.store().list("massJyxc").get(0);
+        for (int i = 10; i < 22; i++) {
+            Map<String, Object> mine = new LinkedHashMap<>(seed);
+            mine.put("id", "");
+            mine.put("userid", "c1000000000000000000000000000001");
+            mine.put("title", "建议" + i);
+            mine.put("sbsj", "2024-06-" + i + " 09:00:00");
+            backend.store().save("massJyxc", mine);
+        }
+        login("zhouba");
+        tap(massHome(home()).getView(), "建言献策 更多");
+        JyxcActivity jyxc = follow(JyxcActivity.class);
+        tap(jyxc.findViewById(R.id.tab_layout), "已上报");
+        View mine = shown(jyxc, XxysbListFragment.class).getView();
+        SmartRefreshLayout refresh = mine.findViewById(R.id.refresh_layout);
+        waitUntil("the first page", () -> rows(mine, R.id.recycler_view).size() == 10 && refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        waitUntil("the second page", () -> refresh.getState() == RefreshState.None);
+        idle();
+        assertEquals(12, rows(mine, R.id.recycler_view).size());
+    }
+
     /** Job 25: the home's other lists: progress query, 我想了解 (searched by a keyword) and the previews. */
     @Test
     public void job25_otherCitizenScreens() {
