@@ -365,9 +365,8 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
                         span.setSpan(new TextClick(view -> jumpToRdsqfxByXq(rdsqfxListBean, xqListBean)), start + xqListBean.getDjNum().length() + 5, span.length() - 1, 0);
                         if (j != xqList.size() - 1) span.append("、");
                     }
-                    // The full stop is used only when the entry read is also the last, that is
-                    // when the list has at most three entries; otherwise the text ends with "；".
-                    if (i == rdsqfxListBeans.size() - 1) {
+                    // The full stop follows the last entry written; the others end with "；".
+                    if (i == Math.min(3, rdsqfxListBeans.size()) - 1) {
                         span.append("。");
                     } else {
                         span.append("；");
@@ -613,12 +612,12 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
             mData.collectTime.set(date);
             int month = currentCalendar.get(Calendar.MONTH) + 1;
             int year = currentCalendar.get(Calendar.YEAR);
-            int quarter = month / 3 + 1;
+            int quarter = (month - 1) / 3 + 1;
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(date);
+                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy", Locale.CHINA);
@@ -672,12 +671,12 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
             mData.collectTime.set(date);
             int month = currentCalendar.get(Calendar.MONTH) + 1;
             int year = currentCalendar.get(Calendar.YEAR);
-            int quarter = month / 3 + 1;
+            int quarter = (month - 1) / 3 + 1;
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(date);
+                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             if (comperYear(currentCalendar)) return;
