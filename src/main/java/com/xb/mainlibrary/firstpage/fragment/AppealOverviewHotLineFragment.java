@@ -581,15 +581,15 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
 
             int currentMonth = currentCalendar.get(Calendar.MONTH) + 1;
             int currentYear = currentCalendar.get(Calendar.YEAR);
-            int quarter = currentMonth / 3 + 1;
+            int quarter = (currentMonth - 1) / 3 + 1;
 
-            // This label is replaced right after by either "本季" or the yyyy-MM text.
+            // This label stays unless the quarter is the current one ("本季").
             String quarterStr = String.format("%s年第%s季", currentYear, quarter);
             dataBinding.tvData.setText(quarterStr);
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(format1);
+                dataBinding.tvData.setText(quarterStr);
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             String format = "yyyy";
@@ -647,13 +647,13 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
 
             int currentMonth = currentCalendar.get(Calendar.MONTH) + 1;
             int currentYear = currentCalendar.get(Calendar.YEAR);
-            int quarter = currentMonth / 3 + 1;
+            int quarter = (currentMonth - 1) / 3 + 1;
             String quarterStr = String.format("%s年第%s季", currentYear, quarter);
             dataBinding.tvData.setText(quarterStr);
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(format1);
+                dataBinding.tvData.setText(quarterStr);
             }
 
         } else if (TextUtils.equals("y", mData.timeType.get())) {
