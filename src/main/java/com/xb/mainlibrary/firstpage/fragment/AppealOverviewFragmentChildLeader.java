@@ -486,8 +486,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The handling list pages by incrementing the shared pageNo.
-                // netAppealOverviewListBlzt also sends pageNo, so a load-more changes the page
-                // that request asks for as well.
+                // netAppealOverviewListBlzt always sends the first page.
                 pageNo++;
                 netHandleList();
             }
@@ -666,6 +665,8 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
                     } else {
                         handleAdapter.addData(handlListBeans);
                     }
+                } else if (pageNo > firstPageNo) {
+                    pageNo--;
                 } else {
                     handleAdapter.setNewData(new ArrayList<>());
                 }
@@ -2039,12 +2040,12 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
             mData.collectTime.set(data);
             int month = currentCalendar.get(Calendar.MONTH) + 1;
             int currentYear = currentCalendar.get(Calendar.YEAR);
-            int currentMonth = (month) / 3 + 1;
+            int currentMonth = (month - 1) / 3 + 1;
             dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(data);
+                dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             dateFomat = new SimpleDateFormat("yyyy", Locale.CHINA);
@@ -2109,12 +2110,12 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
             mData.collectTime.set(data);
             int month = currentCalendar.get(Calendar.MONTH) + 1;
             int currentYear = (currentCalendar.get(Calendar.YEAR));
-            int currentMonth = (month) / 3 + 1;
+            int currentMonth = (month - 1) / 3 + 1;
             dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
             } else {
-                dataBinding.tvData.setText(data);
+                dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             //不能超过当前年
@@ -2500,8 +2501,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
     private void netAppealOverviewListBlzt() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", "5");
-        // pageNo is the same field that load-more increments in onLoadMore.
-        map.put("pageNo", String.valueOf(pageNo));
+        map.put("pageNo", String.valueOf(firstPageNo));
         map.put("collectTime", mData.collectTime.get());
         map.put("orgId", mData.orgId.get());
         map.put("timeFlag", mData.timeType.get());
