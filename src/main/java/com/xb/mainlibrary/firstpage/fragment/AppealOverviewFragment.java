@@ -336,6 +336,8 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
                     } else {
                         handleAdapter.setNewData(list);
                     }
+                } else if (pageNo > firstPageNo) {
+                    pageNo--;
                 } else {
                     handleAdapter.setNewData(new ArrayList<>());
                 }
