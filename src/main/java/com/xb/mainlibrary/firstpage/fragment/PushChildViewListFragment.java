@@ -169,6 +169,8 @@ public class PushChildViewListFragment extends ZhzfBaseFragment {
                     setRecyclerView(dataBinding.recyclerPushList, count, pageSize, pageNo, true);
                     // The title shows the reported total, not the number of rows loaded.
                     countView(count);
+                } else if (pageNo > 1) {
+                    pageNo--;
                 } else {
                     mHandleZytsPushAdapter.setType(getTsChooseId());
                     mHandleZytsPushAdapter.setNewData(new ArrayList<>());
