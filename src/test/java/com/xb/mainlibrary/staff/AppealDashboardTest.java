@@ -333,6 +333,24 @@ public class AppealDashboardTest extends StaffTestBase {
         assertTrue(analysis.isFinishing());
     }
 
+    /** Job 33: with only two kinds of appeal, both analysis tabs name the two as the hot appeals. */
+    @Test
+    public void job33_theAnalysisNamesTwoHotKinds() {
+        backend.store().delete("dicts", "e8000000000000000000000000000003");
+        AppealOverviewFragmentChild dashboard = shown(appealTab("wangwu"), AppealOverviewFragmentChild.class);
+        tap(dashboard.getView(), "诉求分析");
+        AppealAnalysisActivity analysis = follow(AppealAnalysisActivity.class);
+        loadPages(analysis.getWindow().getDecorView());
+        View citizens = shown(analysis, AppealAnalysisSmbxFragment.class).getView();
+        waitUntil("the citizens' hot appeals", () -> text(citizens, R.id.tvRdsqfxTips).contains("路灯照明、噪音扰民等"));
+
+        tapShown(analysis.findViewById(R.id.tvYpj));
+        idle();
+        loadPages(analysis.getWindow().getDecorView());
+        View market = shown(analysis, AppealAnalysisMarketFragment.class).getView();
+        waitUntil("the market entities' hot appeals", () -> text(market, R.id.tvRdsqfxTips).contains("路灯照明、噪音扰民等"));
+    }
+
     /** Job 33: the analysis recreated (the phone turned) keeps one copy of each tab, and the tab tapped shows alone. */
     @Test
     public void job33_theAnalysisRecreatedKeepsOneCopyOfEachTab() {
