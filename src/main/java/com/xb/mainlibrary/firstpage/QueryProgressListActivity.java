@@ -154,9 +154,14 @@ public class QueryProgressListActivity extends ZhzfBaseActivity {
                 disDialog();
                 // The first category is marked checked and shown as "name(gsb)", for example
                 // "A(12)". layout_2 is only ever made visible here and never hidden again.
-                // mData.type does not change here.
+                // mData.type follows it, so the list shows the checked category.
                 if (isRequestSuccess && result != null && result.size() != 0) {
                     result.get(0).setCheck(true);
+                    if (!TextUtils.equals(mData.type, result.get(0).getId())) {
+                        mData.type = result.get(0).getId();
+                        pageNo = 1;
+                        netHandleProgress();
+                    }
                     dataBinding.tvTotal.setText(String.format("%s(%s)", result.get(0).getName(), result.get(0).getGsb()));
                     if (!TextUtils.equals(result.get(0).getGsb(), "0")) {
                         dataBinding.layout_2.setVisibility(View.VISIBLE);
