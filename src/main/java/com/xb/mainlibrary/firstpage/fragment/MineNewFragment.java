@@ -162,6 +162,9 @@ public class MineNewFragment extends ZhzfBaseFragment {
         Timber.e(appVersionBean.toString());
         // The label update is posted to the UI thread because this result may be delivered on a
         // background thread, where touching the TextView is not allowed.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
