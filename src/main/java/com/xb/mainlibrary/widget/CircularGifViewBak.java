@@ -24,6 +24,7 @@ import pl.droidsonroids.gif.GifDrawable;
 public class CircularGifViewBak extends View {
 
     private GifDrawable gifDrawable;
+    private final GifCallback gifCallback = new GifCallback();
     private Paint backgroundPaint;
     // 用于裁剪成圆形
     private Path clipPath;
@@ -162,19 +163,19 @@ public class CircularGifViewBak extends View {
         }
         gifDrawable = drawable;
         if (gifDrawable != null) {
-            gifDrawable.setCallback(new GifCallback());
+            gifDrawable.setCallback(gifCallback);
             if (isPlaying) {
                 gifDrawable.start();
             }
-            updateRects();
+            updateTransformMatrix();
         }
         invalidate();
     }
 
     /**
      * transformMatrix has two builders. This one, the plain scale around contentRect, runs from
-     * setGifDrawable and the crop, scale and offset setters. updateTransformMatrix, fitted to
-     * imageRect, runs from updateLayout. Whichever ran last decides the drawing.
+     * the crop, scale and offset setters. updateTransformMatrix, fitted to
+     * imageRect, runs from updateLayout and setGifDrawable. Whichever ran last decides the drawing.
      */
     private void updateRects() {
         if (gifDrawable == null) return;
@@ -291,6 +292,7 @@ public class CircularGifViewBak extends View {
         imageMargin = imageMarginLeft = imageMarginTop =
                 imageMarginRight = imageMarginBottom = margin;
         updateLayout();
+        invalidate();
     }
 
     // 分别设置四个边距
@@ -300,6 +302,7 @@ public class CircularGifViewBak extends View {
         imageMarginRight = right;
         imageMarginBottom = bottom;
         updateLayout();
+        invalidate();
     }
 
 

@@ -30,15 +30,13 @@ abstract class BaseLocationActivity : BaseLoadActivity() {
 
     }
 
-    /**
-     * Throws NullPointerException if getLocation has not run yet.
-     */
     fun onDestroys() {
-        locationClient!!.stop()
+        locationClient?.stop()
     }
 
     @Throws(Exception::class)
     fun getLocation() {
+        locationClient?.stop()
         locationClient = LocationClient(this)
         // initLocation reads locationClient, so the client must be assigned first.
         initLocation()
@@ -53,7 +51,7 @@ abstract class BaseLocationActivity : BaseLoadActivity() {
             BaseLocationActivity.longitude = point.longitude
             BaseLocationActivity.latitude = point.latitude
 
-            address = location.address.address
+            address = location.address?.address ?: ""
             locType = location.locType
         })
         locationClient!!.start()

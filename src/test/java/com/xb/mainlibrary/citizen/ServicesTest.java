@@ -253,6 +253,36 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("申报通知", () -> rows(root(tz), R.id.recycler_view).size() == 1);
     }
 
+    /** Job 20: a load-more of the policy list that fails (a brief network error) is asked for again by the next one. */
+    @Test
+    public void job20_aFailedLoadMoreOfThePolicyListIsAskedForAgain() throws Exception {
+        Runnable tenMore = () -> {
+            Map<String, Object> policy = record("massPolicies", "id", "p1000000000000000000000000000002");
+            for (int i = 0; i < 10; i++) {
+                Map<String, Object> more = new LinkedHashMap<>(policy);
+                more.put("id", "");
+                backend.store().save("massPolicies", more);
+            }
+        };
+        tenMore.run();
+        navigate("/mainlibrary/ACTIVITY_ZcqdListActivity");
+        ZcqdListActivity qd = follow(ZcqdListActivity.class);
+        SmartRefreshLayout refresh = qd.findViewById(R.id.refresh_layout);
+        waitUntil("a first page", () -> rows(root(qd), R.id.recycler_view).size() == 10 && refresh.getState() == RefreshState.None);
+        int port = new URL(server).getPort();
+        backend.stop();
+        try {
+            refresh.autoLoadMore();
+            waitUntil("the load-more failed", () -> refresh.getState() == RefreshState.None);
+        } finally {
+            backend.start(port);
+        }
+        // the restarted stand-in starts from its seed
+        tenMore.run();
+        refresh.autoLoadMore();
+        waitUntil("the second page", () -> rows(root(qd), R.id.recycler_view).size() == 11);
+    }
+
     /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first. */
     @Test
     public void job21_satisfaction() {
@@ -330,6 +360,31 @@ public class ServicesTest extends CitizenTestBase {
                 && text(root(detail), R.id.etTitle).equals("增设非机动车停车棚"));
     }
 
+    /** Job 24: my suggestions' second page comes once after the first, which stays. */
+    @Test
+    public void job24_mySuggestionsSecondPageFollowsTheFirst() {
+        Map<String, Object> seed = backend.store().list("massJyxc").get(0);
+        for (int i = 10; i < 22; i++) {
+            Map<String, Object> mine = new LinkedHashMap<>(seed);
+            mine.put("id", "");
+            mine.put("userid", "c1000000000000000000000000000001");
+            mine.put("title", "建议" + i);
+            mine.put("sbsj", "2024-06-" + i + " 09:00:00");
+            backend.store().save("massJyxc", mine);
+        }
+        login("zhouba");
+        tap(massHome(home()).getView(), "建言献策 更多");
+        JyxcActivity jyxc = follow(JyxcActivity.class);
+        tap(jyxc.findViewById(R.id.tab_layout), "已上报");
+        View mine = shown(jyxc, XxysbListFragment.class).getView();
+        SmartRefreshLayout refresh = mine.findViewById(R.id.refresh_layout);
+        waitUntil("the first page", () -> rows(mine, R.id.recycler_view).size() == 10 && refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        waitUntil("the second page", () -> refresh.getState() == RefreshState.None);
+        idle();
+        assertEquals(12, rows(mine, R.id.recycler_view).size());
+    }
+
     /** Job 25: the home's other lists: progress query, 我想了解 (searched by a keyword) and the previews. */
     @Test
     public void job25_otherCitizenScreens() {
@@ -350,6 +405,22 @@ public class ServicesTest extends CitizenTestBase {
         tapShown(mass.getView().findViewById(R.id.layoutJxyg));
         PreviewListActivity previews = follow(PreviewListActivity.class);
         waitUntil("the previews", () -> rows(root(previews), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 25: an article of 我想了解 that comes without a title is listed with an empty title, beside the others. */
+    @Test
+    public void job25_anArticleWithoutATitleIsListed() {
+        Map<String, Object> article = new LinkedHashMap<>(record("massNews", "id", "n1000000000000000000000000000006"));
+        article.put("id", "");
+        article.put("cjsj", "2024-05-06 10:00:00");
+        article.remove("title");
+        backend.store().save("massNews", article);
+        tap(massHome(home()).getView(), "我想了解 更多");
+        MyKnowListActivity know = follow(MyKnowListActivity.class);
+        waitUntil("公示公告", () -> rows(root(know), R.id.recycler_view).size() == 3);
+        RecyclerView list = root(know).findViewById(R.id.recycler_view);
+        assertEquals(0, rowShowing(list, R.id.tvTitle, ""));
+        assertEquals(2, rowShowing(list, R.id.tvTitle, "关于规范小区停车管理的通告"));
     }
 
     /** Job 26: the home's AI button opens the chat page on the stand-in (it loads); its JS bridge dials and returns. */
