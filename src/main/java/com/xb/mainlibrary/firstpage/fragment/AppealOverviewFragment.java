@@ -64,7 +64,6 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     private ManageAdapter manageAdapter, manageAdapterSmqy;
     private HandleAdapter handleAdapter;
     private AppealAdapter appealAdapter, appealAdapterHandle;
-    private final int firstPageNo = pageNo;
 
     @Override
     protected int getLayoutId() {
@@ -167,7 +166,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh re-requests every section with the current time filter and selections.
                 // Each observer calls disDialog on its own.
-                pageNo = firstPageNo;
+                pageNo = 1;
                 netAppealOverviewCount();
                 netAppealOverviewList();
                 netAppealOverviewListBlzt();
@@ -331,12 +330,12 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
                 if (success) {
                     if (list == null) {
                         handleAdapter.setNewData(new ArrayList<>());
-                    } else if (pageNo > firstPageNo) {
+                    } else if (pageNo > 1) {
                         handleAdapter.addData(list);
                     } else {
                         handleAdapter.setNewData(list);
                     }
-                } else if (pageNo > firstPageNo) {
+                } else if (pageNo > 1) {
                     pageNo--;
                 } else {
                     handleAdapter.setNewData(new ArrayList<>());
@@ -571,7 +570,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
 
         // The dialog is closed by disDialog in the matching observer.
         showDialog("数据加载中...");
-        pageNo = firstPageNo;
+        pageNo = 1;
         netHandleList();
     }
 
@@ -727,7 +726,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
         HashMap<String, Object> map = new HashMap<>();
         // The page size is fixed at 5 here, while netHandleList uses the shared pageSize.
         map.put("pageSize", "5");
-        map.put("pageNo", String.valueOf(firstPageNo));
+        map.put("pageNo", "1");
         map.put("timeFlag", mData.timeType.get());
         map.put("blFlag", mData.sqType.get());
         map.put("startTime", mData.startTime.get());
@@ -738,7 +737,7 @@ public class AppealOverviewFragment extends ZhzfBaseFragment {
     private void netAppealOverviewListBlzt() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", "5");
-        map.put("pageNo", String.valueOf(firstPageNo));
+        map.put("pageNo", "1");
         map.put("timeFlag", mData.timeType.get());
         map.put("blFlag", mData.blSqType.get());
         map.put("startTime", mData.startTime.get());

@@ -171,7 +171,6 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
     private String[] zhuColor = new String[]{"#315bfd","#459dff","#006fd7","#1b6fd7","04e5fe"};
     private String[] gffxColor = new String[]{"#315bfd","#459dff","#006fd7","#1b6fd7","04e5fe"};
     private boolean isLoadFinish = false;
-    private final int firstPageNo = pageNo;
 
     @Override
     protected int getLayoutId() {
@@ -479,7 +478,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         dataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                pageNo = firstPageNo;
+                pageNo = 1;
                 netAll();
             }
 
@@ -660,12 +659,12 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 if (isSuccess && handlListBeans != null) {
-                    if (pageNo == firstPageNo) {
+                    if (pageNo == 1) {
                         handleAdapter.setNewData(handlListBeans);
                     } else {
                         handleAdapter.addData(handlListBeans);
                     }
-                } else if (pageNo > firstPageNo) {
+                } else if (pageNo > 1) {
                     pageNo--;
                 } else {
                     handleAdapter.setNewData(new ArrayList<>());
@@ -2208,7 +2207,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         }
         handleAdapter.setType(type);
         showDialog("数据加载中...");
-        pageNo = firstPageNo;
+        pageNo = 1;
         netHandleList();
     }
 
@@ -2501,7 +2500,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
     private void netAppealOverviewListBlzt() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", "5");
-        map.put("pageNo", String.valueOf(firstPageNo));
+        map.put("pageNo", "1");
         map.put("collectTime", mData.collectTime.get());
         map.put("orgId", mData.orgId.get());
         map.put("timeFlag", mData.timeType.get());
