@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.xb.fwtxlibrary.FwtxActivty;
 import com.xb.fwtxlibrary.FwtxDetailActivity;
 import com.xb.fwtxlibrary.FwtxQueryActivity;
@@ -129,9 +131,11 @@ public class XxjcTest extends RegisterTestBase {
 
         controller.pause().resume();
         waitUntil("the new counts", () -> text(screen, R.id.tvYwc).equals("已处理(1)"));
+        // a query while a list still refreshes is not asked for again, so the query waits for it
+        RecyclerView all = tab(screen, "all");
+        waitUntil("the refreshed list", () -> ((SmartRefreshLayout) all.getParent()).getState() == RefreshState.None);
         query(screen, FwtxQueryActivity.class, "体检", FwtxQueryActivity::onClickSubmit);
         waitUntil("the narrowed counts", () -> text(screen, R.id.tvDcl).equals("全部(0)"));
-        RecyclerView all = tab(screen, "all");
         waitUntil("the narrowed list", () -> rows(all) == 0);
     }
 }
