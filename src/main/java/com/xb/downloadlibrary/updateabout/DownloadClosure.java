@@ -11,7 +11,7 @@ public class DownloadClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         DownloadFragment.downloadBody((DownloadFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -10,7 +10,7 @@ public class InstallClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         DownloadFragment.installBody((DownloadFragment) state[0],(JoinPoint) state[1]);
         return null;
     }

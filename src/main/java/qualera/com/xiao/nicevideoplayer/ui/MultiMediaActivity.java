@@ -87,7 +87,7 @@ public class MultiMediaActivity extends MyBaseActivity {
     protected void initView() {
         hideAppBar();
         viewpager = (ViewPager) findViewById(R.id.viewpager);
-        exit = (View) findViewById(R.id.exit);
+        exit = findViewById(R.id.exit);
         MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), pageTitles, fragments);
         viewpager.setAdapter(adapter);
         // One page on each side stays attached; farther pages lose their views.
