@@ -89,7 +89,7 @@ public class FileDownloadUtils {
                         download(url, countLength, length, "获取文件大小", DOWNLOAD_TYPE_LENGTH);
                         // Below API 24 only the int form exists. It gives -1 when the length is
                         // unknown or exceeds Integer.MAX_VALUE.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             countLength = urlConnection.getContentLengthLong();
                         } else {
                             countLength = (long) urlConnection.getContentLength();
@@ -187,7 +187,7 @@ public class FileDownloadUtils {
                     urlConnection.setReadTimeout(5000);
                     //获得文件大小
                     download(url, countLength, length, "获取文件大小", DOWNLOAD_TYPE_LENGTH);
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         countLength = urlConnection.getContentLengthLong();
                     } else {
                         countLength = (long) urlConnection.getContentLength();

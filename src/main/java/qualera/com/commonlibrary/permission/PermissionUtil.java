@@ -20,7 +20,7 @@ public class PermissionUtil {
     public static void checkPermission(Activity activity, String[] permission, PermissionInterface permissionObject){
         // Before API 23, permissions are granted at install time, so success is reported without
         // checking.
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             permissionObject.success();
             return;
         }

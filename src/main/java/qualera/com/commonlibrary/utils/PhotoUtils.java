@@ -537,7 +537,7 @@ public class PhotoUtils {
                     }
                 }
             }
-        } else if (requestCode == MULT_PHOTO && resultCode == 9) {
+        } else if (requestCode == MULT_PHOTO && resultCode == ChoosePicActivity.RESULT_IMAGES) {
             if (data != null) {
                 ArrayList<String> images = data.getStringArrayListExtra("imgs");
                 if (images != null && images.size() > 0) {
@@ -675,7 +675,7 @@ public class PhotoUtils {
      * 24 is Android 7.0, from which file URIs can no longer be shared with other apps.
      */
     private boolean isSDKN() {
-        return android.os.Build.VERSION.SDK_INT >= 24;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N;
     }
 
     private Intent getCapture(Uri uri) {

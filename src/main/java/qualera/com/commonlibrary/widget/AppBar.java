@@ -138,7 +138,7 @@ public class AppBar extends RelativeLayout implements BaseAppBarInterface {
      */
     private void statusBarFill(ViewGroup barView) {
         //android系统在4.4后，才有沉浸式设置
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //获得状态栏高度
             int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
             // getIdentifier returns 0 when the resource does not exist, so only positive ids are

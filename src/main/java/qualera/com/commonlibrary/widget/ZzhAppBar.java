@@ -166,7 +166,7 @@ public class ZzhAppBar extends RelativeLayout implements BaseAppBarInterface {
 
     private void statusBarFill(ViewGroup contentLayout) {
         // Only on API 19 and above. Below that the height stays -1 and no padding is set.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Looks up the framework dimension by name. A result of 0 means it was not found.
             int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
             if (resourceId > 0) {
