@@ -74,8 +74,7 @@ public class UploadLocationService extends IntentService implements UploadGpsCon
 
     private String dateParseStr(Date date) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
-        String string = formatter.format(date);
-        return string;
+        return formatter.format(date);
     }
 
     @Override

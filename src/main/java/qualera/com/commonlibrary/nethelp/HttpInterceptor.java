@@ -186,7 +186,6 @@ public class HttpInterceptor implements Interceptor {
         return substring;
     }
     private String subResponseData(String resposeData){
-        String substring = resposeData;
-        return substring;
+        return resposeData;
     }
 }

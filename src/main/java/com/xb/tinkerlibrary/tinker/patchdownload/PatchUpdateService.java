@@ -127,14 +127,12 @@ public class PatchUpdateService extends Service {
             LogUtils.e("基准包版本" + tinkerId);
             LogUtils.e("已加载补丁，本地补丁版本" + localVam);
             boolean apkSame = TextUtils.equals(httpVersion, appVersion);
-            boolean codeState = httpCode > Integer.parseInt(localVam) && apkSame;
-            return codeState;
+            return httpCode > Integer.parseInt(localVam) && apkSame;
         } else {
             //没有加载过补丁->以本地APK版本号为对比、对比版本号
             LogUtils.e("未加载补丁，版本" + appVersion);
             boolean apkSame = TextUtils.equals(httpVersion, appVersion);
-            boolean codeState = (httpCode != 0) && apkSame;
-            return codeState;
+            return (httpCode != 0) && apkSame;
         }
 
     }

@@ -271,8 +271,7 @@ public class PageingUtils {
         if(size==0||size<=space){
             return space;
         }
-        float value = space/((float) size / space);
-        return value;
+        return space/((float) size / space);
     }
 
     /**

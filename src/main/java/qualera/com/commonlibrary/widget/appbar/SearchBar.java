@@ -43,8 +43,7 @@ public class SearchBar extends BaseAppbar {
 
         serchEditText = (SerchEditText) view.findViewById(R.id.bar_search);
         // The map stays empty, so no child of this bar can be found by key.
-        Map<String, View> viewMap = new HashMap<>();
-        return viewMap;
+        return new HashMap<>();
     }
 
 
