@@ -70,7 +70,7 @@ public class NoticeAspect {
                     .setMessage(messsage)
                     .setPositiveButton(sureConnect, new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             try {
                                 // Exceptions from the deferred call are printed and swallowed, so
                                 // they never reach the caller.

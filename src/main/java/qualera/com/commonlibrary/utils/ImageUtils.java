@@ -297,12 +297,12 @@ public class ImageUtils extends ImageLoader implements IconLoad {
         // JPEG at a fixed quality of 70 on the 0 to 100 scale.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, byteArrayOutputStream);
         byte[] bytes = byteArrayOutputStream.toByteArray();
-        String str2 = new String(Base64.encode(bytes, Base64.DEFAULT));
-        int length = str2.length();
+        String base64 = new String(Base64.encode(bytes, Base64.DEFAULT));
+        int length = base64.length();
         // Base64 text is ASCII, so encoding the two halves separately gives the same result as
         // encoding it whole. '+', '/', '=' and newlines become %2B, %2F, %3D and %0A.
-        return URLEncoder.encode(str2.substring(0, length / 2))
-                + URLEncoder.encode(str2.substring(length / 2, str2.length()));
+        return URLEncoder.encode(base64.substring(0, length / 2))
+                + URLEncoder.encode(base64.substring(length / 2, base64.length()));
     }
 
     public static String Bitmap2BASE64(Bitmap bitmap, int quality) {
@@ -311,10 +311,10 @@ public class ImageUtils extends ImageLoader implements IconLoad {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
         byte[] bytes = byteArrayOutputStream.toByteArray();
-        String str2 = new String(Base64.encode(bytes, Base64.DEFAULT));
-        int length = str2.length();
-        return URLEncoder.encode(str2.substring(0, length / 2))
-                + URLEncoder.encode(str2.substring(length / 2, str2.length()));
+        String base64 = new String(Base64.encode(bytes, Base64.DEFAULT));
+        int length = base64.length();
+        return URLEncoder.encode(base64.substring(0, length / 2))
+                + URLEncoder.encode(base64.substring(length / 2, base64.length()));
     }
 
     public static String Bitmap2BASE64(Bitmap bitmap, int quality, boolean isHighQuality) {
@@ -343,10 +343,10 @@ public class ImageUtils extends ImageLoader implements IconLoad {
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
         byte[] bytes = byteArrayOutputStream.toByteArray();
         Timber.e("图片压缩后大小%skb", bytes.length / 1024);
-        String str2 = new String(Base64.encode(bytes, Base64.DEFAULT));
-        int length = str2.length();
-        return URLEncoder.encode(str2.substring(0, length / 2))
-                + URLEncoder.encode(str2.substring(length / 2, str2.length()));
+        String base64 = new String(Base64.encode(bytes, Base64.DEFAULT));
+        int length = base64.length();
+        return URLEncoder.encode(base64.substring(0, length / 2))
+                + URLEncoder.encode(base64.substring(length / 2, base64.length()));
     }
 
     public static File saveBitmap(Context context, Bitmap bitmap) {

@@ -45,17 +45,17 @@ public class StringUtils {
         return checkNull(str, "");
     }
 
-    public static String checkNull(String str, String str2) {
+    public static String checkNull(String str, String defaultValue) {
         if (TextUtils.isEmpty(str)) {
-            return str2;
+            return defaultValue;
         } else {
             return str;
         }
     }
 
-    public static String checkEmpty(String str, String str2) {
+    public static String checkEmpty(String str, String defaultValue) {
         if (TextUtils.isEmpty(str)) {
-            return str2;
+            return defaultValue;
         } else {
             return str;
         }

@@ -305,7 +305,7 @@ public class CommonDialog extends Dialog {
             // With no header views, position is the index into mDataList. Any item tap closes the
             // dialog, with or without a listener.
             listView.setOnItemClickListener(
-                    (adapterView, view, position, l) -> {
+                    (adapterView, view, position, id) -> {
                         if (onItemClickListener != null)
                             onItemClickListener.onItemClick(view, position);
                         dialog.dismiss();

@@ -35,10 +35,10 @@ public class CommonPopuWindow extends BottomPushPopupWindow<List<WheelViewBean>>
 
         mLoopView.setListener(new OnItemSelectedListener() {
             @Override
-            public void onItemSelected(int i) {
-                // Guards get(i) against a null or empty list.
+            public void onItemSelected(int index) {
+                // Guards get(index) against a null or empty list.
                 if(wheelViewBeans!=null&&wheelViewBeans.size()!=0){
-                    mWheelViewBean = wheelViewBeans.get(i);
+                    mWheelViewBean = wheelViewBeans.get(index);
                 }
             }
         });
