@@ -159,9 +159,9 @@ public class HttpInterceptor implements Interceptor {
         // A new formatter is made per call because SimpleDateFormat is not thread-safe; it uses
         // the device time zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date date2 = new Date();
-        date2.setTime(mill);
-        return format.format(date2);
+        Date date = new Date();
+        date.setTime(mill);
+        return format.format(date);
     }
     /**
      * Returns the text from the first "{" through the first "}", so nested objects are cut short:

@@ -142,15 +142,15 @@ public class HttpJxcsUtils {
      * registered in creat() does not apply.
      */
     public Object changeBaseUrl(String newBaseUrl) {
-        Retrofit retrofit2 = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .client(mClient.build())
                 .addConverterFactory(GsonConverterFactory.create()).
                         addCallAdapterFactory(RxJava2CallAdapterFactory.create()).
                         baseUrl(newBaseUrl)
                 .build();
-        Object create = retrofit2.create(cls);
-        apiTemporary=create ;
-        return create;
+        Object newApi = retrofit.create(cls);
+        apiTemporary=newApi ;
+        return newApi;
     }
     /**
      * Subscribes on the io scheduler and delivers on the main thread. retry(0) resubscribes zero

@@ -301,10 +301,10 @@ public class MultidImageUploadView extends LinearLayout {
                     ImageBean definitionBean = new ImageBean(bitmap, false);
                     File file = ImageUtils.saveBitmap(mContext, bitmap);
                     if (file != null) {
-                        String bitmapString2 = ImageUtils.Bitmap2BASE64(file.getPath());
-                        definitionBean.setImgBase64(bitmapString2);
+                        String bitmapString = ImageUtils.Bitmap2BASE64(file.getPath());
+                        definitionBean.setImgBase64(bitmapString);
                         if (imageOperaTionListener != null) {
-                            imageOperaTionListener.imageAdd(definitionBean, bitmap, bitmapString2);
+                            imageOperaTionListener.imageAdd(definitionBean, bitmap, bitmapString);
                         }
                     }
                 }
@@ -322,8 +322,8 @@ public class MultidImageUploadView extends LinearLayout {
                         // Unlike the single-photo path, a bean whose file could not be saved is
                         // still passed on, just without Base64.
                         if (file != null) {
-                            String bitmapString2 = ImageUtils.Bitmap2BASE64(file.getPath());
-                            definitionBean.setImgBase64(bitmapString2);
+                            String bitmapString = ImageUtils.Bitmap2BASE64(file.getPath());
+                            definitionBean.setImgBase64(bitmapString);
                         }
                         imageBeans.add(definitionBean);
                     }
