@@ -121,7 +121,7 @@ public class HttpInterceptor implements Interceptor {
             long receivedResponseAtMillis = response.receivedResponseAtMillis();
 
             boolean successful = response.isSuccessful();
-            String string = response.protocol().toString();
+            String protocol = response.protocol().toString();
             String subRequestData = subRequestData(requestBodyString);
             Timber.e(" \r\n\r\n");
             Timber.e("=================" + getLongParseStr(sentRequestAtMillis) + "=====================");

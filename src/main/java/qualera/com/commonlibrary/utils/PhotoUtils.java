@@ -215,11 +215,11 @@ public class PhotoUtils {
                 .isPreviewVideo(true)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> __result) {
-                        if (__result.size() == 0) {
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        if (result.size() == 0) {
                             return;
                         }
-                        String path = __result.get(0).getRealPath();
+                        String path = result.get(0).getRealPath();
                         callback.onVideo(path);
                     }
 
@@ -250,11 +250,11 @@ public class PhotoUtils {
                 .isPreviewVideo(true)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> __result) {
-                        if (__result.size() == 0) {
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        if (result.size() == 0) {
                             return;
                         }
-                        String path = __result.get(0).getRealPath();
+                        String path = result.get(0).getRealPath();
                         callback.onVideo(path);
                     }
 
@@ -304,11 +304,11 @@ public class PhotoUtils {
                 })
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> __result) {
-                        if (__result.size() == 0) {
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        if (result.size() == 0) {
                             return;
                         }
-                        String path = __result.get(0).getRealPath();
+                        String path = result.get(0).getRealPath();
                         callback.onVideo(path);
                     }
 
@@ -345,11 +345,11 @@ public class PhotoUtils {
                 })
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> __result) {
-                        if (__result.size() == 0) {
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        if (result.size() == 0) {
                             return;
                         }
-                        String path = __result.get(0).getRealPath();
+                        String path = result.get(0).getRealPath();
                         callback.onVideo(path);
                     }
 
@@ -399,11 +399,11 @@ public class PhotoUtils {
                 })
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> __result) {
-                        if (__result.size() == 0) {
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        if (result.size() == 0) {
                             return;
                         }
-                        callback.onImage(__result);
+                        callback.onImage(result);
                     }
 
                     @Override
@@ -434,11 +434,11 @@ public class PhotoUtils {
                     }
                 }).forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> __result) {
-                        if (__result.size() == 0) {
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        if (result.size() == 0) {
                             return;
                         }
-                        callback.onImage(__result);
+                        callback.onImage(result);
                     }
 
                     @Override

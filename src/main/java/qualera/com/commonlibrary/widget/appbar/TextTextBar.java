@@ -81,7 +81,7 @@ public class TextTextBar extends BaseAppbar {
     }
 
     @Override
-    public void setRightImageView(int leftbtnimageid) {
+    public void setRightImageView(int rightbtnimageid) {
 
         // Any exception from the drawable lookup is caught and printed, so the call never throws
         // to the caller.
@@ -89,7 +89,7 @@ public class TextTextBar extends BaseAppbar {
         // 设置右图标
         try {
             if (view instanceof TextView) {
-                Drawable drawableRight = view.getResources().getDrawable(leftbtnimageid);
+                Drawable drawableRight = view.getResources().getDrawable(rightbtnimageid);
                 ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);  //设置右图标
             }
 
