@@ -41,7 +41,7 @@ public class BackImageSearchBar extends BaseAppbar {
         removeAllViews();
         View viewLayout = LayoutInflater.from(mContext).inflate(R.layout.appbar_back_image_search_bar, null);
         Map<String, View> map = new HashMap<>();
-        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);
         contentLayout = viewLayout.findViewById(R.id.bar_content);
         leftView = viewLayout.findViewById(R.id.left);

@@ -45,7 +45,7 @@ public class CheckBar extends BaseAppbar {
         Map<String, View> map = new HashMap<>();
         // The layout is inflated without a parent, so its XML root params are dropped. -1 and -2
         // restore MATCH_PARENT width and WRAP_CONTENT height.
-        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);
         leftView = (TextView) viewLayout.findViewById(R.id.left);
         titleView = (TextView) viewLayout.findViewById(R.id.title);

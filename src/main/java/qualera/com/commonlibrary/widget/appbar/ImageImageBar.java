@@ -35,7 +35,7 @@ public class ImageImageBar extends BaseAppbar {
         Map<String, View> map = new HashMap<>();
         // The layout is inflated without a parent, so -1 and -2 restore MATCH_PARENT width and
         // WRAP_CONTENT height.
-        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);
         leftView = viewLayout.findViewById(R.id.left);
         titleView = viewLayout.findViewById(R.id.title);

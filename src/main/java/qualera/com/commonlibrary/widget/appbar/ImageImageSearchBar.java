@@ -39,7 +39,7 @@ public class ImageImageSearchBar extends BaseAppbar {
         Map<String, View> map = new HashMap<>();
         // The layout is inflated without a parent, so -1 and -2 restore MATCH_PARENT width and
         // WRAP_CONTENT height.
-        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);
         contentLayout = viewLayout.findViewById(R.id.bar_content);
         leftView = viewLayout.findViewById(R.id.left);

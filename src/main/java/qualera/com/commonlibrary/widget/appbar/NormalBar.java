@@ -42,7 +42,7 @@ public class NormalBar extends BaseAppbar {
         removeAllViews();
         View viewLayout = LayoutInflater.from(mContext).inflate(R.layout.appbar_normal, null);
         Map<String, View> map = new HashMap<>();
-        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);
         ivBack = viewLayout.findViewById(R.id.ivBack);
         leftView = (TextView) viewLayout.findViewById(R.id.left);
