@@ -30,19 +30,19 @@ public class NoticeAspect {
      */
     @Around(value = "onAspectNotice() && @annotation(aspectNotice)")
     public void doAspectNoticeJoinPoint(final ProceedingJoinPoint joinPoint, AspectNotice aspectNotice) throws Throwable {
-        Object thi = joinPoint.getThis();
+        Object object = joinPoint.getThis();
 
         Context context = null;
         // Context comes from the intercepted object first: a Context itself, either Fragment
         // kind's activity, or a View's context. A detached fragment yields null.
         if (joinPoint.getThis() instanceof Context) {
-            context = ((Context) thi);
+            context = ((Context) object);
         } else if (joinPoint.getThis() instanceof Fragment) {
-            context = ((Fragment) thi).getActivity();
+            context = ((Fragment) object).getActivity();
         } else if (joinPoint.getThis() instanceof android.app.Fragment) {
-            context = ((android.app.Fragment) thi).getActivity();
-        } else if (thi instanceof View) {
-            context = ((View) thi).getContext();
+            context = ((android.app.Fragment) object).getActivity();
+        } else if (object instanceof View) {
+            context = ((View) object).getContext();
         }
 
         if (context == null) {

@@ -42,21 +42,21 @@ public class HttpCacheInterceptor implements Interceptor {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
         }
         // 继续请求
-        Response proceed = chain.proceed(request);
+        Response response = chain.proceed(request);
         // 返回重新构建的响应
         if (!NetUtils.isConnected()) {
             //无网络
-            proceed = proceed.newBuilder()
+            response = response.newBuilder()
                     .header("Cache-Control", "public, max-age=" + onLineCacheTime)
                     .removeHeader(CACHE_NAME).build();
         } else {
             //有网络
-            proceed = proceed.newBuilder()
+            response = response.newBuilder()
                     .header("Cache-Control", "public, only-if-cached, max-stale=" + offLineCaChTime)
                     .removeHeader(CACHE_NAME).build();
         }
         // The caller gets the response rebuilt with the cache headers.
-        return proceed;
+        return response;
     }
 
 }
