@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -118,7 +119,7 @@ public class HttpFwtxUtils {
         builder.registerTypeAdapter(new TypeToken<HashMap<String, Object>>() {
         }.getType(), new GsonTypeAdapter()).create();
         // 排除 final、transient、static 字段
-        int modifiers = 16 | 128 | 8;
+        int modifiers = Modifier.FINAL | Modifier.TRANSIENT | Modifier.STATIC;
         builder.excludeFieldsWithModifiers(modifiers);
         Gson gson = builder.create();
         mClient = new OkHttpClient.Builder();

@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -104,7 +105,7 @@ public class HttpTaskUtils {
         gsonBuilder.registerTypeAdapter(new TypeToken<HashMap<String, Object>>() {
         }.getType(), new GsonTypeAdapter()).create();
         // 排除final、transient、static修饰的字段
-        gsonBuilder.excludeFieldsWithModifiers(16, 128, 8);
+        gsonBuilder.excludeFieldsWithModifiers(Modifier.FINAL, Modifier.TRANSIENT, Modifier.STATIC);
         Gson gson = gsonBuilder.create();
         mClient=new OkHttpClient.Builder();
         File cacheFile = new File( mContext.getExternalCacheDir() , CACHE_NAME);
