@@ -59,8 +59,7 @@ public class FileUtil {
 
             try {
                 is = assetManager.open(source);
-                String path = dest;
-                fos = new FileOutputStream(path);
+                fos = new FileOutputStream(dest);
                 byte[] buffer = new byte[BUFFER_SIZE];
                 while (true) {
                     int count = is.read(buffer, 0, BUFFER_SIZE);

@@ -103,8 +103,7 @@ public class HorizontalStepsView extends View {
         // 200, so the first step sits at x = 100.
         int pxLength = (int) (calculateTxt(list.get(0).getName(), lableTxtPaint)[0] + 20) * 2;
         padding = pxLength;
-        int w = screenWidth;
-        int compute = w - padding;
+        int compute = screenWidth - padding;
         // With the default sizes this is 30 + 30 + 30 = 90.
         lableTxtY = dCircleSize + 30 + dCircleSize; //30距离间隔
         // Steps are spread over count - 1 gaps, so the last step lands at screenWidth - padding /
@@ -185,8 +184,7 @@ public class HorizontalStepsView extends View {
         f[0] = paint.measureText(s);
         // ascent is negative, so half of |ascent + descent| added to the baseline centers the text
         // vertically on y.
-        float v = Math.abs(paint.ascent() + paint.descent()) / 2;
-        f[1] = v;
+        f[1] = Math.abs(paint.ascent() + paint.descent()) / 2;
         return f;
     }
 
