@@ -40,7 +40,7 @@ public class VideoFragment extends MyBaseFragment {
         if (!mIsShowVideoBg) {
             mNiceVideoPlayer.setVideoBg(Color.parseColor("#000000"));
         }
-        mNiceVideoPlayer.setPlayerType(222); // IjkPlayer or MediaPlayer
+        mNiceVideoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE); // IjkPlayer or MediaPlayer
         String path = media.getUrl();
         if (TextUtils.isEmpty(path)) {
             path = "empty";
