@@ -23,7 +23,7 @@ public class CircleImageView extends androidx.appcompat.widget.AppCompatImageVie
     private float height;
     private Paint paint;
     private Matrix matrix;
-    private Paint paint2;
+    private Paint ringPaint;
     private boolean isCircle;
     private boolean isShowRing;
     private int ringColor;
@@ -45,10 +45,10 @@ public class CircleImageView extends androidx.appcompat.widget.AppCompatImageVie
         paint = new Paint();
         paint.setAntiAlias(true);//消除锯齿
         matrix = new Matrix();
-        paint2=new Paint();
-        paint2.setColor(Color.WHITE);
-        paint2.setAntiAlias(true);
-        paint2.setStyle(Paint.Style.FILL);
+        ringPaint=new Paint();
+        ringPaint.setColor(Color.WHITE);
+        ringPaint.setAntiAlias(true);
+        ringPaint.setStyle(Paint.Style.FILL);
         //初始化Object Value变量
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet,R.styleable.CircleImageView);
         isCircle = typedArray.getBoolean(R.styleable.CircleImageView_CircleImageView_iscircle,false);
@@ -93,11 +93,11 @@ public class CircleImageView extends androidx.appcompat.widget.AppCompatImageVie
         //画笔着色为BitmapShader
         paint.setShader(bitmapShader);
         if (isShowRing) {
-            paint2.setColor(ringColor);
+            ringPaint.setColor(ringColor);
             // The ring is a full-size disc. The image circle drawn on top is smaller by ringWidth,
             // leaving a ring of that width visible. For example, with radius 60 and width 4 the
             // image radius is 56.
-            canvas.drawCircle(width / 2, height / 2, radius, paint2);
+            canvas.drawCircle(width / 2, height / 2, radius, ringPaint);
         }else {
             // Clearing the width lets the image use the full radius. The configured width is lost
             // from then on.
