@@ -107,7 +107,7 @@ public class FwtxActivty extends ZhzfBaseActivity {
         dataBinding.appBarMine.setFillStatusBar(true);
         dataBinding.appBarMine.setRightTextView("");
         dataBinding.appBarMine.setRightImageView(R.mipmap.event_icon_sousuo);
-        ((View) dataBinding.appBarMine.getMap().get("leftviewback")).setVisibility(View.GONE);
+        dataBinding.appBarMine.getMap().get("leftviewback").setVisibility(View.GONE);
         dataBinding.appBarMine.setLeftImageView(R.mipmap.ico_fh);
 
         dataBinding.tvDcl.setText(title[0]);

@@ -129,7 +129,7 @@ public class FwtxDetailActivity extends ZhzfBaseActivity {
         // null and the next call throws.
         TextView tvLeft = (TextView) dataBinding.appBarMine.getMap().get("leftview");
         tvLeft.setTextColor(Color.parseColor("#0d6eff"));
-        View viewAppBack = (View) dataBinding.appBarMine.getMap().get("leftviewback");
+        View viewAppBack = dataBinding.appBarMine.getMap().get("leftviewback");
         viewAppBack.setVisibility(View.GONE);
         dataBinding.appBarMine.setLeftImageView(R.mipmap.ico_fh);
 

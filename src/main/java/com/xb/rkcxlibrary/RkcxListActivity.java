@@ -381,7 +381,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.frameContain) {
-                    RkcxListBean bean = (RkcxListBean) rkcxListAdapter.getData().get(position);
+                    RkcxListBean bean = rkcxListAdapter.getData().get(position);
                     // Unchecking any row drops select-all; checking rows never turns it back on.
                     if (bean.isChoose()) {
                         isChooseAll = false;
@@ -402,7 +402,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 //判断状态
                 if (rkcxListAdapter.isShow()) {
-                    RkcxListBean bean = (RkcxListBean) rkcxListAdapter.getData().get(position);
+                    RkcxListBean bean = rkcxListAdapter.getData().get(position);
                     if (bean.isChoose()) {
                         isChooseAll = false;
                         imgState.setBackgroundResource(R.mipmap.un_checked);
@@ -412,7 +412,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
                 } else {
                     //跳转
                     String qy_userid = SharedPreferenceHelper.getString("qy_userid", "");
-                    RkcxListBean bean = (RkcxListBean) rkcxListAdapter.getData().get(position);
+                    RkcxListBean bean = rkcxListAdapter.getData().get(position);
                     Intent intent = new Intent(view.getContext(), HouseDetailActivity.class);
                     // Missing bean fields are sent as "" so the detail screen never receives null
                     // extras.

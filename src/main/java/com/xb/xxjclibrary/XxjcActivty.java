@@ -129,7 +129,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
         dataBinding.appBarMine.setRightTextView("");
         dataBinding.appBarMine.setRightImageView(R.mipmap.event_icon_sousuo);
         dataBinding.appBarMine.setLeftImageView(R.mipmap.ico_fh);
-        ((View) dataBinding.appBarMine.getMap().get("leftviewback")).setVisibility(View.GONE);
+        dataBinding.appBarMine.getMap().get("leftviewback").setVisibility(View.GONE);
 
         dataBinding.tvDcl.setText(title[0]);
         dataBinding.tvYcl.setText(title[1]);

@@ -101,7 +101,7 @@ public class XxjcDetailActivity extends ZhzfBaseActivity {
             }
         });
         ((TextView)dataBinding.appBarMine.getMap().get("leftview")).setTextColor(Color.parseColor("#0d6eff"));
-        ((View) dataBinding.appBarMine.getMap().get("leftviewback")).setVisibility(View.GONE);
+        dataBinding.appBarMine.getMap().get("leftviewback").setVisibility(View.GONE);
         dataBinding.appBarMine.setLeftImageView(R.mipmap.ico_fh);
 
         initAdapter();

@@ -142,7 +142,7 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
             jsonObject = new JSONObject(queryMap);
             Iterator<String> iterator = jsonObject.keys();
             while (iterator.hasNext()) {
-                String key = (String) iterator.next();
+                String key = iterator.next();
                 Object value = jsonObject.get(key);
                 req.put(key, (String) value);
             }
