@@ -173,7 +173,7 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
          */
         dataBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
@@ -214,29 +214,29 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
 
         resultForNetWork(viewModel.getResultListData(), new BaseDatabindObserver<List<XjyqtListBean>>() {
             @Override
-            public void onResultData(boolean b, List<XjyqtListBean> t, int i, String s, String s1) {
-                // i is the total record count. The footer state and the count title are updated
-                // before the success flag is checked.
-                setRecyclerView(dataBinding.recyclerView, i, pageSize, pageNo, true);
-                countView(i);
+            public void onResultData(boolean isSuccess, List<XjyqtListBean> data, int totalCount, String msg, String reason) {
+                // The footer state and the count title are updated before the success flag is
+                // checked.
+                setRecyclerView(dataBinding.recyclerView, totalCount, pageSize, pageNo, true);
+                countView(totalCount);
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
-                if (b) {
-                    if (t == null || t.size() == 0) {
+                if (isSuccess) {
+                    if (data == null || data.size() == 0) {
                         if (pageNo == 1) {
                             jxcsViewAdapter.setNewData(new ArrayList<>());
                         }
                         jxcsViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                     } else {
                         if (pageNo == 1) {
-                            jxcsViewAdapter.setNewData(t);
+                            jxcsViewAdapter.setNewData(data);
                         } else {
-                            jxcsViewAdapter.addData(t);
+                            jxcsViewAdapter.addData(data);
                         }
                         // Load-more stays on until the loaded pages cover the total. With pageSize
                         // 10 and a total of 25, page 2 gives 20 < 25, so it stays on. Page 3 gives
                         // 30 >= 25, so it turns off.
-                        if (pageNo * pageSize >= i) {
+                        if (pageNo * pageSize >= totalCount) {
                             dataBinding.refreshLayout.setEnableLoadMore(false);
                         } else {
                             dataBinding.refreshLayout.setEnableLoadMore(true);
@@ -253,11 +253,11 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
         });
         resultForNetWork(viewModel.getResultDeleteJxcsSave(), new BaseDatabindObserver<Object>() {
             @Override
-            public void onResultData(boolean b, Object o, int i, String s, String s1) {
+            public void onResultData(boolean isSuccess, Object data, int count, String msg, String reason) {
                 disDialog();
-                ToastUtils.showShort(s);
+                ToastUtils.showShort(msg);
                 // After a successful delete, the list reloads from page 1.
-                if (b) {
+                if (isSuccess) {
                     dataBinding.refreshLayout.autoRefresh();
                 }
             }
