@@ -62,7 +62,7 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private Data mData;
     private ViewModelXjyqt viewModel;
-    private XjyqtViewAdapter jxcsViewAdapter;
+    private XjyqtViewAdapter xjyqtViewAdapter;
 
     String menuName;
 
@@ -104,10 +104,10 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
         dataBinding.appBarMine.setFinish(true);
         dataBinding.appBarMine.setRightVisiable(true);
         setTextImgBarWhite();
-        jxcsViewAdapter = new XjyqtViewAdapter(mContext, R.layout.xjyqt_adapter_xjyqt_list,
+        xjyqtViewAdapter = new XjyqtViewAdapter(mContext, R.layout.xjyqt_adapter_xjyqt_list,
                 new ArrayList<>());
         RecyclerViewHelper.initRecyclerViewV(this,
-                dataBinding.recyclerView, false, jxcsViewAdapter);
+                dataBinding.recyclerView, false, xjyqtViewAdapter);
         // The first load goes through the refresh listener, which resets pageNo to 1 before
         // calling netList.
         dataBinding.refreshLayout.autoRefresh();
@@ -224,14 +224,14 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
                 if (isSuccess) {
                     if (data == null || data.size() == 0) {
                         if (pageNo == 1) {
-                            jxcsViewAdapter.setNewData(new ArrayList<>());
+                            xjyqtViewAdapter.setNewData(new ArrayList<>());
                         }
-                        jxcsViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                        xjyqtViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                     } else {
                         if (pageNo == 1) {
-                            jxcsViewAdapter.setNewData(data);
+                            xjyqtViewAdapter.setNewData(data);
                         } else {
-                            jxcsViewAdapter.addData(data);
+                            xjyqtViewAdapter.addData(data);
                         }
                         // Load-more stays on until the loaded pages cover the total. With pageSize
                         // 10 and a total of 25, page 2 gives 20 < 25, so it stays on. Page 3 gives
@@ -246,8 +246,8 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
                     pageNo--;
                 } else {
                     // A failed first page clears the list instead of keeping stale rows.
-                    jxcsViewAdapter.setNewData(new ArrayList<>());
-                    jxcsViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
+                    xjyqtViewAdapter.setNewData(new ArrayList<>());
+                    xjyqtViewAdapter.setEmptyView(View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null));
                 }
             }
         });
@@ -311,21 +311,21 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
                 ArouterUtils.getInstance().navigation(mContext, "/xjyqtlibrary/ACTIVITY_XjyqtRegisterActivity", bundle);
             }
         });
-        jxcsViewAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            XjyqtListBean bean = jxcsViewAdapter.getItem(position);
+        xjyqtViewAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            XjyqtListBean bean = xjyqtViewAdapter.getItem(position);
             if (bean == null) {
                 ToastUtils.showShort("数据异常");
                 return;
             }
             if (view.getId() == R.id.edit) {
-                jxcsViewAdapter.notifyItemChanged(position);
+                xjyqtViewAdapter.notifyItemChanged(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("menuName", menuName);
                 bundle.putBoolean("isEdit", true);
                 bundle.putString("id", checkNull(bean.getId(), ""));
                 ArouterUtils.getInstance().navigation(mContext, "/xjyqtlibrary/ACTIVITY_XjyqtRegisterActivity", bundle);
             } else if (view.getId() == R.id.delete) {
-                jxcsViewAdapter.notifyItemChanged(position);
+                xjyqtViewAdapter.notifyItemChanged(position);
                 showDialogNotice("是否删除当前数据?", (dialog, text) -> {
                     // The delete runs only when the clicked button's text is "确定", which matches
                     // the label set in showDialogNotice.
