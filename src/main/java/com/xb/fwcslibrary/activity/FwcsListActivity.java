@@ -67,8 +67,8 @@ public class FwcsListActivity extends ZhzfBaseActivity {
      */
     @Autowired(name = "menuName")
     String menuName;
-    private ViewModelFwcs jxcsViewModel;
-    private FwcsViewAdapter jxcsViewAdapter;
+    private ViewModelFwcs fwcsViewModel;
+    private FwcsViewAdapter fwcsViewAdapter;
 
     @Override
     public boolean isRegisterEventBus() {
@@ -95,7 +95,7 @@ public class FwcsListActivity extends ZhzfBaseActivity {
         menuName = checkNull(menuName,"");
         dataBinding = (ActivityFwcsListBinding) getDataBinding();
         mData = new Data();
-        jxcsViewModel = initViewModel(this, ViewModelFwcs.class);
+        fwcsViewModel = initViewModel(this, ViewModelFwcs.class);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class FwcsListActivity extends ZhzfBaseActivity {
         dataBinding.appBarMine.setRightVisiable(true);
         setTextImgBarWhite();
 
-        jxcsViewAdapter = new FwcsViewAdapter(mContext,R.layout.fwcs_adapter_fwcs_list,new ArrayList<>());
-        RecyclerViewHelper.initRecyclerViewV(this,dataBinding.recyclerView,false,jxcsViewAdapter);
+        fwcsViewAdapter = new FwcsViewAdapter(mContext,R.layout.fwcs_adapter_fwcs_list,new ArrayList<>());
+        RecyclerViewHelper.initRecyclerViewV(this,dataBinding.recyclerView,false,fwcsViewAdapter);
 
         // The first page is loaded through the refresh listener, which resets pageNo to 1.
         dataBinding.refreshLayout.autoRefresh();
@@ -165,7 +165,7 @@ public class FwcsListActivity extends ZhzfBaseActivity {
         // those values.
         dataMap.putAll(getMapValue(mData.queryMap));
 
-        jxcsViewModel.netDataList(dataMap,"");
+        fwcsViewModel.netDataList(dataMap,"");
     }
 
     @Override
@@ -217,7 +217,7 @@ public class FwcsListActivity extends ZhzfBaseActivity {
         });
 
         //网络请求
-        resultForNetWork(jxcsViewModel.getResultListData(), new BaseDatabindObserver<List<FwcsListBean>>() {
+        resultForNetWork(fwcsViewModel.getResultListData(), new BaseDatabindObserver<List<FwcsListBean>>() {
             @Override
             public void onResultData(boolean isSuccess, List<FwcsListBean> result, int totals,String message, String code) {
                 // Paging state, count, dialog and refresh animation are handled before branching,
@@ -231,17 +231,17 @@ public class FwcsListActivity extends ZhzfBaseActivity {
                     // returns; the load-more state is left as it was.
                     if (result == null || result.size() == 0) {
                         if (pageNo == 1) {
-                            jxcsViewAdapter.setNewData(new ArrayList<>());
+                            fwcsViewAdapter.setNewData(new ArrayList<>());
                         }
                         View emptyView = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
-                        jxcsViewAdapter.setEmptyView(emptyView);
+                        fwcsViewAdapter.setEmptyView(emptyView);
                         return;
                     }
                     // Page 1 replaces the rows and later pages append.
                     if (pageNo == 1) {
-                        jxcsViewAdapter.setNewData(result);
+                        fwcsViewAdapter.setNewData(result);
                     } else {
-                        jxcsViewAdapter.addData(result);
+                        fwcsViewAdapter.addData(result);
                     }
 
                     // Example: pageNo 3, pageSize 10, totals 25 gives 30 >= 25, so load-more is
@@ -254,15 +254,15 @@ public class FwcsListActivity extends ZhzfBaseActivity {
                 } else if (pageNo > 1) {
                     pageNo--;
                 } else {
-                    jxcsViewAdapter.setNewData(new ArrayList<>());
+                    fwcsViewAdapter.setNewData(new ArrayList<>());
                     View emptyView = View.inflate(mContext, R.layout.zhzfbase_adapter_empty, null);
-                    jxcsViewAdapter.setEmptyView(emptyView);
+                    fwcsViewAdapter.setEmptyView(emptyView);
 
                 }
             }
         });
         //删除结果
-        resultForNetWork(jxcsViewModel.getResultDeleteJxcsSave(), new BaseDatabindObserver<Object>() {
+        resultForNetWork(fwcsViewModel.getResultDeleteJxcsSave(), new BaseDatabindObserver<Object>() {
             @Override
             public void onResultData(boolean isSuccess, Object result, int totals, String message, String code) {
                 disDialog();
@@ -330,9 +330,9 @@ public class FwcsListActivity extends ZhzfBaseActivity {
         });
 
         //普通的item
-        jxcsViewAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
+        fwcsViewAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
             // getItem can return null for a stale position, so the row is checked before use.
-            FwcsListBean data = jxcsViewAdapter.getItem(position);
+            FwcsListBean data = fwcsViewAdapter.getItem(position);
             if (data==null){
                 ToastUtils.showShort("数据异常");
                 return;
@@ -346,7 +346,7 @@ public class FwcsListActivity extends ZhzfBaseActivity {
                 ArouterUtils.getInstance().navigation(mContext, "/fwcslibrary/ACTIVITY_FwcsRegisterActivity", bundle);
             }else if (view1.getId() == R.id.delete) {
                 //删除
-                jxcsViewAdapter.notifyItemChanged(position);
+                fwcsViewAdapter.notifyItemChanged(position);
                 showDialogNotice("是否删除当前数据?", (btnView, text) -> {
                     // Only the button labelled "确定" deletes; the text must match the label given
                     // in setButtons.
@@ -356,7 +356,7 @@ public class FwcsListActivity extends ZhzfBaseActivity {
                 });
             }else if (view1.getId() == R.id.edit) {
                 //编辑
-                jxcsViewAdapter.notifyItemChanged(position);
+                fwcsViewAdapter.notifyItemChanged(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("menuName", menuName);
                 bundle.putBoolean("isEdit", true);
@@ -388,7 +388,7 @@ public class FwcsListActivity extends ZhzfBaseActivity {
         showDialog("删除中");
         HashMap<String, String> dataMap = new HashMap<>();
         dataMap.put("id", id);
-        jxcsViewModel.netDeleteFwcs(dataMap, "");
+        fwcsViewModel.netDeleteFwcs(dataMap, "");
     }
 
 
