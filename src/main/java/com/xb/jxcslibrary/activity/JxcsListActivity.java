@@ -217,7 +217,7 @@ public class JxcsListActivity extends ZhzfBaseActivity {
         //处理jxcs列表
         resultForNetWork(viewModel.getResultListData(), new BaseDatabindObserver<List<JxcsListBean>>() {
             @Override
-            public void onResultData(boolean isSuccess, List<JxcsListBean> data, int allRow, String code, String msg) {
+            public void onResultData(boolean isSuccess, List<JxcsListBean> data, int allRow, String message, String reason) {
                 // Paging state and the count title are updated before success is checked, so a
                 // failed call still clears the dialog and stops the refresh animation.
                 setRecyclerView(dataBinding.recyclerView, allRow, pageSize, pageNo, true);
@@ -260,9 +260,9 @@ public class JxcsListActivity extends ZhzfBaseActivity {
         //处理jxcs删除
         resultForNetWork(viewModel.getResultDeleteJxcsSave(), new BaseDatabindObserver<Object>() {
             @Override
-            public void onResultData(boolean isSuccess, Object data, int allRow, String code, String msg) {
+            public void onResultData(boolean isSuccess, Object data, int allRow, String message, String reason) {
                 disDialog();
-                ToastUtils.showShort(msg);
+                ToastUtils.showShort(reason);
                 if (isSuccess) {
                     // A successful delete reloads from page 1, so the removed row disappears.
                     dataBinding.refreshLayout.autoRefresh();

@@ -311,10 +311,9 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
      * 上传结果
      */
     @Override
-    public void getEventSaveView(boolean success, EventSaveBean eventSaveBean, String requestCode, int jsonRequestCode, String json) {
+    public void getEventSaveView(boolean success, EventSaveBean eventSaveBean, String message, int code, String result) {
         disDialog();
-        // The requestCode string is used as the toast text.
-        ToastUtils.showShort(requestCode);
+        ToastUtils.showShort(message);
         if (success) {
             finish();
         }
