@@ -326,14 +326,14 @@ public class FwtxActivty extends ZhzfBaseActivity {
      * Writes each count into both the state labels and the tab titles, in argument order to
      * title[0], title[1] and title[2]. For example, 5 gives "待处理(5)".
      */
-    private void initMenuCount(String all, String ycl, String dcl) {
+    private void initMenuCount(String all, String dcl, String ycl) {
         dataBinding.tvDcl.setText(String.format(title[0] + "(%s)", all));
-        dataBinding.tvYcl.setText(String.format(title[1] + "(%s)", ycl));
-        dataBinding.tvYwc.setText(String.format(title[2] + "(%s)", dcl));
+        dataBinding.tvYcl.setText(String.format(title[1] + "(%s)", dcl));
+        dataBinding.tvYwc.setText(String.format(title[2] + "(%s)", ycl));
         String[] tabTitle = new String[3];
         tabTitle[0] = String.format(title[0] + "(%s)", all);
-        tabTitle[1] = String.format(title[1] + "(%s)", ycl);
-        tabTitle[2] = String.format(title[2] + "(%s)", dcl);
+        tabTitle[1] = String.format(title[1] + "(%s)", dcl);
+        tabTitle[2] = String.format(title[2] + "(%s)", ycl);
         adapter.reset(tabTitle);
         adapter.notifyDataSetChanged();
         // The tab strip does not pick up new titles from the adapter until it is told to redraw.

@@ -302,7 +302,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
         );
         resultForNetWork(viewModelSjsh.getResultAttendanceApplyCount(), new BaseDatabindObserver<XxjcMenuCount>() {
             @Override
-            public void onResultData(boolean isOk, XxjcMenuCount bean, int code, String dataType, String msg) {
+            public void onResultData(boolean isOk, XxjcMenuCount bean, int code, String message, String reason) {
                 if (isOk) {
                     // A null bean still counts as success and shows zeros for all three tabs.
                     if (bean == null) {
@@ -330,16 +330,16 @@ public class XxjcActivty extends ZhzfBaseActivity {
         dataBinding.tvYwc.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    private void initMenuCount(String sjCount, String sjInType, String sjSchool) {
+    private void initMenuCount(String all, String dcl, String ycl) {
         // The title is joined into the format string, e.g. title[0] with count "25" gives
         // "全部(25)"; a '%' in a title would be read as a format code.
-        dataBinding.tvDcl.setText(String.format(title[0] + "(%s)", sjCount));
-        dataBinding.tvYcl.setText(String.format(title[1] + "(%s)", sjInType));
-        dataBinding.tvYwc.setText(String.format(title[2] + "(%s)", sjSchool));
+        dataBinding.tvDcl.setText(String.format(title[0] + "(%s)", all));
+        dataBinding.tvYcl.setText(String.format(title[1] + "(%s)", dcl));
+        dataBinding.tvYwc.setText(String.format(title[2] + "(%s)", ycl));
 
-        String[] titles = new String[]{String.format(title[0] + "(%s)", sjCount),
-                String.format(title[1] + "(%s)", sjInType),
-                String.format(title[2] + "(%s)", sjSchool)};
+        String[] titles = new String[]{String.format(title[0] + "(%s)", all),
+                String.format(title[1] + "(%s)", dcl),
+                String.format(title[2] + "(%s)", ycl)};
         // The tab strip keeps its own titles, so the adapter and the tab layout both need
         // refreshing to show the counts.
         adapter.reset(titles);
