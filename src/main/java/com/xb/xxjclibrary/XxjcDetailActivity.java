@@ -529,7 +529,7 @@ public class XxjcDetailActivity extends ZhzfBaseActivity {
         // A null token, such as when no view has focus, skips hiding.
         if (token != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(token, 2);
+            imm.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
