@@ -91,8 +91,8 @@ public class FwtxFragment extends ZhzfBaseFragment {
                 }
             }
         });
-        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
-            FwtxListBean item = adapter.getItem(i);
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
+            FwtxListBean item = adapter.getItem(position);
             if (item == null) {
                 return;
             }

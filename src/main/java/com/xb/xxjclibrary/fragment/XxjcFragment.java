@@ -92,8 +92,8 @@ public class XxjcFragment extends ZhzfBaseFragment {
                 }
             }
         });
-        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> {
-            XxjcListBean item = adapter.getItem(i);
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
+            XxjcListBean item = adapter.getItem(position);
             if (item == null) {
                 ToastUtils.showShort("数据异常");
                 return;
@@ -107,7 +107,7 @@ public class XxjcFragment extends ZhzfBaseFragment {
                 bundle.putString("menuTitle",menuTitle);
                 ArouterUtils.getInstance().navigation(mContext, "/xxjclibrary/ACTIVITY_XxjcDetailActivity", bundle);
             }else if (id == R.id.edit) {
-                adapter.notifyItemChanged(i);
+                adapter.notifyItemChanged(position);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isEdit", true);
                 bundle.putString("id", item.getId());
@@ -115,7 +115,7 @@ public class XxjcFragment extends ZhzfBaseFragment {
                 bundle.putString("menuTitle",menuTitle);
                 ArouterUtils.getInstance().navigation(mContext, "/xxjclibrary/ACTIVITY_XxjcDetailActivity", bundle);
             } else if (id == R.id.delete) {
-                adapter.notifyItemChanged(i);
+                adapter.notifyItemChanged(position);
                 showDialogNotice("是否删除当前数据?", (buttonView, btnStr) -> {
                     if (TextUtils.equals("确定", btnStr)) {
                         deleteQyxx(item.getId());
