@@ -148,19 +148,18 @@ public class FwtxDetailActivity extends ZhzfBaseActivity {
 
         resultForNetWork(viewModel.getResultDictList(), new BaseDatabindObserver<List<DictBean>>() {
             @Override
-            public void onResultData(boolean showMainPage, List<DictBean> result, int definedWhat, String extraS, String tagS) {
+            public void onResultData(boolean isSuccess, List<DictBean> result, int count, String message, String reason) {
                 disDialog();
-                // A false showMainPage means the request failed, and extraS holds the message to
-                // show.
-                if (showMainPage) {
+                // On failure the message is shown.
+                if (isSuccess) {
                     // A null or empty dictionary only shows a toast, so no dialog opens.
                     if (result == null || result.size() == 0) {
                         ToastUtils.showShort("暂无数据");
                     } else {
-                        showTypeDialog(result, tagS);
+                        showTypeDialog(result, reason);
                     }
                 } else {
-                    ToastUtils.showShort(extraS);
+                    ToastUtils.showShort(message);
                 }
 
             }
@@ -209,12 +208,12 @@ public class FwtxDetailActivity extends ZhzfBaseActivity {
         resultForNetWork(viewModel.getResultCzxqDetail(),
                 new BaseDatabindObserver<FwtxDetailBean>() {
                     @Override
-                    public void onResultData(boolean showMainPage, FwtxDetailBean result, int definedWhat, String extraS, String tagS) {
+                    public void onResultData(boolean isSuccess, FwtxDetailBean result, int count, String message, String reason) {
                         disDialog();
-                        if (showMainPage) {
+                        if (isSuccess) {
                             initDetailViewContent(result);
                         } else {
-                            ToastUtils.showShort(extraS);
+                            ToastUtils.showShort(message);
                         }
                     }
                 });
@@ -222,12 +221,12 @@ public class FwtxDetailActivity extends ZhzfBaseActivity {
         resultForNetWork(viewModel.getResultSjshSave(),
                 new BaseDatabindObserver<Object>() {
                     @Override
-                    public void onResultData(boolean showMainPage, Object result, int definedWhat, String extraS, String tagS) {
+                    public void onResultData(boolean isSuccess, Object result, int count, String message, String reason) {
                         disDialog();
 
                         // The message is shown whether the save succeeded or not.
-                        ToastUtils.showShort(extraS);
-                        if (showMainPage) {
+                        ToastUtils.showShort(message);
+                        if (isSuccess) {
                             // On success, subscribers to this event code are notified before the
                             // screen closes.
                             EventBusUtil.sendEvent(new Event<>(5010002));
