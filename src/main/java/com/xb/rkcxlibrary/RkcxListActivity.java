@@ -297,7 +297,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
 
         resultForNetWork(viewModelWeekly.getResultRktzSave(), new BaseDatabindObserver<Object>() {
             @Override
-            public void onResultData(boolean success, Object mData, int code, String msg, String extraData) {
+            public void onResultData(boolean success, Object data, int code, String msg, String extraData) {
                 disDialog();
                 ToastUtils.showShort(msg);
                 // After a successful save the selection mode is left and the list reloads from
@@ -321,19 +321,19 @@ public class RkcxListActivity extends ZhzfBaseActivity {
 
         resultForNetWork(viewModelWeekly.getResultRkcxList(), new BaseDatabindObserver<List<RkcxListBean>>() {
             @Override
-            public void onResultData(boolean success, List<RkcxListBean> list, int data, String messgae, String extraData) {
+            public void onResultData(boolean success, List<RkcxListBean> list, int totalCount, String messgae, String extraData) {
                 disDialog();
                 // 完成刷新
                 finishRefresh();
                 if (success) {
-                    ui.tvCount.setText("总数（" + data + "）");
+                    ui.tvCount.setText("总数（" + totalCount + "）");
                     rkcxListAdapter.isUseEmpty(true);
                     finishRefresh(ui.refreshLayout);
 
                     if (success) {
-                        isEnableLoadMore(ui.refreshLayout, data);
+                        isEnableLoadMore(ui.refreshLayout, totalCount);
 
-                        isEnableLoadFooter(rkcxListAdapter, data, R.layout.common_foot_view);
+                        isEnableLoadFooter(rkcxListAdapter, totalCount, R.layout.common_foot_view);
 
                         // Page 1 replaces the adapter data, later pages append to it.
                         if (pageNo == 1) {
