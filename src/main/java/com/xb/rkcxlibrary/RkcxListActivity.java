@@ -72,7 +72,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
     private boolean isRefresh = false;
 
 
-    private ViewModelRkcx viewModelWeekly;
+    private ViewModelRkcx viewModelRkcx;
     private boolean isChooseAll = false;
     private View frameContainAllChoose;
     private ImageView imgState;
@@ -98,7 +98,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
         // isEmpty() and parameters never carry null.
         flag = checkNull(flag, "");
 
-        viewModelWeekly = new ViewModelRkcx();
+        viewModelRkcx = new ViewModelRkcx();
 
         menuName = checkNull(menuName, "");
         menuId = checkNull(menuId, "");
@@ -264,7 +264,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
 
         // Tag list arrives after tvJoin was tapped with at least one person chosen; an empty list
         // shows a toast and no dialog.
-        resultForNetWork(viewModelWeekly.getResultRktzList(), new BaseDatabindObserver<List<RktzDictBean>>() {
+        resultForNetWork(viewModelRkcx.getResultRktzList(), new BaseDatabindObserver<List<RktzDictBean>>() {
             @Override
             public void onResultData(boolean success, List<RktzDictBean> list, int code, String msg, String extraData) {
                 disDialog();
@@ -295,7 +295,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
             }
         });
 
-        resultForNetWork(viewModelWeekly.getResultRktzSave(), new BaseDatabindObserver<Object>() {
+        resultForNetWork(viewModelRkcx.getResultRktzSave(), new BaseDatabindObserver<Object>() {
             @Override
             public void onResultData(boolean success, Object data, int code, String msg, String extraData) {
                 disDialog();
@@ -319,7 +319,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
         });
 
 
-        resultForNetWork(viewModelWeekly.getResultRkcxList(), new BaseDatabindObserver<List<RkcxListBean>>() {
+        resultForNetWork(viewModelRkcx.getResultRkcxList(), new BaseDatabindObserver<List<RkcxListBean>>() {
             @Override
             public void onResultData(boolean success, List<RkcxListBean> list, int totalCount, String messgae, String extraData) {
                 disDialog();
@@ -516,7 +516,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
             // "queryName" in the filter JSON replaces the search box text.
             parameterMap.putAll(getMapValue(mData.queryMap));
         }
-        viewModelWeekly.netRkcxList(parameterMap, "");
+        viewModelRkcx.netRkcxList(parameterMap, "");
     }
 
     private HashMap<String, String> getCommonMap() {
@@ -535,7 +535,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
         showDialog("加载中");
         HashMap<String, String> parameterMap = new HashMap<>();
         parameterMap.put("flag", checkNull(flag, ""));
-        viewModelWeekly.netRktzList(parameterMap, "");
+        viewModelRkcx.netRktzList(parameterMap, "");
     }
 
     /**
@@ -557,7 +557,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
         // including "flag".
         parameterMap.put("queryName", ui.etContent.getText().toString());
         parameterMap.putAll(getMapValue(mData.queryMap));
-        viewModelWeekly.netSaveRktz(parameterMap, "");
+        viewModelRkcx.netSaveRktz(parameterMap, "");
     }
 
     @Override

@@ -53,7 +53,7 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
     @Autowired
     String queryData;
 
-    private ViewModelRkcx viewModelWeekly;
+    private ViewModelRkcx viewModelRkcx;
 
     private MainActivityRkcxQueryBinding dataBinding;
 
@@ -77,7 +77,7 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
 
     @Override
     protected void initUtils() {
-        viewModelWeekly = new ViewModelRkcx();
+        viewModelRkcx = new ViewModelRkcx();
         dataBinding = (MainActivityRkcxQueryBinding) getDataBinding();
         mData = new RkcxQueryActivity.Data();
         dataBinding.setActivity(this);
@@ -154,7 +154,7 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
 
         // One observer serves all three dictionary pickers. It passes its type argument on to
         // showTypeDialog, so the type must be "rklx", "zfqk" or "mz".
-        resultForNetWork(viewModelWeekly.getResultRkcxDictList(), new BaseDatabindObserver<List<RktzDictBean>>() {
+        resultForNetWork(viewModelRkcx.getResultRkcxDictList(), new BaseDatabindObserver<List<RktzDictBean>>() {
             @Override
             public void onResultData(boolean success, List<RktzDictBean> data, int code, String errString, String type) {
                 // This closes the loading dialog opened in netCommonDictType on both success and
@@ -177,7 +177,7 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
 
             }
         });
-        resultForNetWork(viewModelWeekly.getResultRktzList(), new BaseDatabindObserver<List<RktzDictBean>>() {
+        resultForNetWork(viewModelRkcx.getResultRktzList(), new BaseDatabindObserver<List<RktzDictBean>>() {
             @Override
             public void onResultData(boolean success, List<RktzDictBean> data, int code, String errString, String type) {
                 // This closes the loading dialog opened in getTzbqListInfo on every outcome.
@@ -359,7 +359,7 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
         showDialog("加载中");
         HashMap<String, String> map = new HashMap<>();
         // The tag list is requested with no filter and an empty type.
-        viewModelWeekly.netRktzList(map, "");
+        viewModelRkcx.netRktzList(map, "");
     }
 
     /**
@@ -369,7 +369,7 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
         showDialog("数据加载中...");
         HashMap<String, String> hmStr = new HashMap<>();
         hmStr.put("parentId", parentId);
-        viewModelWeekly.netForSfgxrkkDict(hmStr, type);
+        viewModelRkcx.netForSfgxrkkDict(hmStr, type);
     }
 
 
