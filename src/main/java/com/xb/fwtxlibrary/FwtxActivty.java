@@ -53,7 +53,7 @@ public class FwtxActivty extends ZhzfBaseActivity {
     private FwtxFragment fragment;
     private FwtxFragment xczfragment;
     private FwtxFragment ywcFragment;
-    private ViewModelFwtx viewModelSjsh;
+    private ViewModelFwtx viewModelFwtx;
     private String flag = "rw";
     private ActivtyFwtxListBinding dataBinding;
     List<Fragment> fragments;
@@ -76,7 +76,7 @@ public class FwtxActivty extends ZhzfBaseActivity {
     protected void initUtils() {
         mData = new Data();
         dataBinding = (ActivtyFwtxListBinding) getDataBinding();
-        viewModelSjsh = new ViewModelFwtx();
+        viewModelFwtx = new ViewModelFwtx();
         // menuId is null when the intent carries no "menuId" extra, so it is turned into "".
         menuId = checkNull(menuId, "");
     }
@@ -174,7 +174,7 @@ public class FwtxActivty extends ZhzfBaseActivity {
         // "x" gives {a=1, searchName=x}.
         params.putAll(getMapValue(mData.queryMap));
         params.put("searchName", dataBinding.etContent.getText().toString());
-        viewModelSjsh.netFwtxMenuCount(params, "");
+        viewModelFwtx.netFwtxMenuCount(params, "");
     }
 
     /**
@@ -292,7 +292,7 @@ public class FwtxActivty extends ZhzfBaseActivity {
 
         // A null payload shows zero counts at 14sp. When ALLCNT is above 1000, the labels drop to
         // 12sp so that longer texts such as "全部(1001)" take less room.
-        resultForNetWork(viewModelSjsh.getResultAttendanceApplyCount(), new BaseDatabindObserver<XxjcMenuCount>() {
+        resultForNetWork(viewModelFwtx.getResultAttendanceApplyCount(), new BaseDatabindObserver<XxjcMenuCount>() {
             @Override
             public void onResultData(boolean isSuccess, XxjcMenuCount data, int dataSize, String message, String showData) {
                 if (isSuccess) {

@@ -53,7 +53,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
     private FragmentAdapter adapter;
     List<Fragment> fragments;
 
-    private ViewModelXxjc viewModelSjsh;
+    private ViewModelXxjc viewModelXxjc;
     private Data mData;
     private ActivtyXxjcListBinding dataBinding;
 
@@ -94,7 +94,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
     protected void initUtils() {
         mData = new Data();
         dataBinding = (ActivtyXxjcListBinding) getDataBinding();
-        viewModelSjsh = new ViewModelXxjc();
+        viewModelXxjc = new ViewModelXxjc();
 
         menuId = checkNull(menuId, "");
     }
@@ -184,7 +184,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
         map.putAll(getMapValue(mData.queryMap));
         // Put after putAll, so the typed search text overrides any searchName in the saved query.
         map.put("searchName", dataBinding.etContent.getText().toString());
-        viewModelSjsh.netXxjcMenuCount(map, "");
+        viewModelXxjc.netXxjcMenuCount(map, "");
     }
 
     /**
@@ -300,7 +300,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
                     }
                 }
         );
-        resultForNetWork(viewModelSjsh.getResultAttendanceApplyCount(), new BaseDatabindObserver<XxjcMenuCount>() {
+        resultForNetWork(viewModelXxjc.getResultAttendanceApplyCount(), new BaseDatabindObserver<XxjcMenuCount>() {
             @Override
             public void onResultData(boolean isOk, XxjcMenuCount bean, int code, String message, String reason) {
                 if (isOk) {
