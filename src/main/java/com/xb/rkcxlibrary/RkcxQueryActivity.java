@@ -195,11 +195,11 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
                         dialogMultiSelect.startShow();
                         dialogMultiSelect.setOnDataResult(new OnDataResultListener() {
                             @Override
-                            public void result(String data, String data1, String data2, String data3) {
+                            public void result(String name, String code, String startDate, String endDate) {
                                 // The tag ids and the tag names are stored separately, like the
                                 // single-select pairs.
-                                mData.rktz.set(data1);
-                                mData.rktzName.set(data);
+                                mData.rktz.set(code);
+                                mData.rktzName.set(name);
                             }
                         });
                     }
@@ -226,20 +226,20 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
         } else {
             DialogSinglerSelect dialogOldPeopleType = new DialogSinglerSelect(mContext);
             dialogOldPeopleType.setList(typeList);
-            dialogOldPeopleType.setOnDataResult((data, data1, data2, data3) -> {
+            dialogOldPeopleType.setOnDataResult((name, code, startDate, endDate) -> {
                 // dictType must not be null, or equals throws. An unknown type closes the dialog
                 // without storing the choice.
                 if (dictType.equals("rklx")) {
                     // The visible name goes into the *Name field and the id into its partner
                     // field, matching DictBean(name, id).
-                    mData.rklxName.set(data);
-                    mData.rklx.set(data1);
+                    mData.rklxName.set(name);
+                    mData.rklx.set(code);
                 } else if (dictType.equals("zfqk")) {
-                    mData.zfqkName.set(data);
-                    mData.zfqk.set(data1);
+                    mData.zfqkName.set(name);
+                    mData.zfqk.set(code);
                 } else if (dictType.equals("mz")) {
-                    mData.mzName.set(data);
-                    mData.mz.set(data1);
+                    mData.mzName.set(name);
+                    mData.mz.set(code);
                 }
             });
             dialogOldPeopleType.show();
@@ -320,8 +320,8 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
         // into it.
         DialogDateSelect dialogDateSelect = new DialogDateSelect(mContext, "yyyy-MM-dd");
         dialogDateSelect.startShow();
-        dialogDateSelect.setOnDataResult((data, data1, data2, data3) -> {
-            ((TextView) view).setText(data);
+        dialogDateSelect.setOnDataResult((date, code, startDate, endDate) -> {
+            ((TextView) view).setText(date);
         });
     }
 
@@ -333,8 +333,8 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
     public void chooseDateH(View view) {
         DialogDateSelect dialogDateSelect = new DialogDateSelect(mContext, "yyyy-MM-dd");
         dialogDateSelect.startShow();
-        dialogDateSelect.setOnDataResult((data, data1, data2, data3) -> {
-            ((TextView) view).setText(data);
+        dialogDateSelect.setOnDataResult((date, code, startDate, endDate) -> {
+            ((TextView) view).setText(date);
         });
     }
 
@@ -347,8 +347,8 @@ public class RkcxQueryActivity extends ZhzfBaseActivity {
     public void chooseDateDay(View view) {
         DialogDateSelect dialogDateSelect = new DialogDateSelect(mContext, "yyyy-MM-dd");
         dialogDateSelect.startShow();
-        dialogDateSelect.setOnDataResult((data, data1, data2, data3) -> {
-            ((TextView) view).setText(data);
+        dialogDateSelect.setOnDataResult((date, code, startDate, endDate) -> {
+            ((TextView) view).setText(date);
         });
     }
 
