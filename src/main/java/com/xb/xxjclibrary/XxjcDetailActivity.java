@@ -344,8 +344,8 @@ public class XxjcDetailActivity extends ZhzfBaseActivity {
         DialogSinglerSelect dialogSinglerSelect = new DialogSinglerSelect(mContext);
         dialogSinglerSelect.setList(list);
         // The text goes to the view and the code goes to sfgxrkkd. save() sends only the code.
-        dialogSinglerSelect.setOnDataResult((s, sfgxrkkCode, i, o) -> {
-            dataBinding.tvSfgxrkk.setText(s);
+        dialogSinglerSelect.setOnDataResult((name, sfgxrkkCode, startDate, endDate) -> {
+            dataBinding.tvSfgxrkk.setText(name);
             sfgxrkkd = sfgxrkkCode;
         });
         dialogSinglerSelect.show();

@@ -139,8 +139,8 @@ public class XxjcQueryActivity extends ZhzfBaseActivity {
         }
         DialogSinglerSelect select = new DialogSinglerSelect(mContext);
         select.setList(data);
-        select.setOnDataResult((str,id,postion,strExt)->{
-            mData.xslxName.set(str);
+        select.setOnDataResult((name,id,postion,strExt)->{
+            mData.xslxName.set(name);
             mData.xslxId.set(id);
         });
         select.show();
@@ -207,27 +207,27 @@ public class XxjcQueryActivity extends ZhzfBaseActivity {
     public void chooseDate(View view) {
         DialogDateSelect select = new DialogDateSelect(mContext, "yyyy-MM-dd");
         select.startShow();
-        select.setOnDataResult((s, s1, s2, s3) -> {
+        select.setOnDataResult((date, code, startDate, endDate) -> {
             TextView textView = (TextView) view;
-            textView.setText(s);
+            textView.setText(date);
         });
     }
 
     public void chooseDateH(View view) {
         DialogDateSelect select = new DialogDateSelect(mContext, "yyyy-MM-dd");
         select.startShow();
-        select.setOnDataResult((s, s1, s2, s3) -> {
+        select.setOnDataResult((date, code, startDate, endDate) -> {
             TextView textView = (TextView) view;
-            textView.setText(s);
+            textView.setText(date);
         });
     }
 
     public void chooseDateDay(View view) {
         DialogDateSelect select = new DialogDateSelect(mContext, "yyyy-MM-dd");
         select.startShow();
-        select.setOnDataResult((s, s1, s2, s3) -> {
+        select.setOnDataResult((date, code, startDate, endDate) -> {
             TextView textView = (TextView) view;
-            textView.setText(s);
+            textView.setText(date);
         });
     }
 
