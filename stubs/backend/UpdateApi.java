@@ -1,5 +1,5 @@
 /*
- * Stand-in backend: the update files of the [UPD] host, made from the table updates: app.json and
+ * Stand-in backend: the update files of the HTTP_IP2 host, made from the table updates: app.json and
  * appUser.json (CheckUpdateAspect: a list with one version), patch.xml and patchUser.xml
  * (PatchUpdateService) and mobile.xml (HtmlFileDownload), one tag per field. The seed gives the app's
  * own version (1.8.9 / 189) and no patch, so no update is offered until a record is changed.
