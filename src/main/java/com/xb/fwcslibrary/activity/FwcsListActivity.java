@@ -330,21 +330,21 @@ public class FwcsListActivity extends ZhzfBaseActivity {
         });
 
         //普通的item
-        fwcsViewAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
+        fwcsViewAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // getItem can return null for a stale position, so the row is checked before use.
             FwcsListBean data = fwcsViewAdapter.getItem(position);
             if (data==null){
                 ToastUtils.showShort("数据异常");
                 return;
             }
-            if (view1.getId() == R.id.content) {
+            if (view.getId() == R.id.content) {
                 //内容
                 Bundle bundle = new Bundle();
                 bundle.putString("menuName", menuName);
                 bundle.putBoolean("isEdit", false);
                 bundle.putString("id", checkNull(data.getId(),""));
                 ArouterUtils.getInstance().navigation(mContext, "/fwcslibrary/ACTIVITY_FwcsRegisterActivity", bundle);
-            }else if (view1.getId() == R.id.delete) {
+            }else if (view.getId() == R.id.delete) {
                 //删除
                 fwcsViewAdapter.notifyItemChanged(position);
                 showDialogNotice("是否删除当前数据?", (btnView, text) -> {
@@ -354,7 +354,7 @@ public class FwcsListActivity extends ZhzfBaseActivity {
                         deleteFwcs(data.getId());
                     }
                 });
-            }else if (view1.getId() == R.id.edit) {
+            }else if (view.getId() == R.id.edit) {
                 //编辑
                 fwcsViewAdapter.notifyItemChanged(position);
                 Bundle bundle = new Bundle();

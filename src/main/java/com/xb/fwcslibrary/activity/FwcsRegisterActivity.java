@@ -185,9 +185,9 @@ public class FwcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
                     || TextUtils.equals(dynamicViewBean.filedName, "KFSJZ")) {
                 DialogDateSelect dataSelectDialog = new DialogDateSelect(mContext, "HH:mm");
                 dataSelectDialog.startShow();
-                dataSelectDialog.setOnDataResult((data1, hour, min, time) -> {
-                    dynamicViewBean.setValueId(data1);
-                    dynamicViewBean.setValueName(data1);
+                dataSelectDialog.setOnDataResult((date, hour, min, time) -> {
+                    dynamicViewBean.setValueId(date);
+                    dynamicViewBean.setValueName(date);
                     dynamicViewBean.dynamicViewInterface.notifyDataChanged();
                 });
                 return true;
