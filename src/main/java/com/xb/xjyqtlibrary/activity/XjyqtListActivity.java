@@ -289,9 +289,9 @@ public class XjyqtListActivity extends ZhzfBaseActivity {
                         "/xjyqtlibrary/ACTIVITY_XjyqtQueryActivity",
                         ex,
                         1003,
-                        (requestCode, resultCode, data1) -> {
+                        (requestCode, resultCode, data) -> {
                             if (requestCode == 1003 && resultCode == Activity.RESULT_OK) {
-                                String queryData = data1.getStringExtra("data");
+                                String queryData = data.getStringExtra("data");
                                 if (!TextUtils.isEmpty(queryData)) {
                                     mData.queryMap = queryData;
                                     dataBinding.refreshLayout.autoRefresh();
