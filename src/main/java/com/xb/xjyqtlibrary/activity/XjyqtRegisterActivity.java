@@ -322,11 +322,11 @@ public class XjyqtRegisterActivity extends ZhzfBaseActivity implements EventSave
         // leaves the result unused.
         if (requestCode == 10086 && resultCode == RESULT_OK) {
             DynamicViewBean fyyq = jbxxHelper.getDynamicViewBean("ORG_ID");
-            String type = data.getStringExtra("id");
-            String typeName = data.getStringExtra("name");
+            String id = data.getStringExtra("id");
+            String name = data.getStringExtra("name");
             if (fyyq != null) {
-                fyyq.setValueId(type);
-                fyyq.setValueName(typeName);
+                fyyq.setValueId(id);
+                fyyq.setValueName(name);
                 fyyq.dynamicViewInterface.notifyDataChanged();
             }
         }
