@@ -454,10 +454,10 @@ public class FwtxActivty extends ZhzfBaseActivity {
     }
 
     @Override
-    protected void receiveEvent(Event msg) {
-        super.receiveEvent(msg);
+    protected void receiveEvent(Event event) {
+        super.receiveEvent(event);
         // Only event code 5010002 marks the lists as needing a refresh on the next resume.
-        if (msg.getCode() == 5010002) {
+        if (event.getCode() == 5010002) {
             isNeedRefresh = true;
         }
     }
