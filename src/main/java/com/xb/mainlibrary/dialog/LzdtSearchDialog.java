@@ -114,7 +114,7 @@ public class LzdtSearchDialog extends Dialog {
             startShow();
             String time = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
 
-            boolean b = view instanceof TextView;
+            boolean isTextView = view instanceof TextView;
 
             int vId = view.getId();
             if (vId == R.id.djsjq) {
@@ -132,7 +132,7 @@ public class LzdtSearchDialog extends Dialog {
                 }
                 mData.searchInfo.get().setEndTime(time);
             }
-            if (b) {
+            if (isTextView) {
                 ((TextView) view).setText(time);
             }
         });

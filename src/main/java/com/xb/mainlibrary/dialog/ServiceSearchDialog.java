@@ -18,7 +18,6 @@ import androidx.databinding.ObservableField;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.xb.assetsmodel.bean.infomation.Dict;
 import com.xb.mainlibrary.R;
@@ -127,8 +126,7 @@ public class ServiceSearchDialog extends Dialog {
         TimePickerBuilder builder = new TimePickerBuilder(mContext, listener);
         // The six flags are year, month, day, hour, minute and second.
         builder.setType(new boolean[]{true, true, true, false, false, false});// 只显示年月日
-        TimePickerView view = builder.isCenterLabel(true).build();
-        view.show();
+        builder.isCenterLabel(true).build().show();
 
     }
 

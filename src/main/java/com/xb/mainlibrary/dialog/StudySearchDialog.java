@@ -16,7 +16,6 @@ import androidx.databinding.ObservableField;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.xb.assetsmodel.bean.infomation.Dict;
 import com.xb.mainlibrary.R;
@@ -108,9 +107,8 @@ public class StudySearchDialog extends Dialog {
     });
   }
   private void showTime(OnTimeSelectListener timeListener) {
-    TimePickerView build = new TimePickerBuilder(mContext, timeListener).setType(
-        new boolean[]{true, true, true, false, false, false}).isCenterLabel(true).build();
-    build.show();
+    new TimePickerBuilder(mContext, timeListener).setType(
+        new boolean[]{true, true, true, false, false, false}).isCenterLabel(true).build().show();
   }
 
   @Override
@@ -134,8 +132,7 @@ public class StudySearchDialog extends Dialog {
   }
 
   protected String checkNull(String value) {
-    boolean isEmpty = TextUtils.isEmpty(value);
-    return isEmpty ? "" : value;
+    return TextUtils.isEmpty(value) ? "" : value;
   }
 
   /**
@@ -151,8 +148,8 @@ public class StudySearchDialog extends Dialog {
   @Override
   public void show() {
     super.show();
-    // -1 is MATCH_PARENT, so the dialog takes the full height.
-    setDialog(-1);
+    // The dialog takes the full height.
+    setDialog(WindowManager.LayoutParams.MATCH_PARENT);
   }
 
   /**

@@ -78,8 +78,7 @@ public class UserScztDialog extends Dialog {
 
 
   protected String checkNull(String value) {
-    boolean isEmpty = TextUtils.isEmpty(value);
-    return isEmpty ? "" : value;
+    return TextUtils.isEmpty(value) ? "" : value;
   }
 
   public void reset() {
@@ -107,8 +106,7 @@ public class UserScztDialog extends Dialog {
     //宽度设置
     layoutParams.width = (int) (screenWith * 0.8);
    // 40% of screen height, for example 2340 → 936 px. Width is 80%, for example 1080 → 864 px.
-   int height = (int) (screenHeight * 0.4);
-    layoutParams.height = height;
+    layoutParams.height = (int) (screenHeight * 0.4);
 
     window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     window.getDecorView().setPadding(0, 0, 0, 0);
