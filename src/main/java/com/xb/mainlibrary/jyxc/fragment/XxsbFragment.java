@@ -115,8 +115,7 @@ public class XxsbFragment extends ZhzfBaseFragment {
 
         // An empty "jgid" leaves orgId empty, which checkParam rejects until an organization is
         // picked.
-        String id = SharedPreferenceHelper.get("jgid", "").toString();
-        mData.orgId = id;
+        mData.orgId = SharedPreferenceHelper.get("jgid", "").toString();
     }
 
     /**
@@ -168,11 +167,11 @@ public class XxsbFragment extends ZhzfBaseFragment {
 
         dataBinding.sqsxms.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
@@ -338,8 +337,7 @@ public class XxsbFragment extends ZhzfBaseFragment {
         dataBinding.tvSsjg.setText(orgName);
         // Organization falls back to the stored default, discarding any organization picked on
         // screen.
-        String id = SharedPreferenceHelper.get("jgid", "").toString();
-        mData.orgId = id;
+        mData.orgId = SharedPreferenceHelper.get("jgid", "").toString();
     }
 
     /**
@@ -374,12 +372,12 @@ public class XxsbFragment extends ZhzfBaseFragment {
                         }
 
                         @Override
-                        public void onSuccess(File file1) {
+                        public void onSuccess(File file) {
                             HashMap<String, String> map = new HashMap<>();
                             map.put("flag", fileType);
                             // The compressed file is what gets uploaded; its result is appended by
                             // the upload observer.
-                            viewModelMass.netFileUpload(map, file1, fileType);
+                            viewModelMass.netFileUpload(map, file, fileType);
                         }
 
                         @Override

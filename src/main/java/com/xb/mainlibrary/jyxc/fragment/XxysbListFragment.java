@@ -87,9 +87,9 @@ public class XxysbListFragment extends ZhzfBaseFragment {
         dataBinding.refreshLayout.autoRefresh();
     }
 
-    public void setRightClickListener(String intent) {
-        if (!intent.isEmpty()) {
-            mData.extralMap.putAll(getMapValue(intent));
+    public void setRightClickListener(String jsonString) {
+        if (!jsonString.isEmpty()) {
+            mData.extralMap.putAll(getMapValue(jsonString));
         }
         dataBinding.refreshLayout.autoRefresh();
     }
@@ -177,13 +177,13 @@ public class XxysbListFragment extends ZhzfBaseFragment {
 
 
     private void netHandleProgress() {
-        HashMap<String, String> objectObjectHashMap = new HashMap<>(mData.extralMap);
-        objectObjectHashMap.put("pageSize", String.valueOf(pageSize));
-        objectObjectHashMap.put("pageNo", String.valueOf(pageNo));
+        HashMap<String, String> params = new HashMap<>(mData.extralMap);
+        params.put("pageSize", String.valueOf(pageSize));
+        params.put("pageNo", String.valueOf(pageNo));
         if (!syFlag.isEmpty()) {
-            objectObjectHashMap.put("syFlag", syFlag);
+            params.put("syFlag", syFlag);
         }
-        viewModelMass.netHandleJyxcListProgress(objectObjectHashMap, "");
+        viewModelMass.netHandleJyxcListProgress(params, "");
     }
 
     public static void setTextPh(TextView tv, boolean isSelect) {
