@@ -48,8 +48,8 @@ public class HtmlUpdateNewService extends Service {
                      }
 
                      @Override
-                     public void progress(int progress, String savePath, boolean isUi) {
-                         EventBusUtil.sendEvent(new Event<Process>(20000006,new Process(progress, savePath, isUi)));
+                     public void progress(int progress, String msg, boolean isUi) {
+                         EventBusUtil.sendEvent(new Event<Process>(20000006,new Process(progress, msg, isUi)));
                      }
                  });
              }
@@ -64,8 +64,8 @@ public class HtmlUpdateNewService extends Service {
                      }
 
                      @Override
-                     public void progress(int progress, String savePath, boolean isUi) {
-                        EventBusUtil.sendEvent(new Event<Process>(20000006,new Process(progress, savePath, isUi)));
+                     public void progress(int progress, String msg, boolean isUi) {
+                        EventBusUtil.sendEvent(new Event<Process>(20000006,new Process(progress, msg, isUi)));
                      }
                  });
              }
@@ -138,10 +138,10 @@ public class HtmlUpdateNewService extends Service {
                     if (listener!=null){
                         listener.progress(100,"资源加载成功,正在解压",isUi);
                     }
-                    String savePath1=htmlUpdateUtls.getFullProjectDirPathCache();
-                    if (isFirst) savePath1=  htmlUpdateUtls.getFullProjectDirPath();
-                    Log.e(TAG,savePath1);
-                    htmlUpdateUtls.unzip(savePath, savePath1, new IZipCallback() {
+                    String projectDirPath=htmlUpdateUtls.getFullProjectDirPathCache();
+                    if (isFirst) projectDirPath=  htmlUpdateUtls.getFullProjectDirPath();
+                    Log.e(TAG,projectDirPath);
+                    htmlUpdateUtls.unzip(savePath, projectDirPath, new IZipCallback() {
                         @Override
                         public void onStart() {
                         }
@@ -190,7 +190,7 @@ public class HtmlUpdateNewService extends Service {
     }
     public  interface UpdateListener{
         void success(boolean isUi);
-        void progress(int progress,String savePath,boolean isUi);
+        void progress(int progress,String msg,boolean isUi);
     }
     public class  UpdateService extends Binder {
         public  HtmlUpdateNewService getService(){

@@ -65,8 +65,7 @@ public class HtmlUpdateNewUtls {
     }
 
     public boolean isExitProjectCache() {
-        String projectPathCa= getFullProjectDirPathCache()+  File.separator + projectFilePath;
-        return fileExists(projectPathCa);
+        return fileExists(getFullProjectDirPathCache()+  File.separator + projectFilePath);
     }
 
     public String getFullZipPath() {

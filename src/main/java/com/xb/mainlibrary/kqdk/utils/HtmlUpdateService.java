@@ -138,18 +138,16 @@ public class HtmlUpdateService extends Service {
      * 正式运行的网页是否存在
      */
     public boolean isExitHtmlProject() {
-        boolean exitProject = htmlUpdateUtls.isExitProject();
-        return exitProject;
+        return htmlUpdateUtls.isExitProject();
     }
 
     public boolean isExitProjectCache() {
-        boolean exitProject = htmlUpdateUtls.isExitProjectCache();
-        return exitProject;
+        return htmlUpdateUtls.isExitProjectCache();
     }
 
-    public boolean isNeedUpdate(ServerAppversion apkVersionString) {
+    public boolean isNeedUpdate(ServerAppversion serverAppversion) {
         int dbversion = SharedPreferenceHelper.getint("HTMLASSETSCODE", 0);
-        int code = apkVersionString.getCode();
+        int code = serverAppversion.getCode();
         if (code > dbversion) {
             return true;
         }

@@ -65,13 +65,11 @@ public class HtmlUpdateUtls {
   }
 
   public boolean isExitProject() {
-    boolean b = fileExists(fullProjectPath);
-    return b;
+    return fileExists(fullProjectPath);
   }
 
   public boolean isExitProjectCache() {
-    boolean b = fileExists(getFullProjectDirPathCache() + File.separator + projectFilePath);
-    return b;
+    return fileExists(getFullProjectDirPathCache() + File.separator + projectFilePath);
   }
 
   public String getFullZipPath() {
