@@ -90,10 +90,10 @@ public class TopBar extends LinearLayout {
         // unset value is skipped and the layout's own value is kept.
         int background = typedArray.getColor(R.styleable.TopBarLayout_background, -1);
         // These ints go straight to setVisibility, so attribute values must match View.VISIBLE,
-        // INVISIBLE or GONE. The default 0 is VISIBLE.
-        int leftVisibility = typedArray.getInt(R.styleable.TopBarLayout_leftVisibility, 0);
-        int titleVisibility = typedArray.getInt(R.styleable.TopBarLayout_titleVisibility, 0);
-        int rightVisibility = typedArray.getInt(R.styleable.TopBarLayout_rightVisibility, 0);
+        // INVISIBLE or GONE. The default is VISIBLE.
+        int leftVisibility = typedArray.getInt(R.styleable.TopBarLayout_leftVisibility, VISIBLE);
+        int titleVisibility = typedArray.getInt(R.styleable.TopBarLayout_titleVisibility, VISIBLE);
+        int rightVisibility = typedArray.getInt(R.styleable.TopBarLayout_rightVisibility, VISIBLE);
         int titleTextColor = typedArray.getColor(R.styleable.TopBarLayout_titleTextColor, -1);
         // getDimensionPixelSize already returns pixels, which is why sizes are applied with
         // COMPLEX_UNIT_PX instead of being scaled again.
