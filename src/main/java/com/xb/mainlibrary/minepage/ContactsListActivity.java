@@ -182,7 +182,7 @@ public class ContactsListActivity extends ZhzfBaseActivity implements ContactsLi
     }
 
     @Override
-    public void netContact(boolean isSuccess, List<ContactsContentBean> successContact, String msg,String netDeptId, boolean names,int netResultCode) {
+    public void netContact(boolean isSuccess, List<ContactsContentBean> successContact, String msg,String netDeptId, boolean isReset,int netResultCode) {
         disDialog();
 
         if (isSuccess){
@@ -201,9 +201,9 @@ public class ContactsListActivity extends ZhzfBaseActivity implements ContactsLi
                 newContacts.add(titleBean);
             }
 
-            // The names flag is the isReset value passed to netContactList. When it is set, the
-            // list holds search results only, with no department rows.
-            if (names){
+            // isReset is the value passed to netContactList. When it is set, the list holds search
+            // results only, with no department rows.
+            if (isReset){
                 titleList.clear();
                 titleList.addAll(newContacts);
                 adapter.notifyDataSetChanged();

@@ -285,8 +285,7 @@ public class SearchActivity extends ZhzfBaseActivity {
 
     public void searchClick(View view) {
         // Input is trimmed, so whitespace-only input counts as empty and is not recorded.
-        String s = ui.barSearch.getText().toString().trim();
-        goSearch(s);
+        goSearch(ui.barSearch.getText().toString().trim());
     }
 
     private void startSpeak() {
@@ -345,14 +344,13 @@ public class SearchActivity extends ZhzfBaseActivity {
             String content = searchHistoryBean.getContent();
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_search_word, null);
             TextView textView = view.findViewById(R.id.content);
-            String text = content;
-            textView.setText(text);
+            textView.setText(content);
             ui.flexboxLayout.addView(view);
             // Each chip captures its own text; a tap fills the box and searches, which also raises
             // that entry's count.
             view.setOnClickListener(view1 -> {
-                ui.barSearch.setText(text);
-                goSearch(text);
+                ui.barSearch.setText(content);
+                goSearch(content);
             });
         }
     }

@@ -40,7 +40,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchResultBean, B
         this.addItemType(10003, R.layout.main_item_news_list);
         // The load animation runs only the first time a row appears.
         this.isFirstOnly(true);
-        this.openLoadAnimation(3);
+        this.openLoadAnimation(SLIDEIN_BOTTOM);
     }
 
     @Override

@@ -162,17 +162,17 @@ public class MineFragment extends ZhzfBaseFragment implements UserInfoContact.Vi
 
     DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface arg0, int arg1) {
+        public void onClick(DialogInterface dialog, int which) {
             // setButton and setButton2 map to BUTTON_POSITIVE and BUTTON_NEGATIVE. Any other
             // button value does nothing.
-            switch (arg1) {
+            switch (which) {
                 case DialogInterface.BUTTON_POSITIVE:
                     // Confirming does not log out here. It only posts event 9999999 on the bus,
                     // and a subscriber handles it.
                     EventBusUtil.sendEvent(new Event<String>(9999999, "退出登录"));
                     break;
                 case DialogInterface.BUTTON_NEGATIVE:
-                    arg0.dismiss();
+                    dialog.dismiss();
                     break;
             }
 

@@ -155,7 +155,7 @@ public class SearchFragment extends ZhzfBaseFragment {
 
     private final BaseDatabindObserver<List<HashMap<String, Object>>> observerSearchResult = new BaseDatabindObserver<List<HashMap<String, Object>>>() {
         @Override
-        public void onResultData(boolean t, List<HashMap<String, Object>> resultList, int totalCount, String msg, String type) {
+        public void onResultData(boolean isSuccess, List<HashMap<String, Object>> resultList, int totalCount, String msg, String type) {
 
             // The dialog and the refresh animation are ended for both success and failure.
             disDialog();
@@ -163,7 +163,7 @@ public class SearchFragment extends ZhzfBaseFragment {
             searchAdapter.isUseEmpty(true);
             isEnableLoadMore(refreshLayout, totalCount);
 
-            if (t) {
+            if (isSuccess) {
                 isEnableLoadFooter(searchAdapter,totalCount,R.layout.common_foot_view);
                 List<SearchResultBean> resultBeans = new ArrayList<>();
 
@@ -264,14 +264,14 @@ public class SearchFragment extends ZhzfBaseFragment {
     }
 
     private void jumTopEvent(HashMap<String, Object> hashMap) {
-        Bundle bundle1 = new Bundle();
+        Bundle bundle = new Bundle();
         // Missing keys become "null" strings. menuFlag "0" and canOperate true are always sent.
-        bundle1.putString("caseId", String.valueOf(hashMap.get("ID")));
-        bundle1.putString("sszt", String.valueOf(hashMap.get("SSZT")));
-        bundle1.putString("ssly", String.valueOf(hashMap.get("SSLX")));
-        bundle1.putString("menuType", String.valueOf(hashMap.get("STATUS")));
-        bundle1.putString("menuFlag", "0");
-        bundle1.putBoolean("canOperate", true);
-        ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/ACTIVITY_EventDetailActivity", bundle1);
+        bundle.putString("caseId", String.valueOf(hashMap.get("ID")));
+        bundle.putString("sszt", String.valueOf(hashMap.get("SSZT")));
+        bundle.putString("ssly", String.valueOf(hashMap.get("SSLX")));
+        bundle.putString("menuType", String.valueOf(hashMap.get("STATUS")));
+        bundle.putString("menuFlag", "0");
+        bundle.putBoolean("canOperate", true);
+        ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/ACTIVITY_EventDetailActivity", bundle);
     }
 }
