@@ -154,9 +154,8 @@ public class SourcePopu extends RelativePopupWindow {
                 int centerX = anchorLocation[0] - location[0] + anchor.getWidth() / 2;
                 int centerY = anchorLocation[1] - location[1] + anchor.getHeight() / 2;
 
-                // measure(0,0) uses unspecified specs, so the measured size is the natural size of
-                // the content.
-                contentView.measure(0,0);
+                // Unspecified specs make the measured size the natural size of the content.
+                contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                 //揭露半径原始值为0，最大值应该是半径从初始按勾股定理走到内容的最远角位置
                 float startRadius = 0;
                 // The radius reaches the farthest corner from the centre. For example, content

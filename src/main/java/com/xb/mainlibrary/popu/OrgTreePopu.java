@@ -199,7 +199,7 @@ public class OrgTreePopu extends BasePopuWindow {
     }
 
     /**
-     * The size comes from measure(0, 0), an unspecified measure, so the window fits its content
+     * The size comes from an unspecified measure, so the window fits its content
      * rather than the screen. The background works together with setOutsideTouchable so that
      * outside taps dismiss the window on older platform versions.
      */
@@ -214,7 +214,7 @@ public class OrgTreePopu extends BasePopuWindow {
         setAnimationStyle(R.style.popwin_anim_style);
         // 设置popu内容并强制测量大小
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        view.measure(0, 0);
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         // 设置popu的大小
         setWidth(view.getMeasuredWidth());
         setHeight(view.getMeasuredHeight());

@@ -84,7 +84,7 @@ public class QuerySortPopu extends PopupWindow {
         setAnimationStyle(R.style.popwin_anim_style);
         // 设置popu内容并强制测量大小
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        view.measure(0, 0);
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         // 设置popu的大小
         setWidth(view.getMeasuredWidth());
         setHeight(view.getMeasuredHeight());

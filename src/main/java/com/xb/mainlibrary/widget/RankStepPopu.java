@@ -46,7 +46,7 @@ public class RankStepPopu extends PopupWindow {
         setBackgroundDrawable(new BitmapDrawable());
         setAnimationStyle(R.style.popwin_anim_style);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        view.measure(0, 0);
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         setWidth(view.getMeasuredWidth());
         setHeight(view.getMeasuredHeight());
         setOutsideTouchable(true);
