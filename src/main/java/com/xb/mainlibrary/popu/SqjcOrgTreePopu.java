@@ -73,17 +73,17 @@ public class SqjcOrgTreePopu extends BasePopuWindow {
             @Override
             public void onResultData(boolean status, List<DictBean> data, int page, String loadType, String id) {
                 // The result's id is matched against row ids to find the parent. If there is no
-                // match, pos stays -1 and data1 stays null.
+                // match, pos stays -1 and parentBean stays null.
                 if (status) {
                     if (data == null) return;
                     int pos = -1;
-                    DictBean data1 = null;
+                    DictBean parentBean = null;
                     List<DictBean> adapterData = chooseUnitAdapter.getData();
                     for (int i = 0; i < adapterData.size(); i++) {
                         DictBean bean = adapterData.get(i);
                         if (TextUtils.equals(bean.getId(), id)) {
                             pos = i;
-                            data1 = bean;
+                            parentBean = bean;
                             break;
                         }
                     }
@@ -93,8 +93,8 @@ public class SqjcOrgTreePopu extends BasePopuWindow {
                         if (TextUtils.isEmpty(id)) {
                             bean.level = 1;
                         } else {
-                            if (data1 != null) {
-                                bean.level = data1.level + 1;
+                            if (parentBean != null) {
+                                bean.level = parentBean.level + 1;
                             }
                         }
                     }
