@@ -35,9 +35,9 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchResultBean, B
         this.setEmptyView(emptyView);
         // The empty view is attached but starts disabled; the caller has to turn it on.
         super.isUseEmpty(false);
-        this.addItemType(10002, R.layout.item_search_result_case);
-        this.addItemType(10001, R.layout.item_search_result_people);
-        this.addItemType(10003, R.layout.main_item_news_list);
+        this.addItemType(SearchResultBean.TYPE_CASE, R.layout.item_search_result_case);
+        this.addItemType(SearchResultBean.TYPE_PEOPLE, R.layout.item_search_result_people);
+        this.addItemType(SearchResultBean.TYPE_NEWS, R.layout.main_item_news_list);
         // The load animation runs only the first time a row appears.
         this.isFirstOnly(true);
         this.openLoadAnimation(SLIDEIN_BOTTOM);
@@ -50,7 +50,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchResultBean, B
         String imgUrl = "";
         // Time values come in as "yyyy-MM-dd HH:mm:ss" and are cut to "yyyy-MM-dd". The "暂无数据"
         // fallback fails to parse, so it is shown unchanged.
-        if (itemViewType == 10002) {
+        if (itemViewType == SearchResultBean.TYPE_CASE) {
             String content = checkNull(map.get("SJNR"), "");
             String caseNum = checkNull(map.get("CODE"), "");
             String category = checkNull(map.get("SJLY_NAME"), "");
@@ -78,7 +78,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchResultBean, B
             int errorRes = R.mipmap.event_icon_sqqd;
             int defaultRes = R.mipmap.event_icon_sqqd;
             ImageUtils.imagefillet(imgUrl, (ImageView) helper.getView(R.id.icon), errorRes, defaultRes);
-        } else if (itemViewType == 10001) {
+        } else if (itemViewType == SearchResultBean.TYPE_PEOPLE) {
             String name = checkNull(map.get("name"), "暂无数据");
             String mz = checkNull(map.get("mz"), "");
             // map.get returns Object, so the Object overload of checkNull runs and empty strings
@@ -111,7 +111,7 @@ public class SearchAdapter extends BaseMultiItemQuickAdapter<SearchResultBean, B
             helper.setText(R.id.xb, xb);
             helper.setText(R.id.address, address);
             helper.setText(R.id.hzgx, hzgx);
-        } else if(itemViewType == 10003) {
+        } else if(itemViewType == SearchResultBean.TYPE_NEWS) {
             String date = checkNull(map.get("createDate"), "");
             String dept = checkNull(map.get("dept"), "");
             String photo = checkNull(map.get("imgUrl"), "");

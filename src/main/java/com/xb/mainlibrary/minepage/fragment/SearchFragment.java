@@ -137,16 +137,15 @@ public class SearchFragment extends ZhzfBaseFragment {
 
             HashMap<String, Object> mapData = data.getMap();
 
-            // These numbers must match the ones the observer assigns: 10001 people, 10002 case,
-            // 10003 news. Any other type does nothing.
+            // These types must match the ones the observer assigns. Any other type does nothing.
             switch (data.getItemType()) {
-                case 10002: //跳转至案件
+                case SearchResultBean.TYPE_CASE: //跳转至案件
                     jumTopEvent(mapData);
                     break;
-                case 10001: //跳转至人员
+                case SearchResultBean.TYPE_PEOPLE: //跳转至人员
                     jumToPeople(mapData);
                     break;
-                case 10003: //跳转至新闻动态
+                case SearchResultBean.TYPE_NEWS: //跳转至新闻动态
                     jumToNews(mapData);
                     break;
             }
@@ -169,21 +168,21 @@ public class SearchFragment extends ZhzfBaseFragment {
 
                 for (HashMap<String, Object> map : resultList) {
 
-                    // 10001 is the fallback for an unrecognised type, but then no LXTYPE is
+                    // TYPE_PEOPLE is the fallback for an unrecognised type, but then no LXTYPE is
                     // written. A null type throws NullPointerException in the String switch.
-                    int itemType = 10001;
+                    int itemType = SearchResultBean.TYPE_PEOPLE;
                     switch (type) {
                         case "people":
-                            itemType = 10001;
+                            itemType = SearchResultBean.TYPE_PEOPLE;
                             // The LXTYPE tag is written into the same map the bean keeps.
                             map.put("LXTYPE", "people");
                             break;
                         case "case":
-                            itemType = 10002;
+                            itemType = SearchResultBean.TYPE_CASE;
                             map.put("LXTYPE", "case");
                             break;
                         case "news":
-                            itemType = 10003;
+                            itemType = SearchResultBean.TYPE_NEWS;
                             map.put("LXTYPE", "news");
                             break;
                     }
