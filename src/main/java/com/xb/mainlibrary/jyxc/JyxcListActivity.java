@@ -85,10 +85,10 @@ public class JyxcListActivity extends ZhzfBaseActivity {
             return;
         }
         FragmentTransaction transaction=getSupportFragmentManager().beginTransaction();
-        Bundle bundle1 = new Bundle();
+        Bundle bundle = new Bundle();
         // The list fragment gets a copy of every launch extra.
-        bundle1.putAll(getIntent().getExtras());
-        xxsbFragment = (XxysbListFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_XxysbListFragment",bundle1);
+        bundle.putAll(getIntent().getExtras());
+        xxsbFragment = (XxysbListFragment) ArouterUtils.getInstance().navigation(mContext, "/mainlibrary/FRAGMENT_XxysbListFragment",bundle);
         // The fragment is added into fragment_container and committed here, so the search callback
         // can reach it.
         transaction.add(R.id.fragment_container,xxsbFragment);

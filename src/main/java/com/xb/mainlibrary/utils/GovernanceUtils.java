@@ -41,14 +41,14 @@ public class GovernanceUtils {
         String num = snum, pre = "";
 
         try {
-            int b = Integer.parseInt(snum);
+            int value = Integer.parseInt(snum);
             // Example: "123456" gives {"12.3", "万"+prefix}. Negative and sub-10000 values keep the
             // original string unchanged.
-            if (b / 100000000 > 0) {
-                num = String.format(Locale.CHINA, "%.1f", b / 100000000.0f);
+            if (value / 100000000 > 0) {
+                num = String.format(Locale.CHINA, "%.1f", value / 100000000.0f);
                 pre = "亿";
-            } else if (b / 10000 > 0) {
-                num = String.format(Locale.CHINA, "%.1f", b / 10000.0f);
+            } else if (value / 10000 > 0) {
+                num = String.format(Locale.CHINA, "%.1f", value / 10000.0f);
                 pre = "万";
             }
         } catch (Exception e) {
