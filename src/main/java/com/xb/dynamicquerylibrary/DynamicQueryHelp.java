@@ -101,7 +101,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
                 // In edit mode a tap only toggles the row's selection for select-all or delete,
                 // and no picker is opened.
                 if (isEdit) {//当前是编辑模式
-                    DynamicQueryBean itemBean = (DynamicQueryBean) queryAdapter.getData().get(position);
+                    DynamicQueryBean itemBean = queryAdapter.getData().get(position);
                     itemBean.setSelect(!itemBean.isSelect());
                     queryAdapter.notifyItemChanged(position);
                 } else {
@@ -109,7 +109,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
                     // range, 7 is the org tree and 8 is the multi-level dictionary. Any other type
                     // does nothing on tap.
                     int type = queryAdapter.getItemViewType(position);
-                    DynamicQueryBean daquanItemBean = (DynamicQueryBean) queryAdapter.getData().get(position);
+                    DynamicQueryBean daquanItemBean = queryAdapter.getData().get(position);
                     switch (type) {
                         case 5://选择字典接口
                             Bundle bundle = new Bundle();
@@ -117,7 +117,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
                             // the chosen SJDL id under "sjdl" in this item's extralMap, and it is
                             // passed on in "extras".
                             if(TextUtils.equals(daquanItemBean.getFileName(),"SJXL")){//子类
-                                String sjdl = (String) daquanItemBean.extralMap.get("sjdl");
+                                String sjdl = daquanItemBean.extralMap.get("sjdl");
                                 // This returns before anything is launched, so the picker never
                                 // opens without its parent value.
                                 if(TextUtils.isEmpty(sjdl)){
@@ -129,7 +129,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
                             // CLBM can only be picked after CLJG has been chosen. Case 7 stores
                             // the chosen org's id under "cljg" in this item's extralMap.
                             if(TextUtils.equals(daquanItemBean.getFileName(),"CLBM")){//处理部门
-                                String cljg = (String) daquanItemBean.extralMap.get("cljg");
+                                String cljg = daquanItemBean.extralMap.get("cljg");
                                 if(TextUtils.isEmpty(cljg)){
                                     ToastUtils.showShort("请选择处理机构");
                                     return;
@@ -465,7 +465,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
     public void setSelectAll(boolean isAll) {
         // This only changes the displayed rows; hidden columns in the full list are untouched.
         for (int i = 0; i < queryAdapter.getData().size(); i++) {
-            DynamicQueryBean itemBean = (DynamicQueryBean) queryAdapter.getData().get(i);
+            DynamicQueryBean itemBean = queryAdapter.getData().get(i);
             itemBean.setSelect(isAll);
         }
         queryAdapter.notifyDataSetChanged();
@@ -508,7 +508,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
     public List<DynamicQueryBean> getSelectData() {
         List<DynamicQueryBean> daquanItemBeans = new ArrayList<>();
         for (int i = 0; i < queryAdapter.getData().size(); i++) {
-            DynamicQueryBean itemBean = (DynamicQueryBean) queryAdapter.getData().get(i);
+            DynamicQueryBean itemBean = queryAdapter.getData().get(i);
             if (itemBean.isSelect()) {
                 // Adding at index size appends, so the result keeps the display order.
                 daquanItemBeans.add(daquanItemBeans.size(), itemBean);
@@ -529,7 +529,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
     public boolean isEmpty() {
         boolean isEmpty = true;
         for (int i = 0; i < queryAdapter.getData().size(); i++) {
-            DynamicQueryBean itemBean = (DynamicQueryBean) queryAdapter.getData().get(i);
+            DynamicQueryBean itemBean = queryAdapter.getData().get(i);
             if (itemBean.getFromValues().isExisted()) {
                 isEmpty = false;
                 break;
@@ -545,7 +545,7 @@ public class DynamicQueryHelp implements QueryColumnContact.View, SaveOftenConta
     public String getUpData() {
         List<DynamicQueryBean.FromValue> daquanFromValuesBeans = new ArrayList<>();
         for (int i = 0; i < queryAdapter.getData().size(); i++) {
-            DynamicQueryBean itemBean = (DynamicQueryBean) queryAdapter.getData().get(i);
+            DynamicQueryBean itemBean = queryAdapter.getData().get(i);
             daquanFromValuesBeans.add(itemBean.getFromValues());
         }
         String json = gson.toJson(daquanFromValuesBeans);

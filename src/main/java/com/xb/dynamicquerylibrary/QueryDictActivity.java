@@ -186,7 +186,7 @@ public class QueryDictActivity extends ZhzfBaseActivity implements QueryDictCont
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                QueryDictBean queryDictBean = (QueryDictBean) QueryDictActivity.this.adapter.getData().get(position);
+                QueryDictBean queryDictBean = QueryDictActivity.this.adapter.getData().get(position);
                 // All items are cleared before the toggle, so in single mode a tap always leaves
                 // the tapped item selected, even if it was already selected.
                 if (isSingle){

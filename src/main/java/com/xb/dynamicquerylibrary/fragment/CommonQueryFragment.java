@@ -124,7 +124,7 @@ public class CommonQueryFragment extends ZhzfBaseFragment implements OftenDetail
         queryAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                OftenQueryListBean dataBean = (OftenQueryListBean) queryAdapter.getData().get(position);
+                OftenQueryListBean dataBean = queryAdapter.getData().get(position);
                 if (view.getId() == R.id.tvDetails) {
                     getOftenDetailsView(dataBean.getId());
                 } else if (view.getId() == R.id.tvQuery) {

@@ -512,12 +512,12 @@ public class DialogMapSelect extends Dialog implements DynamicDialogInterface<Ci
             this.view = view;
             // Looked up through the dialog, which finds it because setContentView ran before UI is
             // built.
-            locationView = (View) findViewById(R.id.location_view);
+            locationView = findViewById(R.id.location_view);
             mapView = (TextureMapView) view.findViewById(R.id.map_view);
             searchView = (SerchEditText) view.findViewById(R.id.bar_search);
             recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-            sure = (View) view.findViewById(R.id.sure);
-            cancel = (View) view.findViewById(R.id.cancel);
+            sure = view.findViewById(R.id.sure);
+            cancel = view.findViewById(R.id.cancel);
         }
     }
 }
