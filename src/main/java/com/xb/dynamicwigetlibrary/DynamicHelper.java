@@ -1,5 +1,6 @@
 package com.xb.dynamicwigetlibrary;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -216,9 +217,9 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                 @Override
                 public void onActivityResult(int requestCode, int resultCode, Intent data) {
                     String contentType;
-                    // -1 is Activity.RESULT_OK. A cancelled capture or missing data shows the
-                    // failure toast and never reaches onResultListener.
-                    if (data != null && resultCode == -1) {
+                    // A cancelled capture or missing data shows the failure toast and never
+                    // reaches onResultListener.
+                    if (data != null && resultCode == Activity.RESULT_OK) {
                         contentType = data.getStringExtra("contentType");
                     } else {
                         ToastUtils.showShort("识别失败");
@@ -246,7 +247,7 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                 @Override
                 public void onActivityResult(int requestCode, int resultCode, Intent data) {
                     String contentType;
-                    if (data != null && resultCode == -1) {
+                    if (data != null && resultCode == Activity.RESULT_OK) {
                         contentType = data.getStringExtra("contentType");
                     } else {
                         ToastUtils.showShort("识别失败");

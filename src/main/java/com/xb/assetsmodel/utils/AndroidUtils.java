@@ -27,7 +27,7 @@ public class AndroidUtils {
         boolean result;
         // getRealSize exists from API 17. Below that, hardware keys are checked instead. The
         // context must be an Activity, or the cast throws ClassCastException.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             //真实尺寸与可用尺寸不同即有导航栏
             Activity activity = (Activity) context;
             Display display = activity.getWindowManager().getDefaultDisplay();
