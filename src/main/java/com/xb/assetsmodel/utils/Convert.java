@@ -91,8 +91,7 @@ public class Convert {
             // Parses src.toString(), so src must print as JSON, as a String or JsonElement does. A
             // null src, malformed text or a non-object ends in the catch and returns null.
             JsonElement jsonElement = jsonParser.parse(src.toString());
-            JsonObject object = jsonElement.getAsJsonObject();
-            return object;
+            return jsonElement.getAsJsonObject();
         } catch (Exception e) {
             // Only the cause is logged, which is null for exceptions that have none.
             LogUtils.e("gson出错", e.getCause());
@@ -110,8 +109,7 @@ public class Convert {
         try {
             JsonParser jsonParser = new JsonParser();
             JsonElement jsonElement = jsonParser.parse(src.toString());
-            JsonArray array = jsonElement.getAsJsonArray();
-            return array;
+            return jsonElement.getAsJsonArray();
         } catch (Exception e) {
             LogUtils.e("gson出错", e.getCause());
             return null;
