@@ -697,8 +697,7 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
             // Sends one netForJGDict request per value. Each reply comes back to netForDict and is
             // matched by that value.
             for (int i = 0; i < jgIds.size(); i++) {
-                String s = jgIds.get(i);
-                netForJGDict(s);
+                netForJGDict(jgIds.get(i));
             }
         } else {
             baseLayout.removeAllViews();
@@ -1362,8 +1361,7 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
      * afterwards.
      */
     public void changeState() {
-        List<DynamicViewBean> views = dynamicViewBeanList;
-        for (DynamicViewBean bean : views) {
+        for (DynamicViewBean bean : dynamicViewBeanList) {
             if (bean.dynamicViewInterface != null) {
                 bean.dynamicViewInterface.setEdit(isEdit);
                 bean.dynamicViewInterface.notifyDataChanged();

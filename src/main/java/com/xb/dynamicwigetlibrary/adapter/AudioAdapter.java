@@ -43,8 +43,7 @@ public class AudioAdapter extends BaseQuickAdapter<MediaOperateBean, BaseViewHol
             int duration = mp.getDuration();
             if (duration > 0) {
                 // Duration is in milliseconds, e.g. 95000 shows as "01:35".
-                CharSequence tvTotalTime = String.format(Locale.CHINA, "%02d:%02d", duration / 60000, duration / 1000 % 60);
-                helper.setText(R.id.tvTotalTime, tvTotalTime);
+                helper.setText(R.id.tvTotalTime, String.format(Locale.CHINA, "%02d:%02d", duration / 60000, duration / 1000 % 60));
             }
         } catch (Exception e) {
             e.printStackTrace();

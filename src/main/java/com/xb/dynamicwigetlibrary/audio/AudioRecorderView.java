@@ -171,8 +171,7 @@ public class AudioRecorderView extends Button{
                     // Passes true when RECORD_AUDIO is still missing at the moment the user
                     // agrees.
                     int hasPermission = ActivityCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO);
-                    boolean is = hasPermission != PERMISSION_GRANTED;
-                    applyPermission(is);
+                    applyPermission(hasPermission != PERMISSION_GRANTED);
                 }
             });
             builder.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
@@ -184,8 +183,7 @@ public class AudioRecorderView extends Button{
         } else
         {
             int hasPermission = ActivityCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO);
-            boolean is = hasPermission != PERMISSION_GRANTED;
-            applyPermission(is);
+            applyPermission(hasPermission != PERMISSION_GRANTED);
         }
     }
 

@@ -309,8 +309,7 @@ public abstract class DynamicBaseView extends RelativeLayout implements DynamicV
     protected void setLable(DynamicViewBean dynamicViewBean, UI ui)
     {
 
-        String s = dynamicViewBean.lable;
-        ui.title.setText(s);
+        ui.title.setText(dynamicViewBean.lable);
 
     }
 

@@ -129,8 +129,7 @@ public class DynamicInputView extends DynamicBaseView
                     string = string + "*";
                 }
                 builder.replace(6, name.length() - 4, string);
-                String name2 = builder.toString();
-                ui.content.setText(name2);
+                ui.content.setText(builder.toString());
             }
 
         }
@@ -172,8 +171,7 @@ public class DynamicInputView extends DynamicBaseView
                     string = string + "*";
                 }
                 builder.replace(6, name.length() - 4, string);
-                String name2 = builder.toString();
-                windowUI.content.setText(name2);
+                windowUI.content.setText(builder.toString());
             }
 
         }

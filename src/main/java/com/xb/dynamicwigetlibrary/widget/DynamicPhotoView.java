@@ -191,8 +191,7 @@ public class DynamicPhotoView extends DynamicBaseView {
                     String str = ((PhotoBean) list.get(i)).url;
                     if(!TextUtils.isEmpty(str)){
                         // The regex "\\\\" matches one backslash, so "a\b.jpg" becomes "a/b.jpg".
-                        String str1  = str.replaceAll("\\\\","/");
-                        list1.add(str1);
+                        list1.add(str.replaceAll("\\\\","/"));
                     }
 
                 }

@@ -149,8 +149,7 @@ public class UploadAudioView extends RelativeLayout {
                     progress.setProgress(MediaManager.getCurrentPosition());
                     // The position is in milliseconds. For example, 75000 is shown as "01:15".
                     int currentPosition = MediaManager.getCurrentPosition();
-                    CharSequence csq = String.format(Locale.CHINA, "%02d:%02d", currentPosition / 60000, currentPosition / 1000 % 60);
-                    tvPlayTime.setText(csq);
+                    tvPlayTime.setText(String.format(Locale.CHINA, "%02d:%02d", currentPosition / 60000, currentPosition / 1000 % 60));
                 }
             }
         };
