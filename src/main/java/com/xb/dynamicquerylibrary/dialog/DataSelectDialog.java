@@ -59,8 +59,7 @@ public class DataSelectDialog {
                 if (listener != null) {
                     // The locale is fixed, so the result does not follow the device locale.
                     SimpleDateFormat format = new SimpleDateFormat(dateType, Locale.CHINA);
-                    String s = format.format(date);
-                    listener.OnDataResult(s);
+                    listener.OnDataResult(format.format(date));
                 }
             }
         })

@@ -224,8 +224,7 @@ public class FileQuickQueryFragment extends ZhzfBaseFragment implements QuickCol
                     columnAdapter.getData().get(0).setSelect(true);
                 }
                 setColumns();
-                String trim = ui.etSearch.getText().toString().trim();
-                getQuerySqlView(trim);
+                getQuerySqlView(ui.etSearch.getText().toString().trim());
             }
 
         }
@@ -392,8 +391,7 @@ public class FileQuickQueryFragment extends ZhzfBaseFragment implements QuickCol
             // setColumns() must run before the query so that columnId carries the newly marked
             // columns.
             setColumns();
-            String trim = ui.etSearch.getText().toString().trim();
-            getQuerySqlView(trim);
+            getQuerySqlView(ui.etSearch.getText().toString().trim());
         }
     }
 
