@@ -167,7 +167,7 @@ public class AudioRecorderView extends Button{
             builder.setMessage("我们需要获取您的存储、录音权限用来录制音频来提供更好的服务。是否同意获取存储、录音权限？");
             builder.setPositiveButton("同意", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     // Passes true when RECORD_AUDIO is still missing at the moment the user
                     // agrees.
                     int hasPermission = ActivityCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO);
@@ -176,7 +176,7 @@ public class AudioRecorderView extends Button{
             });
             builder.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                 }
             });
             showAlertDialog = builder.show();

@@ -24,7 +24,7 @@ public class MediaManager {
             // call the completion listener after an error.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
-                public boolean onError(MediaPlayer player, int i, int i1) {
+                public boolean onError(MediaPlayer player, int what, int extra) {
                     mediaPlayer.reset();
                     ToastUtils.showShort("播放失败");
                     return false;

@@ -361,14 +361,14 @@ public class DialogCitySelect extends Dialog implements DictContact.View, Dynami
     }
 
     @Override
-    public void netForDict(boolean b, List<DictBean> data, String info, String info1) {
+    public void netForDict(boolean success, List<DictBean> data, String info, String type) {
         // Cleared on every response, success or failure, so clicks are accepted again and the
         // spinner stops.
         isRefresh = false;
         finishRefresh();
         // Only successful responses tagged "0" replace the bottom list. netForDict sends orderBy
         // "0" and netForJgSeach sends "1".
-        if (b && TextUtils.equals("0", info1)) {
+        if (success && TextUtils.equals("0", type)) {
             cityContentList.clear();
             for (int i = 0; i < data.size(); i++) {
                 DictBean bean = data.get(i);

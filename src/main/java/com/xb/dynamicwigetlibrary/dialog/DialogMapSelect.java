@@ -146,7 +146,7 @@ public class DialogMapSelect extends Dialog implements DynamicDialogInterface<Ci
             }
 
             @Override
-            public void onMapStatusChangeStart(MapStatus mapStatus, int i) {
+            public void onMapStatusChangeStart(MapStatus mapStatus, int reason) {
 
             }
 

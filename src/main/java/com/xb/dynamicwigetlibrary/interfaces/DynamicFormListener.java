@@ -5,7 +5,7 @@ package com.xb.dynamicwigetlibrary.interfaces;
  */
 public interface DynamicFormListener {
     /**
-     * @param b 成功或失败
+     * @param success 成功或失败
      */
-    void getFormSuccess(boolean b);
+    void getFormSuccess(boolean success);
 }

@@ -372,7 +372,7 @@ public abstract class DynamicBaseView extends RelativeLayout implements DynamicV
             ui.content.addTextChangedListener(new TextWatcher()
             {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after)
                 {
                     // Kept so afterTextChanged can tell a real change from setText with the same
                     // value.
@@ -380,7 +380,7 @@ public abstract class DynamicBaseView extends RelativeLayout implements DynamicV
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count)
                 {
                 }
 
@@ -404,10 +404,10 @@ public abstract class DynamicBaseView extends RelativeLayout implements DynamicV
                     }
                 }
             });
-            ui.content.setOnFocusChangeListener((view, b) ->
+            ui.content.setOnFocusChangeListener((view, hasFocus) ->
             {
                 // Validates on focus loss. A bad value only raises a toast and is kept.
-                if (!b)
+                if (!hasFocus)
                 {
                     String editable = ui.content.getText().toString().trim();
                     boolean result = SignRuleUtils.getResult(dynamicViewBean.rule, editable);

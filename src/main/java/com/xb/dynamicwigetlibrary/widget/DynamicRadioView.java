@@ -108,13 +108,13 @@ public class DynamicRadioView extends DynamicBaseView {
         // getDynamicViewBean reflects it without a separate save step.
         radioUI.aSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Hides any keyboard left open by another field when the switch is tapped.
                 KeyboardUtils.hideSoftInput(compoundButton);
                 Timber.e("点击了 %s", dynamicViewBean.lable);
-                radioUI.aSwitch.setChecked(b);
-                dynamicViewBean.setValueName(b ? "1" : "0");
-                if (b) {
+                radioUI.aSwitch.setChecked(isChecked);
+                dynamicViewBean.setValueName(isChecked ? "1" : "0");
+                if (isChecked) {
                     // The green and gray text styles are only applied here, on a change. The state
                     // set in initView does not change the style.
                     radioUI.aSwitch.setSwitchTextAppearance(mContext, R.style.dynamic_switch_text_color_green);

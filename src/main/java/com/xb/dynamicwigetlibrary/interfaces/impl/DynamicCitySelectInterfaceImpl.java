@@ -29,7 +29,7 @@ public class DynamicCitySelectInterfaceImpl implements DynamicInterface {
 
         this.dynamicInputView = dynamicInputView;
         this.dialogInterface = dialog;
-        dialogInterface.setOnItemViewClickListener((position, data, v1, v2) -> {
+        dialogInterface.setOnItemViewClickListener((position, data, view, type) -> {
             StringBuilder stringBuilder = new StringBuilder();
             String code ="";
             if(data!=null && !data.isEmpty()){
