@@ -198,13 +198,13 @@ public class FileCompositeQueryFragment extends ZhzfBaseFragment implements Spli
      * Edit mode hides tvEdit, shows the select-all and delete bar, and removes the footer. Leaving
      * edit mode reverses all three.
      */
-    private void setEdit(boolean b) {
-        dynamicQueryHelp.setEdit(b);
+    private void setEdit(boolean isEdit) {
+        dynamicQueryHelp.setEdit(isEdit);
 
-        ui.tvEdit.setVisibility(b ? View.GONE : View.VISIBLE);
-        ui.layoutAll.setVisibility(b ? View.VISIBLE : View.GONE);
+        ui.tvEdit.setVisibility(isEdit ? View.GONE : View.VISIBLE);
+        ui.layoutAll.setVisibility(isEdit ? View.VISIBLE : View.GONE);
 
-        if (b) {
+        if (isEdit) {
             dynamicQueryHelp.removeFooter();
         } else {
             dynamicQueryHelp.addFooter();
