@@ -1075,7 +1075,7 @@ public class DynamicHelper implements DynamicContact.ViewDynamic, DynamicContact
                     break;
                 case 8:
                     view = new DynamicInputView(mContext);
-                    dynamicDialogInterface = new DialogCitySelect(mContext, 0, null, isChangeIp);
+                    dynamicDialogInterface = new DialogCitySelect(mContext, DialogCitySelect.DEFAULE_ALL, null, isChangeIp);
                     dynamicInterface = new DynamicCitySelectInterfaceImpl(mContext, (DynamicInputView) view, dynamicDialogInterface);
                     break;
                 case 9:
