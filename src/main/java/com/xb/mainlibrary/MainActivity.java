@@ -185,7 +185,7 @@ public class MainActivity extends ZhzfBaseActivity {
 
         if(isChangeIndex){
             if (sqgkVueFragment == null) {
-                sqgkVueFragment = (VueWebFragment) new VueWebFragment();
+                sqgkVueFragment = new VueWebFragment();
             }
         } else{
             if (sqgkFragment == null) {

@@ -364,7 +364,7 @@ public class ConvenientServicesDetailsActivity extends ZhzfBaseActivity {
 
                 int navigationBarHeight = NavigationBarHelper.getNavigationBarHeight(ConvenientServicesDetailsActivity.this);
                 // 键盘高度 = 屏幕高度 - 可见区域高度 - 状态栏高度 - 导航栏高度
-                int keyboardHeight = (int) (screenHeight - visibleHeight - getStatusBarHeight() - navigationBarHeight);
+                int keyboardHeight = screenHeight - visibleHeight - getStatusBarHeight() - navigationBarHeight;
 
                 Log.d("KeyboardDebug", "screenHeight: " + screenHeight + ", visibleHeight: " + visibleHeight +
                         ", keyboardHeight: " + keyboardHeight);

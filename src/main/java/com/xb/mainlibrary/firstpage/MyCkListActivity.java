@@ -183,7 +183,7 @@ public class MyCkListActivity extends ZhzfBaseActivity {
             }
         });
         wxljAdapter.setOnItemClickListener((adapter, view, position) -> {
-            WxljListBean.ListBean article = (WxljListBean.ListBean) wxljAdapter.getData().get(position);
+            WxljListBean.ListBean article = wxljAdapter.getData().get(position);
             // A null or empty clickUrl shows a toast and does not open the detail page.
             if (article.getClickUrl() == null || article.getClickUrl().isEmpty()) {
                 ToastUtils.showToast("暂无详情");

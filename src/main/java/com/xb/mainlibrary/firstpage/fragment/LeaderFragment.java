@@ -257,7 +257,7 @@ public class LeaderFragment extends ZhzfBaseFragment {
         mHandleSqdbMenuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SqdbMenuBean item = (SqdbMenuBean) mHandleSqdbMenuAdapter.getData().get(position);
+                SqdbMenuBean item = mHandleSqdbMenuAdapter.getData().get(position);
                 for (int i = 0; i < mHandleSqdbMenuAdapter.getData().size(); i++) {
                     mHandleSqdbMenuAdapter.getData().get(i).setChoose(false);
                 }
@@ -400,7 +400,7 @@ public class LeaderFragment extends ZhzfBaseFragment {
         mHandlePushMenuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SqdbMenuBean item = (SqdbMenuBean) mHandlePushMenuAdapter.getData().get(position);
+                SqdbMenuBean item = mHandlePushMenuAdapter.getData().get(position);
                 for (int i = 0; i < mHandlePushMenuAdapter.getData().size(); i++) {
                     mHandlePushMenuAdapter.getData().get(i).setChoose(false);
                 }
@@ -570,7 +570,7 @@ public class LeaderFragment extends ZhzfBaseFragment {
      */
     private String getTsChooseId() {
         for (int i = 0; i < mHandlePushMenuAdapter.getData().size(); i++) {
-            SqdbMenuBean item = (SqdbMenuBean) mHandlePushMenuAdapter.getData().get(i);
+            SqdbMenuBean item = mHandlePushMenuAdapter.getData().get(i);
             if (item.getChoose()) {
                 return item.getId();
             }
