@@ -57,8 +57,7 @@ public class CollectionMenuAdapter extends RecyclerView.Adapter<CollectionMenuAd
         }
         else
             view = layoutInflater.inflate( R.layout.main_adapter_collection_menu, parent, false );
-        ViewHolder holder = new ViewHolder( view );
-        return holder;
+        return new ViewHolder( view );
     }
 
     @Override

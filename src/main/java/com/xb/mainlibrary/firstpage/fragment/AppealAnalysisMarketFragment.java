@@ -1041,8 +1041,7 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
                 // the stub page in place of its content; the "https" test is already covered by
                 // "http".
                 if (url.contains("http") || url.contains("www") || url.contains("https")) {
-                    WebResourceResponse response = new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream("<html><body>该数据不存在</body></html>".getBytes()));
-                    return response;
+                    return new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream("<html><body>该数据不存在</body></html>".getBytes()));
                 } else {
                     return super.shouldInterceptRequest(view, url);
                 }
@@ -1053,8 +1052,7 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
                 // Returning true cancels navigation to such URLs; all other URLs follow the
                 // default handling.
                 if (url.contains("http") || url.contains("www") || url.contains("https")) {
-                    boolean override = true;
-                    return override;
+                    return true;
                 } else {
                     return super.shouldOverrideUrlLoading(view, url);
                 }

@@ -350,8 +350,7 @@ public class AppealBmyfxTimeFragment extends ZhzfBaseFragment {
                 // page, and only non-matching requests, such as the bundled asset page, load
                 // normally.
                 if (url.contains("http") || url.contains("www") || url.contains("https")) {
-                    WebResourceResponse webResourceResponse = new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream("<html><body>该数据不存在</body></html>".getBytes()));
-                    return webResourceResponse;
+                    return new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream("<html><body>该数据不存在</body></html>".getBytes()));
                 } else {
                     return super.shouldInterceptRequest(view, url);
                 }
