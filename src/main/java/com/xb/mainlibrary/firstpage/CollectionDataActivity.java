@@ -191,8 +191,8 @@ public class CollectionDataActivity extends ZhzfBaseActivity implements Collecti
     //人脸识别监听
     DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface dialog, int paramInt) {
-            switch (paramInt) {
+        public void onClick(DialogInterface dialog, int which) {
+            switch (which) {
                 // With setButton and setButton2 the buttons report as BUTTON1 and BUTTON2; only
                 // the confirm button opens the information page.
                 case DialogInterface.BUTTON2:

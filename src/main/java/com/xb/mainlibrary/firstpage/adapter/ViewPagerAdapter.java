@@ -49,8 +49,8 @@ public class ViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page matches only its own view instance, because instantiateItem returns the view.
-        return arg0 == arg1;
+        return view == object;
     }
 }

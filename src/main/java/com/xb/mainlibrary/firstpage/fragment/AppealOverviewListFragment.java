@@ -157,8 +157,8 @@ public class AppealOverviewListFragment extends ZhzfBaseFragment {
         });
 
         //跳转
-        appealListAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            AppealOverviewListBean ad = appealListAdapter.getItem(i);
+        appealListAdapter.setOnItemClickListener((adapter, view, position) -> {
+            AppealOverviewListBean ad = appealListAdapter.getItem(position);
             Bundle bundle = new Bundle();
             // Every argument is copied first, so the puts below override shared keys such as sszt
             // and ajxz for the detail screen.

@@ -109,10 +109,10 @@ public class NewsFragment extends ZhzfBaseFragment implements NewsContact.View {
     }
 
     @Override
-    public void netForNewsList(boolean b, List<NewsBean> list, String s, String s1, int i) {
+    public void netForNewsList(boolean isSuccess, List<NewsBean> list, String s, String s1, int totalCount) {
         // Stops the refresh or load-more spinner for both success and failure.
         finishRefresh(ui.refreshLayout);
-        if (b) {
+        if (isSuccess) {
             // Page 1 replaces the adapter data and later pages append. Example: pageNo 3 adds its
             // items after pages 1 and 2.
             if (pageNo == 1) {
@@ -120,10 +120,10 @@ public class NewsFragment extends ZhzfBaseFragment implements NewsContact.View {
             } else {
                 adapterNews.addData(list);
             }
-            // i is the total count reported with the result. It decides whether more pages can be
-            // loaded.
-            isEnableLoadMore(ui.refreshLayout, i);
-            setRecyclerView(ui.recyclerView, i, pageSize, pageNo, isVisible);
+            // totalCount is the total count reported with the result. It decides whether more pages
+            // can be loaded.
+            isEnableLoadMore(ui.refreshLayout, totalCount);
+            setRecyclerView(ui.recyclerView, totalCount, pageSize, pageNo, isVisible);
         } else {
             // A failed first page clears the list; a failed later page keeps it and is asked
             // for again.
