@@ -88,9 +88,9 @@ public class CancelAccountActivity extends ZhzfBaseActivity {
         // enabled.
         resultForNetWork(viewModelMass.getResultCodeNew(), new BaseDatabindObserver<CodeNewBean>() {
             @Override
-            public void onResultData(boolean b, CodeNewBean s, int page, String msg, String errorMessage) {
+            public void onResultData(boolean isSuccess, CodeNewBean s, int page, String msg, String errorMessage) {
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     startTimer();
                 }
             }

@@ -108,11 +108,11 @@ public class ConvenientServicesListActivity extends ZhzfBaseActivity {
         });
         resultForNetWork(viewModelMass.getResultHotspot(), new BaseDatabindObserver<List<HotspotBean>>() {
             @Override
-            public void onResultData(boolean isCache, List<HotspotBean> dataBean, int totalSize, String errorMessage, String resultCode) {
+            public void onResultData(boolean isSuccess, List<HotspotBean> dataBean, int totalSize, String errorMessage, String resultCode) {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 convenientListAdapter.isUseEmpty(true);
-                if (isCache) {
+                if (isSuccess) {
                     if (pageNo == 1) {
                         convenientListAdapter.setNewData(dataBean);
                     } else {

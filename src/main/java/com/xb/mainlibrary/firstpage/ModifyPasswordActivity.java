@@ -73,14 +73,14 @@ public class ModifyPasswordActivity extends ZhzfBaseActivity {
     @Override
     protected void initListener() {
         // Closes the dialog opened in netModifyPassword and shows the server message on both
-        // outcomes. Only when isNet is true does it send event 10086 and close the screen.
+        // outcomes. Only when isSuccess is true does it send event 10086 and close the screen.
         // Otherwise the user stays and can retry.
         resultForNetWork(viewModelMass.getResultModifyPassword(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean isNet, String s, int code, String msg, String other) {
+            public void onResultData(boolean isSuccess, String s, int code, String msg, String other) {
                 disDialog();
                 ToastUtils.showShort(msg);
-                if(isNet){
+                if(isSuccess){
                     EventBusUtil.sendEvent(new Event<>(10086));
                     finish();
                 }

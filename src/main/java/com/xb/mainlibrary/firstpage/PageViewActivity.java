@@ -106,9 +106,9 @@ public class PageViewActivity extends ZhzfBaseActivity {
          */
         resultForNetWork(viewModelAppeal.getResultPageViewList(), new BaseDatabindObserver<PageViewListBean>() {
             @Override
-            public void onResultData(boolean isToast, PageViewListBean bean, int state, String code, String msg) {
+            public void onResultData(boolean isSuccess, PageViewListBean bean, int state, String code, String msg) {
                 disDialog();
-                if (isToast) {
+                if (isSuccess) {
                     if (bean == null) return;
                     List<PageViewListBean.ListBean> list = bean.getList();
                     List<PageViewListBean.HbListBean> hbList = bean.getHbList();
@@ -150,9 +150,9 @@ public class PageViewActivity extends ZhzfBaseActivity {
          */
         resultForNetWork(viewModelAppeal.getResultPageViewDetails(), new BaseDatabindObserver<PageViewDetailsBean>() {
             @Override
-            public void onResultData(boolean isToast, PageViewDetailsBean bean, int state, String code, String msg) {
+            public void onResultData(boolean isSuccess, PageViewDetailsBean bean, int state, String code, String msg) {
                 disDialog();
-                if (isToast) {
+                if (isSuccess) {
                     if (bean == null) return;
                     // Missing counts show "0"; the date is shown without a default.
                     dataBinding.tvZfwl.setText(checkNull(bean.getQbpv(), "0"));//政府网络

@@ -95,9 +95,9 @@ public class PreviewDetailsActivity extends ZhzfBaseActivity {
     protected void initListener() {
         resultForNetWork(viewModelMass.getResultPreviewDetails(), new BaseDatabindObserver<PreviewDetailsBean>() {
             @Override
-            public void onResultData(boolean isToast, PreviewDetailsBean bean, int state, String code, String msg) {
+            public void onResultData(boolean isSuccess, PreviewDetailsBean bean, int state, String code, String msg) {
                 disDialog();
-                if (isToast) {
+                if (isSuccess) {
 
                     // Set even when bean is null, so bound views see the empty value.
                     mData.data.set(bean);

@@ -135,9 +135,9 @@ public class MarketFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelMass.getResultCodeNew(), new BaseDatabindObserver<CodeNewBean>() {
 
             @Override
-            public void onResultData(boolean isDataNull, CodeNewBean results, int pageNum, String msg, String tag) {
+            public void onResultData(boolean isSuccess, CodeNewBean results, int pageNum, String msg, String tag) {
                 disDialog();
-                if (isDataNull) {
+                if (isSuccess) {
                     // The countdown starts only after the server accepted the code request. A
                     // failed request leaves the button usable so the user can retry at once.
                     startTimer();
@@ -147,12 +147,12 @@ public class MarketFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelMass.getResultAppealSave(), new BaseDatabindObserver<String>() {
 
             @Override
-            public void onResultData(boolean isDataNull, String results, int pageNum, String msg, String tag) {
+            public void onResultData(boolean isSuccess, String results, int pageNum, String msg, String tag) {
                 disDialog();
                 ToastUtils.showShort(msg);
                 // Only the success branch goes on. It switches the host activity to tab 1 when the
                 // host is MarketReportActivity, clears the form, and broadcasts event 5010002.
-                if (isDataNull) {
+                if (isSuccess) {
                     //跳转我的诉求列表
                     if (getActivity() instanceof MarketReportActivity) {
                         MarketReportActivity marketReportActivity = (MarketReportActivity) getActivity();
@@ -166,9 +166,9 @@ public class MarketFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelMass.getResultFormRequired(), new BaseDatabindObserver<FormRequiredBean>() {
 
             @Override
-            public void onResultData(boolean isDataNull, FormRequiredBean results, int pageNum, String msg, String tag) {
+            public void onResultData(boolean isSuccess, FormRequiredBean results, int pageNum, String msg, String tag) {
                 disDialog();
-                if (isDataNull) {
+                if (isSuccess) {
                     if (results == null) return;
                     // Stored so checkParam can enforce the address and attachment rules. If this
                     // config never arrives, neither is required at submit.
@@ -183,9 +183,9 @@ public class MarketFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelMass.getResultUploadFile(), new BaseDatabindObserver<UploadFileBean>() {
 
             @Override
-            public void onResultData(boolean isDataNull, UploadFileBean results, int pageNum, String msg, String tag) {
+            public void onResultData(boolean isSuccess, UploadFileBean results, int pageNum, String msg, String tag) {
                 disDialog();
-                if (isDataNull) {
+                if (isSuccess) {
                     if (results == null) return;
 
                     List<MediaOperateBean> mediaOperateBeans = dataBinding.uploadMediaView.getMediaBeanList();
@@ -200,9 +200,9 @@ public class MarketFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelMass.getResultUploadAudio(), new BaseDatabindObserver<UploadFileBean>() {
 
             @Override
-            public void onResultData(boolean isDataNull, UploadFileBean results, int pageNum, String msg, String tag) {
+            public void onResultData(boolean isSuccess, UploadFileBean results, int pageNum, String msg, String tag) {
                 disDialog();
-                if (isDataNull) {
+                if (isSuccess) {
                     if (results == null) return;
                     // Audio entries always get the fixed type "audio", whatever type the audio
                     // view reported.
@@ -215,9 +215,9 @@ public class MarketFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelCommon.getResultDictList(), new BaseDatabindObserver<List<DictBean>>() {
 
             @Override
-            public void onResultData(boolean isDataNull, List<DictBean> results, int pageNum, String msg, String tag) {
+            public void onResultData(boolean isSuccess, List<DictBean> results, int pageNum, String msg, String tag) {
                 disDialog();
-                if (isDataNull) {
+                if (isSuccess) {
                     // Choosing an item overwrites both the stored type id and the shown text. The
                     // dialog is built again on every dictionary result.
                     DialogSinglerSelect dialogSinglerSelect = new DialogSinglerSelect(mContext);
@@ -275,9 +275,9 @@ public class MarketFragment extends ZhzfBaseFragment {
         resultForNetWork(viewModelMass.getResultInBlackNew(), new BaseDatabindObserver<CodeNewBean>() {
 
             @Override
-            public void onResultData(boolean isDataNull, CodeNewBean results, int pageNum, String msg, String tag) {
+            public void onResultData(boolean isSuccess, CodeNewBean results, int pageNum, String msg, String tag) {
                 disDialog();
-                if (isDataNull) {
+                if (isSuccess) {
                     netCode();
                 } else {
                     ToastUtils.showShort(msg);

@@ -151,11 +151,11 @@ public class PushChildViewListFragment extends ZhzfBaseFragment {
 
         resultForNetWork(viewModelAppeal.getResultHandleZdgzListNew(), new BaseDatabindObserver<List<ZdgzListBean>>() {
             @Override
-            public void onResultData(boolean b, List<ZdgzListBean> data, int count, String s, String lastCome) {
+            public void onResultData(boolean isSuccess, List<ZdgzListBean> data, int count, String s, String lastCome) {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 mHandleZytsPushAdapter.isUseEmpty(true);
-                if (b) {
+                if (isSuccess) {
                     // Page 1 replaces the list and later pages append. The adapter type is set
                     // from the currently selected tab before the data arrives.
                     if (pageNo == 1) {
@@ -231,9 +231,9 @@ public class PushChildViewListFragment extends ZhzfBaseFragment {
 
         resultForNetWork(viewModelAppeal.getResultHandleTsTotalNumber(), new BaseDatabindObserver<TsTotalNumberBean>() {
             @Override
-            public void onResultData(boolean b, TsTotalNumberBean data, int i, String s, String s1) {
+            public void onResultData(boolean isSuccess, TsTotalNumberBean data, int i, String s, String s1) {
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     // A successful result with no body leaves the previous totals unchanged.
                     if (data == null) {
                         return;
