@@ -137,7 +137,7 @@ public class HotspotListActivity extends ZhzfBaseActivity {
         // appends. A failure on page 1 empties the list; on a later page it keeps the list and steps pageNo back.
         resultForNetWork(viewModelMass.getResultHotspot(), new BaseDatabindObserver<List<HotspotBean>>() {
             @Override
-            public void onResultData(boolean isSuccess, List<HotspotBean> data, int code, String msg, String des) {
+            public void onResultData(boolean isSuccess, List<HotspotBean> data, int count, String msg, String des) {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 hotspotAdapter.isUseEmpty(true);
@@ -149,8 +149,8 @@ public class HotspotListActivity extends ZhzfBaseActivity {
                         hotspotAdapter.addData(data);
                     }
                     //控制是否开启加载更多
-                    isEnableLoadMore(dataBinding.refreshLayout, code);
-                    setRecyclerView(dataBinding.recyclerView, code, pageSize, pageNo, true);
+                    isEnableLoadMore(dataBinding.refreshLayout, count);
+                    setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
 
                 } else {
                     if (pageNo > 1) {

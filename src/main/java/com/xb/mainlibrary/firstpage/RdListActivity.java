@@ -369,7 +369,7 @@ public class RdListActivity extends ZhzfBaseActivity {
         //展示列表信息api
         resultForNetWork(viewModelMass.getResultPreviewList(), new BaseDatabindObserver<List<PreviewListBean>>() {
             @Override
-            public void onResultData(boolean isSuccess, List<PreviewListBean> bean, int pageSize, String msg, String responseJson) {
+            public void onResultData(boolean isSuccess, List<PreviewListBean> bean, int count, String msg, String responseJson) {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 // Results from netPreviewList, requested only for the "jplm" menu in lzdt mode.
@@ -405,7 +405,7 @@ public class RdListActivity extends ZhzfBaseActivity {
                     } else {
                         hotspotAdapter.addData(list);
                     }
-                    isEnableLoadMore(dataBinding.refreshLayout, pageSize);
+                    isEnableLoadMore(dataBinding.refreshLayout, count);
                 } else if (pageNo == 1) {
                     hotspotAdapter.setNewData(new ArrayList<>());
                 } else {
@@ -418,7 +418,7 @@ public class RdListActivity extends ZhzfBaseActivity {
         //根据分类id获取列表-热点聚焦
         resultForNetWork(viewModelMass.getResultHotspot(), new BaseDatabindObserver<List<HotspotBean>>() {
             @Override
-            public void onResultData(boolean isSuccess, List<HotspotBean> bean, int pageSize, String msg, String responseJson) {
+            public void onResultData(boolean isSuccess, List<HotspotBean> bean, int count, String msg, String responseJson) {
                 disDialog();
                 // This observer ends the refresh or load-more animation before updating the list.
                 finishRefresh(dataBinding.refreshLayout);
@@ -430,10 +430,10 @@ public class RdListActivity extends ZhzfBaseActivity {
                     } else {
                         hotspotAdapter.addData(bean);
                     }
-                    // Load-more state and list setup follow the pageSize value this response
+                    // Load-more state and list setup follow the count this response
                     // reports.
-                    isEnableLoadMore(dataBinding.refreshLayout, pageSize);
-                    setRecyclerView(dataBinding.recyclerView, pageSize, RdListActivity.this.pageSize, pageNo, true);
+                    isEnableLoadMore(dataBinding.refreshLayout, count);
+                    setRecyclerView(dataBinding.recyclerView, count, RdListActivity.this.pageSize, pageNo, true);
                 } else if (pageNo == 1) {
                     hotspotAdapter.setNewData(new ArrayList<>());
                 } else {

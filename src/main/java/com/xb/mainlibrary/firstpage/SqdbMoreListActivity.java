@@ -165,16 +165,16 @@ public class SqdbMoreListActivity extends ZhzfBaseActivity {
         //督办中心 待办事项列表
         resultForNetWork(viewModelAppeal.getResultHandleZdgzList(), new BaseDatabindObserver<List<ZdgzListBean>>() {
             @Override
-            public void onResultData(boolean requestSuccess, List<ZdgzListBean> data, int code, String msg, String extra) {
+            public void onResultData(boolean requestSuccess, List<ZdgzListBean> data, int count, String msg, String extra) {
                 disDialog();
                 finishRefresh(dataBinding.smartRefresh);
                 // The empty view is enabled only once a response arrives, so it does not flash
                 // before the first load finishes.
                 mHandleZdgzAdapter.isUseEmpty(true);
                 if (requestSuccess) {
-                    isEnableLoadMore(dataBinding.smartRefresh, code);
+                    isEnableLoadMore(dataBinding.smartRefresh, count);
                     // Page 1 replaces the adapter contents; any later page is appended. Whether
-                    // more pages can load is decided from the response code first.
+                    // more pages can load is decided from the reported count first.
                     if (pageNo == 1) {
                         mHandleZdgzAdapter.setNewData(data);
                     } else {

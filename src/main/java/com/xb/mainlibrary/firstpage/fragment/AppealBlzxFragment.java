@@ -250,7 +250,7 @@ public class AppealBlzxFragment extends ZhzfBaseFragment {
 
         resultForNetWork(viewModelAppeal.getResultBlzxBmList(), new BaseDatabindObserver<List<BlzxBmListBean>>() {
             @Override
-            public void onResultData(boolean isSuccess, List<BlzxBmListBean> data, int code, String message, String key) {
+            public void onResultData(boolean isSuccess, List<BlzxBmListBean> data, int count, String message, String key) {
                 disDialog();
                 if (isSuccess) {
                     // A null or empty result clears the list and hides the "more" entry.
@@ -259,9 +259,9 @@ public class AppealBlzxFragment extends ZhzfBaseFragment {
                         dataBinding.blzxMore.setVisibility(View.GONE);
                         return;
                     }
-                    // code is compared with the page size of 5 used in netBmList. Above 5, only
+                    // count is compared with the page size of 5 used in netBmList. Above 5, only
                     // the first five rows are shown and the "more" entry opens the full list.
-                    if (code > 5) {
+                    if (count > 5) {
                         dataBinding.blzxMore.setVisibility(View.VISIBLE);
                         mZxblBmChildAdapter.setNewData(data.subList(0, 5));//截取前5条
                     } else {

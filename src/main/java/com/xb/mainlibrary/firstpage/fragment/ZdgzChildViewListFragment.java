@@ -131,7 +131,7 @@ public class ZdgzChildViewListFragment extends ZhzfBaseFragment {
         //处置工作数据列表查询
         resultForNetWork(viewModelAppeal.getResultHandleZdgzList(), new BaseDatabindObserver<List<ZdgzListBean>>() {
             @Override
-            public void onResultData(boolean isSuccess, List<ZdgzListBean> data, int optionalData, String msg, String extra) {
+            public void onResultData(boolean isSuccess, List<ZdgzListBean> data, int count, String msg, String extra) {
                 disDialog();
                 // The dialog and refresh animation are closed before the result is checked, so
                 // they end on failure too.
@@ -139,16 +139,16 @@ public class ZdgzChildViewListFragment extends ZhzfBaseFragment {
                 mHandleZdgzAdapter.isUseEmpty(true);
                 if (isSuccess) {
                     // Page 1 replaces the adapter data and any later page is appended.
-                    // optionalData is used as the total record count for load-more, the recycler
+                    // count is used as the total record count for load-more, the recycler
                     // state and the title.
                     if (pageNo == 1) {
                         mHandleZdgzAdapter.setNewData(data);
                     } else {
                         mHandleZdgzAdapter.addData(data);
                     }
-                    isEnableLoadMore(dataBinding.refreshLayout, optionalData);
-                    setRecyclerView(dataBinding.recyclerView, optionalData, pageSize, pageNo, true);
-                    countView(optionalData);
+                    isEnableLoadMore(dataBinding.refreshLayout, count);
+                    setRecyclerView(dataBinding.recyclerView, count, pageSize, pageNo, true);
+                    countView(count);
                 } else if (pageNo == 1) {
                     mHandleZdgzAdapter.setNewData(new ArrayList<>());
                 } else {
