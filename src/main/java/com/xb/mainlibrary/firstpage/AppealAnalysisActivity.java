@@ -107,9 +107,9 @@ public class AppealAnalysisActivity extends ZhzfBaseActivity {
      * Selected tab text is 17sp black. Unselected tab text is 16sp #242a36.
      */
     @BindingAdapter(value = {"setTextPh"})
-    public static void setTextPh(TextView textView, boolean var) {
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, var ? 17 : 16);
-        textView.setTextColor(Color.parseColor(var ? "#000000" : "#242a36"));
+    public static void setTextPh(TextView textView, boolean isSelected) {
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, isSelected ? 17 : 16);
+        textView.setTextColor(Color.parseColor(isSelected ? "#000000" : "#242a36"));
     }
 
 
@@ -117,8 +117,8 @@ public class AppealAnalysisActivity extends ZhzfBaseActivity {
      * When true, the icon is set as the background. When false, the background is cleared.
      */
     @BindingAdapter(value = {"setViewLogin"})
-    public static void setViewLogin(ImageView imageView, boolean var) {
-        if (var) {
+    public static void setViewLogin(ImageView imageView, boolean isSelected) {
+        if (isSelected) {
             imageView.setBackgroundResource(R.mipmap.icon_appeal_type);
         } else {
             imageView.setBackground(null);

@@ -263,9 +263,9 @@ public class SatisfactionActivity extends ZhzfBaseActivity {
      * dark grey.
      */
     @BindingAdapter({"textPh"})
-    public static void setTextPh(TextView textView, boolean bool) {
+    public static void setTextPh(TextView textView, boolean isSelected) {
         int textColor;
-        if (bool) {
+        if (isSelected) {
             textColor = Color.parseColor("#4f7bed");
         } else {
             textColor = Color.parseColor("#333333");
@@ -278,9 +278,9 @@ public class SatisfactionActivity extends ZhzfBaseActivity {
      * transparent one, so the indicator is hidden but still takes up space.
      */
     @BindingAdapter({"viewLogin"})
-    public static void setViewLogin(View view, boolean bool) {
+    public static void setViewLogin(View view, boolean isSelected) {
         int Color1;
-        if (bool) {
+        if (isSelected) {
             Color1 = Color.parseColor("#4f7bed");
         } else {
             Color1 = Color.parseColor("#00000000");
