@@ -257,8 +257,8 @@ public class BlzxChildViewListFragment extends ZhzfBaseFragment {
      * padding instead of 10dp, and white text. The other tabs get blue text. Any other value
      * changes nothing, and flag keeps its last value.
      */
-    private void changeState(int i) {
-        if (i == 0) {
+    private void changeState(int tabIndex) {
+        if (tabIndex == 0) {
             this.flag = "sz";
             dataBinding.szbm.setBackgroundResource(R.mipmap.blzx_tabbg_szbm_hover);
             dataBinding.qs.setBackgroundResource(R.mipmap.blzx_tabbg_qs);
@@ -282,7 +282,7 @@ public class BlzxChildViewListFragment extends ZhzfBaseFragment {
             dataBinding.tvJ.setTextColor(Color.parseColor("#035fee"));
             dataBinding.tvZjNumber.setTextColor(Color.parseColor("#035fee"));
 
-        } else if (i == 1) {
+        } else if (tabIndex == 1) {
             this.flag = "qs";
             dataBinding.szbm.setBackgroundResource(R.mipmap.blzx_tabbg_szbm);
             dataBinding.qs.setBackgroundResource(R.mipmap.blzx_tabbg_qs_hover);
@@ -307,7 +307,7 @@ public class BlzxChildViewListFragment extends ZhzfBaseFragment {
             dataBinding.tvZjNumber.setTextColor(Color.parseColor("#035fee"));
 
 
-        } else if (i == 2) {
+        } else if (tabIndex == 2) {
             this.flag = "zj";
             dataBinding.szbm.setBackgroundResource(R.mipmap.blzx_tabbg_szbm);
             dataBinding.qs.setBackgroundResource(R.mipmap.blzx_tabbg_qs);

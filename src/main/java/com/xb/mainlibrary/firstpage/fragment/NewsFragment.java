@@ -136,7 +136,7 @@ public class NewsFragment extends ZhzfBaseFragment implements NewsContact.View {
     }
 
     @Override
-    public void netForNewsTitle(boolean b, List<NewsTitleBean> list, String s, String s1) {
+    public void netForNewsTitle(boolean isSuccess, List<NewsTitleBean> list, String s, String s1) {
 
     }
 
