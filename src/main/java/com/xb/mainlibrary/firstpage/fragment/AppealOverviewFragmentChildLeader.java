@@ -332,13 +332,11 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         // 13, which keeps i below the 14 entries of color.
         if (lx.equals("aly")) {
             if (dynamicRecordList.size() > 5) {
-                List<SqlyBean> beans = dynamicRecordList.subList(0, 5);
-                dynamicRecordList = beans;
+                dynamicRecordList = dynamicRecordList.subList(0, 5);
             }
         } else {
             if (dynamicRecordList.size() > 13) {
-                List<SqlyBean> beans = dynamicRecordList.subList(0, 13);
-                dynamicRecordList = beans;
+                dynamicRecordList = dynamicRecordList.subList(0, 13);
             }
         }
         //圆环的数据
