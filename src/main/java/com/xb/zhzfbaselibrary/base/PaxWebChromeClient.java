@@ -84,21 +84,21 @@ public class PaxWebChromeClient extends WebChromeClient{
         this.mActivity = mActivity;
     }
 
-    public void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+    public void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
     }
 
-    public void onReceivedTitle(WebView webView, String str) {
-        super.onReceivedTitle(webView, str);
+    public void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
     }
 
-    public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
-        return super.onJsAlert(webView, str, str2, jsResult);
+    public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
+        return super.onJsAlert(webView, url, message, jsResult);
     }
 
     public void onPermissionRequest(PermissionRequest permissionRequest) {
         // PermissionRequest exists only from API 21. Below that the request gets no answer here.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The dialog cannot be cancelled, so every request ends in granting or denying all
             // requested resources.
             new AlertDialog.Builder(mActivity)
@@ -114,7 +114,7 @@ public class PaxWebChromeClient extends WebChromeClient{
     /**
      * All three overloads only store the single-Uri callback and show the same chooser dialog.
      */
-    public void openFileChooser(ValueCallback<Uri> valueCallback, String str) {
+    public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
         uploadFile = valueCallback;
         selectImage();
 
@@ -128,7 +128,7 @@ public class PaxWebChromeClient extends WebChromeClient{
 
     }
 
-    public void openFileChooser(ValueCallback<Uri> valueCallback, String str, String str2) {
+    public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
         uploadFile = valueCallback;
         selectImage();
 
@@ -229,10 +229,10 @@ public class PaxWebChromeClient extends WebChromeClient{
      * Only RESULT_OK is dispatched by request code. RESULT_CANCELED answers pending callbacks with
      * null, and any other result code leaves them pending.
      */
-    public void onActivityResult(int i, int i2, Intent intent) {
-        if (i2 == Activity.RESULT_OK) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (resultCode == Activity.RESULT_OK) {
 
-            switch (i) {
+            switch (requestCode) {
                 // Hands back the imageUri prepared in selectImage.
                 case PHOTO_REQUEST:
                 {
@@ -251,7 +251,7 @@ public class PaxWebChromeClient extends WebChromeClient{
                     break;
                 case CHOOSE_REQUEST_CODE: {
                     if (uploadFile != null) {
-                        Uri result = intent == null || i2 != Activity.RESULT_OK ? null : intent.getData();
+                        Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
                         // The single-Uri callback gets a Uri parsed from the MediaStore DATA path.
                         // The array callback below gets the content Uri unchanged.
                         uploadFile.onReceiveValue(Uri.parse(getFilePathFromContentUri(result, mActivity.getContentResolver())));
@@ -259,7 +259,7 @@ public class PaxWebChromeClient extends WebChromeClient{
                     }
                     if (uploadFiles != null) {
 
-                        Uri result = intent == null || i2 != Activity.RESULT_OK ? null : intent.getData();
+                        Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
 
                         uploadFiles.onReceiveValue(new Uri[]{result});
                         uploadFiles = null;
@@ -295,7 +295,7 @@ public class PaxWebChromeClient extends WebChromeClient{
                 break;
             }
         } else {
-            if (i2 == Activity.RESULT_CANCELED) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 dismissReceive();
             }
         }
