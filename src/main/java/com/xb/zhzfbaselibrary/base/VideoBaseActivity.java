@@ -20,6 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.MyBaseActivity;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.zinc.libpermission.JPermissionAspect;
 import qualera.com.zinc.libpermission.annotation.Permission;
@@ -131,7 +132,7 @@ public abstract class VideoBaseActivity extends MyBaseActivity {
         int code = event.getCode();//事件CODE
         Object data = event.getData();//内容数据
         switch (code) {
-            case 9999999:
+            case EventCode.COMMON_LOGIN:
                 long currentTime = System.currentTimeMillis();//获取系统时间
                 long time = currentTime - lastExitTime;//计算两次退出的时间差
                 // Handles the event at most once per LOGOUTTIME window. Duplicates arriving sooner
