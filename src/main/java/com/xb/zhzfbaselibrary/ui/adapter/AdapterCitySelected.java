@@ -66,7 +66,7 @@ public class AdapterCitySelected<T> extends RecyclerView.Adapter<AdapterCitySele
     }
 
     @Override
-    public AdapterCitySelected.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AdapterCitySelected.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.zhzfbase_item_city, viewGroup, false);
         return new ViewHolder(view);
     }
@@ -77,8 +77,8 @@ public class AdapterCitySelected<T> extends RecyclerView.Adapter<AdapterCitySele
     }
 
     @Override
-    public void onBindViewHolder(AdapterCitySelected.ViewHolder viewHolder, final int i) {
-        T listBean = data.get(i);
+    public void onBindViewHolder(AdapterCitySelected.ViewHolder viewHolder, final int position) {
+        T listBean = data.get(position);
         if (listBean instanceof CityBean) {
             CityBean cityBean = (CityBean) listBean;
             // The id is read but not used.
@@ -107,7 +107,7 @@ public class AdapterCitySelected<T> extends RecyclerView.Adapter<AdapterCitySele
                 if (!isTopSelected) {
                     // Positions 0 and 1 are taken as the top-level entries and return before a
                     // click handler is attached.
-                    if (i == 0 || i == 1) {
+                    if (position == 0 || position == 1) {
                         viewHolder.itemView.setOnClickListener(null);
                         return;
                     }
@@ -115,7 +115,7 @@ public class AdapterCitySelected<T> extends RecyclerView.Adapter<AdapterCitySele
                 viewHolder.itemView.setOnClickListener(view -> {
                     // Passes the position captured at bind time and the whole list, not just the
                     // item.
-                    onItemViewClickListener.onItemClick(i, data, view, isSelectedModel ? 1 : 0);
+                    onItemViewClickListener.onItemClick(position, data, view, isSelectedModel ? 1 : 0);
                 });
             }
         }
