@@ -74,8 +74,7 @@ public class ShowPhotoVideoBean implements Parcelable {
         //压缩位图
         bitm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         //创建并返回一个位图数组
-        byte[] bytes = baos.toByteArray();
-        return bytes;
+        return baos.toByteArray();
     }
 
     /**

@@ -591,8 +591,7 @@ public class MassModelImpl implements MassModel {
     private RequestBody toRequestBody(String value) {
         // With no charset in the media type, OkHttp encodes the string as UTF-8 and adds
         // charset=utf-8 to the part's Content-Type.
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     @Override

@@ -86,7 +86,6 @@ public class SaveCaseOperateModelImpl implements SaveCaseOperateModel {
      * multipart body.
      */
     private RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 }

@@ -80,8 +80,7 @@ public class FileUploadModelImpl implements FileUploadContact.Model {
 
 
     private RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 
     @Override

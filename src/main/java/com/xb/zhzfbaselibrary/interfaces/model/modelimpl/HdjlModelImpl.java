@@ -98,7 +98,6 @@ public class HdjlModelImpl {
      * Wraps one form value as a text/plain part for the multipart request.
      */
     private RequestBody toRequestBody(String value) {
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), value);
-        return body;
+        return RequestBody.create(MediaType.parse("text/plain"), value);
     }
 }
