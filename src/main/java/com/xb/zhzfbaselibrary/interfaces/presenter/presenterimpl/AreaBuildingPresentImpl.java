@@ -32,15 +32,15 @@ public class AreaBuildingPresentImpl implements AreaBuildingContact.Presenter {
     public void getXqldInfo(Map<String, String> map) {
         buildingModel.getXqldInfo(map, new MyBaseObserver<BaseData<List<AreaBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<AreaBean>> bean) {
-                view.getXqldInfo(true, bean.getT(), s, bean.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<AreaBean>> bean) {
+                view.getXqldInfo(true, bean.getT(), msg, bean.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<AreaBean>> bean) {
+            public void onFail(String msg, String code, BaseData<List<AreaBean>> bean) {
 
-                // Failure reports null data and a count of 0. Only the message s is carried over.
-                view.getXqldInfo(false, null, s, 0);
+                // Failure reports null data and a count of 0. Only the message msg is carried over.
+                view.getXqldInfo(false, null, msg, 0);
             }
         });
     }

@@ -31,14 +31,14 @@ public class BusinessPresentImpl implements BusinessContact.Presenter{
     public void getQyxxInfo(Map<String, String> map) {
         businessModel.getQyxxInfo(map, new MyBaseObserver<BaseData<List<BusinessBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<BusinessBean>> bean) {
-                view.getQyxxInfo(true,bean.getT(),s,bean.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<BusinessBean>> bean) {
+                view.getQyxxInfo(true,bean.getT(),msg,bean.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<BusinessBean>> bean) {
-                // Failure reports null data and a count of 0. Only the message s is carried over.
-                view.getQyxxInfo(false,null,s,0);
+            public void onFail(String msg, String code, BaseData<List<BusinessBean>> bean) {
+                // Failure reports null data and a count of 0. Only the message msg is carried over.
+                view.getQyxxInfo(false,null,msg,0);
             }
         });
     }

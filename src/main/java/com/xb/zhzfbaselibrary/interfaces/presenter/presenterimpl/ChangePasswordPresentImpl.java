@@ -32,16 +32,16 @@ public class ChangePasswordPresentImpl implements ChangePasswordContact.Presente
     public void netModifyPass(HashMap<String, String> map) {
         passwordModel.netModifyPass(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<String> stringBaseData) {
-                view.netModifyPass(true,stringBaseData.getT(),s,stringBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<String> stringBaseData) {
+                view.netModifyPass(true,stringBaseData.getT(),msg,stringBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<String> stringBaseData) {
+            public void onFail(String msg, String code, BaseData<String> stringBaseData) {
                 // Failure always sends null data and count 0, so the view should branch on the
                 // boolean, not on the data. The response code is never passed on, only the
                 // message.
-                view.netModifyPass(false,null,s,0);
+                view.netModifyPass(false,null,msg,0);
             }
         });
     }
@@ -50,13 +50,13 @@ public class ChangePasswordPresentImpl implements ChangePasswordContact.Presente
     public void netVadalOldPwd(HashMap<String, String> map) {
         passwordModel.netVadalOldPwd(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<String> stringBaseData) {
-                view.netVadalOldPwd(true,stringBaseData.getT(),s,stringBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<String> stringBaseData) {
+                view.netVadalOldPwd(true,stringBaseData.getT(),msg,stringBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<String> stringBaseData) {
-                view.netVadalOldPwd(false,null,s,0);
+            public void onFail(String msg, String code, BaseData<String> stringBaseData) {
+                view.netVadalOldPwd(false,null,msg,0);
             }
         });
     }
@@ -65,13 +65,13 @@ public class ChangePasswordPresentImpl implements ChangePasswordContact.Presente
     public void netVadalNewPwd(HashMap<String, String> map) {
         passwordModel.netVadalNewPwd(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<String> stringBaseData) {
-                view.netVadalNewPwd(true,stringBaseData.getT(),s,stringBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<String> stringBaseData) {
+                view.netVadalNewPwd(true,stringBaseData.getT(),msg,stringBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<String> stringBaseData) {
-                view.netVadalNewPwd(false,null,s,0);
+            public void onFail(String msg, String code, BaseData<String> stringBaseData) {
+                view.netVadalNewPwd(false,null,msg,0);
             }
         });
     }

@@ -30,16 +30,16 @@ public class CollectionPresentImpl implements CollectionContact.Presenter{
     public void getTopData(Map<String, String> map) {
         collectionModel.getTop(map, new MyBaseObserver<BaseData<List<CollectTopMenuBean>>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<List<CollectTopMenuBean>> listBaseData) {
+            public void onSuccess(String msg, String code, BaseData<List<CollectTopMenuBean>> listBaseData) {
                 // Unlike most presenters here, this one forwards no count, only the list and the
                 // message.
-                view.getTopMenu(true,listBaseData.getT(),s);
+                view.getTopMenu(true,listBaseData.getT(),msg);
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<CollectTopMenuBean>> listBaseData) {
+            public void onFail(String msg, String code, BaseData<List<CollectTopMenuBean>> listBaseData) {
                 // On failure the list argument is null.
-                view.getTopMenu(false,null,s);
+                view.getTopMenu(false,null,msg);
             }
         });
     }

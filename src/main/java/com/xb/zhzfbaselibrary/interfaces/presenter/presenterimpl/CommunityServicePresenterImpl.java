@@ -41,15 +41,15 @@ public class CommunityServicePresenterImpl implements CommunityServiceContact.Pr
     public void getCommunityServiceList(HashMap<String, String> map, String mType) {
         model.getCommunityServiceListModel(map, new MyBaseObserver<BaseData<List<CommunityServiceRecordBean>>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<List<CommunityServiceRecordBean>> listBaseData) {
+            public void onSuccess(String msg, String code, BaseData<List<CommunityServiceRecordBean>> listBaseData) {
                 // mType is not read here. It is handed back unchanged so the view can tell which
                 // list request this result belongs to.
-                view.getCommunityServiceListView(true,listBaseData.getT(),s,mType,listBaseData.getCount());
+                view.getCommunityServiceListView(true,listBaseData.getT(),msg,mType,listBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<CommunityServiceRecordBean>> listBaseData) {
-                view.getCommunityServiceListView(false, null, s, mType,0);
+            public void onFail(String msg, String code, BaseData<List<CommunityServiceRecordBean>> listBaseData) {
+                view.getCommunityServiceListView(false, null, msg, mType,0);
             }
         });
     }
@@ -58,14 +58,14 @@ public class CommunityServicePresenterImpl implements CommunityServiceContact.Pr
     public void deleteCommunityService(HashMap<String, String> map, String mType) {
         model.deleteCommunityServiceModel(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<String> stringBaseData) {
+            public void onSuccess(String msg, String code, BaseData<String> stringBaseData) {
                 // Delete reports count 0 even on success, because the response count is not read.
-                viewCommunityServiceDelete.deleteCommunityServiceView(true, stringBaseData.getT(), s, mType,0);
+                viewCommunityServiceDelete.deleteCommunityServiceView(true, stringBaseData.getT(), msg, mType,0);
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<String> stringBaseData) {
-                viewCommunityServiceDelete.deleteCommunityServiceView(false, null, s, mType,0);
+            public void onFail(String msg, String code, BaseData<String> stringBaseData) {
+                viewCommunityServiceDelete.deleteCommunityServiceView(false, null, msg, mType,0);
             }
         });
     }

@@ -29,14 +29,14 @@ public class ContactsListPresentImpl implements ContactsListContact.Presenter{
     public void netContact(Map<String, String> map, String mType,boolean isSearch) {
         model.netContact(map, new MyBaseObserver<BaseData<List<ContactsContentBean>>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<List<ContactsContentBean>> listBaseData) {
-                view.netContact(true,listBaseData.getT(),s,mType,isSearch,listBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<ContactsContentBean>> listBaseData) {
+                view.netContact(true,listBaseData.getT(),msg,mType,isSearch,listBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<ContactsContentBean>> listBaseData) {
+            public void onFail(String msg, String code, BaseData<List<ContactsContentBean>> listBaseData) {
                 // On failure the data is null and the count is 0.
-                view.netContact(false,null,s,mType,isSearch,0);
+                view.netContact(false,null,msg,mType,isSearch,0);
             }
         });
     }
@@ -45,13 +45,13 @@ public class ContactsListPresentImpl implements ContactsListContact.Presenter{
     public void netOneCla(Map<String, String> map, String mType) {
         model.netOneCla(map, new MyBaseObserver<BaseData<List<ContactsTitleBean>>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<List<ContactsTitleBean>> listBaseData) {
-                view.netOneCla(true,listBaseData.getT(),s,mType,listBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<ContactsTitleBean>> listBaseData) {
+                view.netOneCla(true,listBaseData.getT(),msg,mType,listBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<ContactsTitleBean>> listBaseData) {
-                view.netOneCla(false,null,s,mType,0);
+            public void onFail(String msg, String code, BaseData<List<ContactsTitleBean>> listBaseData) {
+                view.netOneCla(false,null,msg,mType,0);
             }
         });
     }

@@ -43,12 +43,12 @@ public class DeletePhotoVideoPresenterImpl implements DeletePhotoVideoContact.Pr
     public void getDeletePhotoVideoPresenter(Map<String, String> map, final String requestType) {
         deletePhotoVideoModel.getDeletePhotoVideoModel(map,new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<UploadFileBean> baseData) {
-                deletePhotoVideoView.getDeletePhotoVideoView(true,baseData.getT(),s,baseData.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> baseData) {
+                deletePhotoVideoView.getDeletePhotoVideoView(true,baseData.getT(),msg,baseData.getCount(),requestType);
             }
             @Override
-            public void onFail(String s, String code, BaseData<UploadFileBean> baseData) {
-                deletePhotoVideoView.getDeletePhotoVideoView(false,null,s,0,requestType);
+            public void onFail(String msg, String code, BaseData<UploadFileBean> baseData) {
+                deletePhotoVideoView.getDeletePhotoVideoView(false,null,msg,0,requestType);
             }
         });
     }

@@ -29,13 +29,13 @@ public class DictBuildingListPresenterImpl implements DictBuildingListContact.Pr
     public void getDictBuildingListPresenter(Map<String, String> map, final String requestType) {
         dictBuildingListModel.getDictBuildingListModel(map, new MyBaseObserver<BaseData<List<DictBuildingListBean>>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<List<DictBuildingListBean>> baseData) {
-                dictBuildingListView.getDictBuildingListView(true,baseData.getT(),s,baseData.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBuildingListBean>> baseData) {
+                dictBuildingListView.getDictBuildingListView(true,baseData.getT(),msg,baseData.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<DictBuildingListBean>> baseData) {
-                dictBuildingListView.getDictBuildingListView(false,null,s,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBuildingListBean>> baseData) {
+                dictBuildingListView.getDictBuildingListView(false,null,msg,0,requestType);
             }
         });
     }

@@ -29,13 +29,13 @@ public class DictCommunityListPresenterImpl implements DictCommunityListContact.
     public void getDictCommunityListPresenter(Map<String, String> map, final String requestType) {
         dictCommunityListModel.getDictCommunityListModel(map, new MyBaseObserver<BaseData<List<DictCommunityBean>>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<List<DictCommunityBean>> baseData) {
-                dictCommunityListView.getDictCommunityListView(true,baseData.getT(),s,baseData.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictCommunityBean>> baseData) {
+                dictCommunityListView.getDictCommunityListView(true,baseData.getT(),msg,baseData.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<DictCommunityBean>> baseData) {
-                dictCommunityListView.getDictCommunityListView(false,null,s,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<DictCommunityBean>> baseData) {
+                dictCommunityListView.getDictCommunityListView(false,null,msg,0,requestType);
             }
         });
     }

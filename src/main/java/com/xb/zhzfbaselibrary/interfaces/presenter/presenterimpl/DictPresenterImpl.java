@@ -63,13 +63,13 @@ public class DictPresenterImpl implements DictContact.Presenter {
     public void netForDict(HashMap<String, String> map, final String mType) {
         model.netForDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String s, String code,  BaseData<List<DictBean>> listBaseData) {
-                view.netForDict(true,listBaseData.getT(),s,mType);
+            public void onSuccess(String msg, String code,  BaseData<List<DictBean>> listBaseData) {
+                view.netForDict(true,listBaseData.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String s, String code,  BaseData<List<DictBean>> listBaseData) {
-                view.netForDict(false,null,s,mType);
+            public void onFail(String msg, String code,  BaseData<List<DictBean>> listBaseData) {
+                view.netForDict(false,null,msg,mType);
             }
         });
     }
@@ -80,13 +80,13 @@ public class DictPresenterImpl implements DictContact.Presenter {
         // List<DictBean>.
         model.netForCommonDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String s, String code,  BaseData<List<DictBean>> listBaseData) {
-                viewCommonDict.netForCommonDict(true,listBaseData.getT(),s,mType);
+            public void onSuccess(String msg, String code,  BaseData<List<DictBean>> listBaseData) {
+                viewCommonDict.netForCommonDict(true,listBaseData.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<DictBean>> listBaseData) {
-                viewCommonDict.netForCommonDict(false,null,s,mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> listBaseData) {
+                viewCommonDict.netForCommonDict(false,null,msg,mType);
             }
         });
 
@@ -97,13 +97,13 @@ public class DictPresenterImpl implements DictContact.Presenter {
         // ViewEventMode.
         model.netEventMode(map, new MyBaseObserver<BaseData<List<EventDictBean>>>() {
             @Override
-            public void onSuccess(String s, String code, BaseData<List<EventDictBean>> listBaseData) {
-                viewEventMode.netEventMode(true,listBaseData.getT(),s,mType);
+            public void onSuccess(String msg, String code, BaseData<List<EventDictBean>> listBaseData) {
+                viewEventMode.netEventMode(true,listBaseData.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<EventDictBean>> listBaseData) {
-                viewEventMode.netEventMode(false,null,s,mType);
+            public void onFail(String msg, String code, BaseData<List<EventDictBean>> listBaseData) {
+                viewEventMode.netEventMode(false,null,msg,mType);
             }
         });
     }
@@ -112,12 +112,12 @@ public class DictPresenterImpl implements DictContact.Presenter {
     public void netEventByLd(HashMap<String, String> map,final String mType) {
         model.netEventByLdDict(map,new MyBaseObserver<BaseData<List<DictBean>>>(){
             @Override
-            public void onSuccess(String s, String code, BaseData<List<DictBean>>listBaseData) {
-                viewEventByLd.netEventByLd(true,listBaseData.getT(),s,mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>>listBaseData) {
+                viewEventByLd.netEventByLd(true,listBaseData.getT(),msg,mType);
             }
             @Override
-            public void onFail(String s, String code, BaseData<List<DictBean>> listBaseData) {
-                viewEventByLd.netEventByLd(false,null,s,mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> listBaseData) {
+                viewEventByLd.netEventByLd(false,null,msg,mType);
             }
         });
     }

@@ -39,13 +39,13 @@ public class DictRefreshPresenterImpl implements DictRefreshContact.Presenter {
     public void getDictRefreshPresenter(Map<String, String> map, final String requestType) {
         dictRefreshModel.getDictRefreshModel(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String s, String code,  BaseData<List<DictBean>> baseData) {
-                dictRefreshView.getDictRefreshView(true,baseData.getT(),s,baseData.getCount(),requestType);
+            public void onSuccess(String msg, String code,  BaseData<List<DictBean>> baseData) {
+                dictRefreshView.getDictRefreshView(true,baseData.getT(),msg,baseData.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String s, String code, BaseData<List<DictBean>> baseData) {
-                dictRefreshView.getDictRefreshView(false,null,s,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> baseData) {
+                dictRefreshView.getDictRefreshView(false,null,msg,0,requestType);
             }
         });
     }

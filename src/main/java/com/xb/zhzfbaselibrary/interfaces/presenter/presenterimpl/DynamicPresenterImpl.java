@@ -82,13 +82,13 @@ public class DynamicPresenterImpl implements DynamicContact.Presenter{
     public void netForCommit(HashMap<String, String> hashMap, final String mType) {
         model.netForCommit(hashMap, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String s, String code,  BaseData<String> stringBaseData) {
-                viewForCommitResult.netForCommitResult(true, stringBaseData.getT(), s, mType, 0);
+            public void onSuccess(String msg, String code,  BaseData<String> stringBaseData) {
+                viewForCommitResult.netForCommitResult(true, stringBaseData.getT(), msg, mType, 0);
             }
 
             @Override
-            public void onFail(String s, String code,  BaseData<String> stringBaseData) {
-                viewForCommitResult.netForCommitResult(false, null, s, mType, 0);
+            public void onFail(String msg, String code,  BaseData<String> stringBaseData) {
+                viewForCommitResult.netForCommitResult(false, null, msg, mType, 0);
             }
         });
     }
@@ -97,13 +97,13 @@ public class DynamicPresenterImpl implements DynamicContact.Presenter{
     public void netForDynamicData(HashMap<String, String> hashMap, final String mType) {
         model.netForDynamicDataResult(hashMap, new MyBaseObserver<BaseData<Map<String,String>>>() {
             @Override
-            public void onSuccess(String s, String code,  BaseData<Map<String,String>> mapBaseData) {
-                view.netForDynamicDataView(true, mapBaseData.getT(), s, mType, 0);
+            public void onSuccess(String msg, String code,  BaseData<Map<String,String>> mapBaseData) {
+                view.netForDynamicDataView(true, mapBaseData.getT(), msg, mType, 0);
             }
 
             @Override
-            public void onFail(String s, String code,  BaseData<Map<String,String>> mapBaseData) {
-                view.netForDynamicDataView(false, null, s, mType, 0);
+            public void onFail(String msg, String code,  BaseData<Map<String,String>> mapBaseData) {
+                view.netForDynamicDataView(false, null, msg, mType, 0);
             }
         });
     }

@@ -41,15 +41,15 @@ public class PopuQueryPresentImpl implements PopuQueryContact.Presenter{
     public void getRkqdInfo(Map<String, String> map) {
                 popuQuery.getRkqdInfo(map, new MyBaseObserver<BaseData<List<HouseLiverBean>>>() {
                     @Override
-                    public void onSuccess(String s, String s1, BaseData<List<HouseLiverBean>> tBaseData) {
+                    public void onSuccess(String msg, String code, BaseData<List<HouseLiverBean>> tBaseData) {
                         // The view gets the list and the server count. On failure it gets null and
                         // 0.
-                        view.getRkqdInfo(true,tBaseData.getT(),s,tBaseData.getCount());
+                        view.getRkqdInfo(true,tBaseData.getT(),msg,tBaseData.getCount());
                     }
 
                     @Override
-                    public void onFail(String s, String s1, BaseData<List<HouseLiverBean>> tBaseData) {
-                        view.getRkqdInfo(false,null,s,0);
+                    public void onFail(String msg, String code, BaseData<List<HouseLiverBean>> tBaseData) {
+                        view.getRkqdInfo(false,null,msg,0);
                     }
 
                 });
@@ -59,13 +59,13 @@ public class PopuQueryPresentImpl implements PopuQueryContact.Presenter{
     public void getSqfwType(Map<String, String> map) {
                 popuQuery.getSqfwType(map, new MyBaseObserver<BaseData<List<CommunityServiceBean>>>() {
                     @Override
-                    public void onSuccess(String s, String s1, BaseData<List<CommunityServiceBean>> tBaseData) {
-                        view.getSqwfType(true,tBaseData.getT(),s,tBaseData.getCount());
+                    public void onSuccess(String msg, String code, BaseData<List<CommunityServiceBean>> tBaseData) {
+                        view.getSqwfType(true,tBaseData.getT(),msg,tBaseData.getCount());
                     }
 
                     @Override
-                    public void onFail(String s, String s1, BaseData<List<CommunityServiceBean>> tBaseData) {
-                        view.getSqwfType(false,null,s,0);
+                    public void onFail(String msg, String code, BaseData<List<CommunityServiceBean>> tBaseData) {
+                        view.getSqwfType(false,null,msg,0);
                     }
         });
     }
@@ -74,13 +74,13 @@ public class PopuQueryPresentImpl implements PopuQueryContact.Presenter{
     public void getHjrkType(Map<String, String> map) {
         popuQuery.getHjrkType(map, new MyBaseObserver<BaseData<List<RealPopuDataBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<RealPopuDataBean>> listBaseData) {
-                view.getHjrkType(true,listBaseData.getT(),s,listBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<RealPopuDataBean>> listBaseData) {
+                view.getHjrkType(true,listBaseData.getT(),msg,listBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<RealPopuDataBean>> listBaseData) {
-                view.getHjrkType(false,null,s,0);
+            public void onFail(String msg, String code, BaseData<List<RealPopuDataBean>> listBaseData) {
+                view.getHjrkType(false,null,msg,0);
 
             }
         });
@@ -90,13 +90,13 @@ public class PopuQueryPresentImpl implements PopuQueryContact.Presenter{
     public void getCjyjType(Map<String, String> map) {
         popuQuery.getCjyjType(map, new MyBaseObserver<BaseData<List<CollectionWarnBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<CollectionWarnBean>> listBaseData) {
-                view.getCjyjType(true,listBaseData.getT(),s,listBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<CollectionWarnBean>> listBaseData) {
+                view.getCjyjType(true,listBaseData.getT(),msg,listBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<CollectionWarnBean>> listBaseData) {
-                view.getCjyjType(false,null,s,0);
+            public void onFail(String msg, String code, BaseData<List<CollectionWarnBean>> listBaseData) {
+                view.getCjyjType(false,null,msg,0);
 
             }
         });

@@ -46,17 +46,17 @@ public class TaskDispatchedPresentImpl implements TaskDispatchedContact.Presente
     public void netDistributeList(HashMap<String, String> map,final String mType) {
         model.netDistributeList(map, new MyBaseObserver<BaseData<List<TaskDistributeBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<TaskDistributeBean>> listBaseData) {
+            public void onSuccess(String msg, String code, BaseData<List<TaskDistributeBean>> listBaseData) {
                 // Success forwards the list, the server message and the total count from the
                 // response.
-                view.netDistributeList(true,listBaseData.getT(),s,listBaseData.getCount());
+                view.netDistributeList(true,listBaseData.getT(),msg,listBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<TaskDistributeBean>> listBaseData) {
+            public void onFail(String msg, String code, BaseData<List<TaskDistributeBean>> listBaseData) {
                 // Failure always reports a null list and a count of zero. Only the message is
                 // passed through.
-                view.netDistributeList(false,null,s,0);
+                view.netDistributeList(false,null,msg,0);
             }
         });
     }
@@ -69,15 +69,15 @@ public class TaskDispatchedPresentImpl implements TaskDispatchedContact.Presente
     public void netTaskTimeSetting(HashMap<String, String> map,final String mType) {
         model.netTaskTimeSettingList(map, new MyBaseObserver<BaseData<List<TaskDispatchTimeBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<TaskDispatchTimeBean>> listBaseData) {
+            public void onSuccess(String msg, String code, BaseData<List<TaskDispatchTimeBean>> listBaseData) {
                 // Results go to taskTimeSettingView, which is set only when the constructor's view
                 // implements TaskTimeSettingView.
-                taskTimeSettingView.taskTimeSettingView(true,listBaseData.getT(),s,listBaseData.getCount());
+                taskTimeSettingView.taskTimeSettingView(true,listBaseData.getT(),msg,listBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<TaskDispatchTimeBean>> listBaseData) {
-                taskTimeSettingView.taskTimeSettingView(false,null,s,0);
+            public void onFail(String msg, String code, BaseData<List<TaskDispatchTimeBean>> listBaseData) {
+                taskTimeSettingView.taskTimeSettingView(false,null,msg,0);
             }
         });
 

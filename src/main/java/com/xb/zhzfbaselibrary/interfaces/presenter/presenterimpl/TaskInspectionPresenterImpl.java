@@ -72,15 +72,15 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
         // Results go to view, so this needs a presenter built with a TaskInspectionContact.View.
         model.netSurvey(map, new MyBaseObserver<BaseData<TaskInspectionBean>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<TaskInspectionBean> baseBean) {
-                view.netSurvey(true, baseBean.getT(), s, mType);
+            public void onSuccess(String msg, String code, BaseData<TaskInspectionBean> baseBean) {
+                view.netSurvey(true, baseBean.getT(), msg, mType);
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<TaskInspectionBean> baseBean) {
+            public void onFail(String msg, String code, BaseData<TaskInspectionBean> baseBean) {
                 // On failure the bean is null. mType is still passed so the view knows which call
                 // failed.
-                view.netSurvey(false, null, s, mType);
+                view.netSurvey(false, null, msg, mType);
             }
         });
     }
@@ -96,13 +96,13 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
         // Uses the same view field as netSurvey. mType separates the two kinds of result.
         model.netAnalysis(map, new MyBaseObserver<BaseData<List<TaskAnalysisBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<TaskAnalysisBean>> baseBean) {
-                view.netAnalysis(true, baseBean.getT(), s, mType);
+            public void onSuccess(String msg, String code, BaseData<List<TaskAnalysisBean>> baseBean) {
+                view.netAnalysis(true, baseBean.getT(), msg, mType);
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<TaskAnalysisBean>> baseBean) {
-                view.netAnalysis(false, null, s, mType);
+            public void onFail(String msg, String code, BaseData<List<TaskAnalysisBean>> baseBean) {
+                view.netAnalysis(false, null, msg, mType);
             }
         });
     }
@@ -119,13 +119,13 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
         // count of zero. requestType is not passed on.
         model.netMyTaskList(map, new MyBaseObserver<BaseData<List<InspectionBean>>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<List<InspectionBean>> baseBean) {
-                myTaskView.netMyTaskList(true, baseBean.getT(), s, baseBean.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<InspectionBean>> baseBean) {
+                myTaskView.netMyTaskList(true, baseBean.getT(), msg, baseBean.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<List<InspectionBean>> baseBean) {
-                myTaskView.netMyTaskList(false, null, s, 0);
+            public void onFail(String msg, String code, BaseData<List<InspectionBean>> baseBean) {
+                myTaskView.netMyTaskList(false, null, msg, 0);
             }
         });
     }
@@ -142,13 +142,13 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
         // first matching interface.
         model.netTaskDetails(map, new MyBaseObserver<BaseData<InspectionDetailsBean>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<InspectionDetailsBean> baseBean) {
-                taskDetailsView.netTaskDetails(true, baseBean.getT(), s, mType);
+            public void onSuccess(String msg, String code, BaseData<InspectionDetailsBean> baseBean) {
+                taskDetailsView.netTaskDetails(true, baseBean.getT(), msg, mType);
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<InspectionDetailsBean> baseBean) {
-                taskDetailsView.netTaskDetails(false, null, s, mType);
+            public void onFail(String msg, String code, BaseData<InspectionDetailsBean> baseBean) {
+                taskDetailsView.netTaskDetails(false, null, msg, mType);
             }
         });
 
@@ -167,13 +167,13 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
         // success and failure.
         model.netPosition(map, new MyBaseObserver<BaseData<InspectionPositionBean>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<InspectionPositionBean> baseBean) {
-                inspectionPositionView.netPosition(true, baseBean.getT(), s, position);
+            public void onSuccess(String msg, String code, BaseData<InspectionPositionBean> baseBean) {
+                inspectionPositionView.netPosition(true, baseBean.getT(), msg, position);
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<InspectionPositionBean> baseBean) {
-                inspectionPositionView.netPosition(false, null, s, position);
+            public void onFail(String msg, String code, BaseData<InspectionPositionBean> baseBean) {
+                inspectionPositionView.netPosition(false, null, msg, position);
             }
         });
 
@@ -191,14 +191,14 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
         model.LocationDetailsBean(map, new MyBaseObserver<BaseData<LocationDetailsBean>>() {
 
             @Override
-            public void onSuccess(String s, String s1, BaseData<LocationDetailsBean> baseBean) {
-                locationView.netLocationDetails(true, baseBean.getT(), s, position);
+            public void onSuccess(String msg, String code, BaseData<LocationDetailsBean> baseBean) {
+                locationView.netLocationDetails(true, baseBean.getT(), msg, position);
 
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<LocationDetailsBean> baseBean) {
-                locationView.netLocationDetails(false, null, s, position);
+            public void onFail(String msg, String code, BaseData<LocationDetailsBean> baseBean) {
+                locationView.netLocationDetails(false, null, msg, position);
             }
         });
 
@@ -216,13 +216,13 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
         // The response count is passed alongside the single bean, with position echoed back.
         model.netStandardList(map, new MyBaseObserver<BaseData<StandardBean>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<StandardBean> standardBeanBaseData) {
-                inspectionStandardView.netStandardList(true, standardBeanBaseData.getT(), s, position, standardBeanBaseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<StandardBean> standardBeanBaseData) {
+                inspectionStandardView.netStandardList(true, standardBeanBaseData.getT(), msg, position, standardBeanBaseData.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<StandardBean> standardBeanBaseData) {
-                inspectionStandardView.netStandardList(false, null, s, position, 0);
+            public void onFail(String msg, String code, BaseData<StandardBean> standardBeanBaseData) {
+                inspectionStandardView.netStandardList(false, null, msg, position, 0);
 
             }
         });
@@ -238,14 +238,14 @@ public class TaskInspectionPresenterImpl implements TaskInspectionContact.Presen
     public void netIsNormal(HashMap<String, String> map, final String position, final int semCount) {
         model.netIsNormal(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<String> stringBaseData) {
-                inspectionStandardView.netIsNormal(true, stringBaseData.getT(), s, position, semCount);
+            public void onSuccess(String msg, String code, BaseData<String> stringBaseData) {
+                inspectionStandardView.netIsNormal(true, stringBaseData.getT(), msg, position, semCount);
 
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<String> stringBaseData) {
-                inspectionStandardView.netIsNormal(false, null, s, position, semCount);
+            public void onFail(String msg, String code, BaseData<String> stringBaseData) {
+                inspectionStandardView.netIsNormal(false, null, msg, position, semCount);
 
             }
         });

@@ -32,14 +32,14 @@ public class UpFacePresentImpl implements UpFaceContact.Presenter {
         // getQyxxInfo sends the map through netUpFace. The result string and count go to view.
         model.netUpFace(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String s, String s1, BaseData<String> search_bean) {
-                view.netUpFace(true,search_bean.getT(),s,search_bean.getCount());
+            public void onSuccess(String msg, String code, BaseData<String> search_bean) {
+                view.netUpFace(true,search_bean.getT(),msg,search_bean.getCount());
             }
 
             @Override
-            public void onFail(String s, String s1, BaseData<String> search_bean) {
+            public void onFail(String msg, String code, BaseData<String> search_bean) {
                 // Failure delivers null data and a count of zero.
-                view.netUpFace(false,null,s,0);
+                view.netUpFace(false,null,msg,0);
             }
         });
     }
