@@ -133,7 +133,7 @@ public class ShowPhotoVideoBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(url);
         parcel.writeString(id);
         parcel.writeBoolean(isAddImg);

@@ -106,7 +106,7 @@ public class HouseBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This write order must match the read order in the Parcel constructor.
         parcel.writeString(position);
         parcel.writeString(lng);

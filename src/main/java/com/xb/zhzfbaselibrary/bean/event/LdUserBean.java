@@ -169,7 +169,7 @@ public class LdUserBean extends BaseStatus implements Parcelable {
      * null.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(userid);
         parcel.writeString(username);
         parcel.writeString(loginname);
