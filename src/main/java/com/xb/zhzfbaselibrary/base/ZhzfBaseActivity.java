@@ -92,7 +92,7 @@ public abstract class ZhzfBaseActivity extends VideoBaseActivity {
         resultForNetWork(viewModelMain.getResultScreen(),
                 new BaseDatabindObserver<ScreenBean>() {
                     @Override
-                    public void onResultData(boolean success, ScreenBean screenBean, int code, String message, String reason) {
+                    public void onResultData(boolean success, ScreenBean screenBean, int count, String message, String reason) {
                         if (success) {
                             if (screenBean == null) {
                                 return;
