@@ -44,13 +44,13 @@ public class HousePresenterImpl implements HouseContact.Presenter {
     public void netForCqrInfo(HashMap<String, String> params, final String mType) {
         model.netForCqrInfo(params, new MyBaseObserver<BaseData<List<CqrInfoBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<CqrInfoBean>> baseData) {
-                viewCqr.netForCqrList(true,baseData.getT(),code,mType,baseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<CqrInfoBean>> baseData) {
+                viewCqr.netForCqrList(true,baseData.getT(),msg,mType,baseData.getCount());
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<CqrInfoBean>> baseData) {
-                viewCqr.netForCqrList(false,null,code,mType,0);
+            public void onFail(String msg, String code, BaseData<List<CqrInfoBean>> baseData) {
+                viewCqr.netForCqrList(false,null,msg,mType,0);
             }
         });
     }
@@ -59,13 +59,13 @@ public class HousePresenterImpl implements HouseContact.Presenter {
     public void netForFamilyInfo(HashMap<String, String> params, final String mType) {
         model.netForFamilyInfo(params, new MyBaseObserver<BaseData<List<HouseLiverBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<HouseLiverBean>> baseData) {
-                viewHouseLiver.netForHouseLiverList(true,baseData.getT(),code,mType,baseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<HouseLiverBean>> baseData) {
+                viewHouseLiver.netForHouseLiverList(true,baseData.getT(),msg,mType,baseData.getCount());
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<HouseLiverBean>> baseData) {
-                viewHouseLiver.netForHouseLiverList(false,null,code,mType,0);
+            public void onFail(String msg, String code, BaseData<List<HouseLiverBean>> baseData) {
+                viewHouseLiver.netForHouseLiverList(false,null,msg,mType,0);
             }
         });
     }
@@ -74,15 +74,15 @@ public class HousePresenterImpl implements HouseContact.Presenter {
     public void netForOperateCard(HashMap<String,String> params, final String mType) {
         model.netForOperateCard(params, new MyBaseObserver<BaseData<CardStateBean>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<CardStateBean> baseData) {
+            public void onSuccess(String msg, String code, BaseData<CardStateBean> baseData) {
                 // The operate-card reply is a single bean, not a list, so the count slot is always
                 // 0 here.
-                viewHouseOperate.netForOperateCard(true,baseData.getT(),code,mType,0);
+                viewHouseOperate.netForOperateCard(true,baseData.getT(),msg,mType,0);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<CardStateBean> baseData) {
-                viewHouseOperate.netForOperateCard(false,null,code,mType,0);
+            public void onFail(String msg, String code, BaseData<CardStateBean> baseData) {
+                viewHouseOperate.netForOperateCard(false,null,msg,mType,0);
             }
         });
     }
@@ -93,13 +93,13 @@ public class HousePresenterImpl implements HouseContact.Presenter {
         // built with a view implementing it, or viewCqr stays null.
         model.netValidateHousePeople(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<String> baseData) {
-                viewCqr.netValidateHousePeople(true,baseData.getT(),code,mType);
+            public void onSuccess(String msg, String code, BaseData<String> baseData) {
+                viewCqr.netValidateHousePeople(true,baseData.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<String> baseData) {
-                viewCqr.netValidateHousePeople(false,null,code,mType);
+            public void onFail(String msg, String code, BaseData<String> baseData) {
+                viewCqr.netValidateHousePeople(false,null,msg,mType);
             }
         });
     }
@@ -108,13 +108,13 @@ public class HousePresenterImpl implements HouseContact.Presenter {
     public void netAddHousePeople(HashMap<String, String> params, final String mType) {
         model.netAddHousePeople(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<String> baseData) {
-                viewCqr.netAddHousePeople(true,baseData.getT(),code,mType);
+            public void onSuccess(String msg, String code, BaseData<String> baseData) {
+                viewCqr.netAddHousePeople(true,baseData.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<String> baseData) {
-                viewCqr.netAddHousePeople(false,null,code,mType);
+            public void onFail(String msg, String code, BaseData<String> baseData) {
+                viewCqr.netAddHousePeople(false,null,msg,mType);
             }
         });
     }

@@ -33,13 +33,13 @@ public class IdentityPresentImpl implements IdentityContact.Presenter {
     public void getSjzdInfo(Map<String, String> map, int mType) {
         identityModel.getSjzdInfo(map, new MyBaseObserver<BaseData<List<IdentityDataBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<IdentityDataBean>> data) {
-                view.getSjzdInfo(true,data.getT(),code,data.getCount(),mType);
+            public void onSuccess(String msg, String code, BaseData<List<IdentityDataBean>> data) {
+                view.getSjzdInfo(true,data.getT(),msg,data.getCount(),mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<IdentityDataBean>> data) {
-                view.getSjzdInfo(false,null,code,0,mType);
+            public void onFail(String msg, String code, BaseData<List<IdentityDataBean>> data) {
+                view.getSjzdInfo(false,null,msg,0,mType);
             }
         });
     }

@@ -32,13 +32,13 @@ public class InfoByParentPresentImpl  implements InfoByParentContact.Presenter {
     public void getTopData(Map<String, String> map, String mType) {
         byParentModel.InfoByParent(map, new MyBaseObserver<BaseData<List<InfoByParentBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<InfoByParentBean>> data) {
-                view.InfoByParent(true,data.getT(),code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<InfoByParentBean>> data) {
+                view.InfoByParent(true,data.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<InfoByParentBean>> data) {
-                view.InfoByParent(false,null,code,mType);
+            public void onFail(String msg, String code, BaseData<List<InfoByParentBean>> data) {
+                view.InfoByParent(false,null,msg,mType);
             }
         });
     }

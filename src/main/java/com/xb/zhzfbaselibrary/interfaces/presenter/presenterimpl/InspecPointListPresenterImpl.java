@@ -32,13 +32,13 @@ public class InspecPointListPresenterImpl implements InspecPointListContact.Pres
     public void getInspecPointListPresenter(Map<String, String> map, String requestType) {
         inspecPointListModel.getInspecPointListModel(map, new MyBaseObserver<BaseData<List<PointListBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<PointListBean>> data) {
-                inspecPointListView.getInspecPointListView(true,data.getT(),code,data.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<PointListBean>> data) {
+                inspecPointListView.getInspecPointListView(true,data.getT(),msg,data.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<PointListBean>> data) {
-                inspecPointListView.getInspecPointListView(false,null,code,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<PointListBean>> data) {
+                inspecPointListView.getInspecPointListView(false,null,msg,0,requestType);
             }
         });
     }

@@ -32,13 +32,13 @@ public class InspectionSpanPresenterImpl implements InspectionSpanContact.Presen
     public void getInspectionSpanPresenter(Map<String, String> map, String requestType) {
         inspectionSpanModel.getInspectionSpanModel(map, new MyBaseObserver<BaseData<List<Dict>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<Dict>> data) {
-                inspectionSpanView.getInspectionSpanView(true,data.getT(),code,data.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<Dict>> data) {
+                inspectionSpanView.getInspectionSpanView(true,data.getT(),msg,data.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<Dict>> data) {
-                inspectionSpanView.getInspectionSpanView(false,null,code,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<Dict>> data) {
+                inspectionSpanView.getInspectionSpanView(false,null,msg,0,requestType);
             }
         });
     }

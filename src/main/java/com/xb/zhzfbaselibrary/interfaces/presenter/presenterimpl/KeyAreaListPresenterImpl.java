@@ -32,13 +32,13 @@ public class KeyAreaListPresenterImpl implements KeyAreaListContact.Presenter {
     public void getKeyAreaListPresenter(Map<String, String> map, String requestType) {
         keyAreaListModel.getKeyAreaListModel(map, new MyBaseObserver<BaseData<List<KeyAreaListBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<KeyAreaListBean>> data) {
-                keyAreaListView.getKeyAreaListView(true,data.getT(),code,data.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KeyAreaListBean>> data) {
+                keyAreaListView.getKeyAreaListView(true,data.getT(),msg,data.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<KeyAreaListBean>> data) {
-                keyAreaListView.getKeyAreaListView(false,null,code,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<KeyAreaListBean>> data) {
+                keyAreaListView.getKeyAreaListView(false,null,msg,0,requestType);
             }
         });
     }

@@ -29,13 +29,13 @@ public class LabelPresenterImpl implements LabelContact.Presenter {
     public void getXqldInfo(HashMap<String, String> params) {
         model.getLable(params, new MyBaseObserver<BaseData<List<LabelBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<LabelBean>> baseData) {
-                view.getLabel(true,baseData.getT(),code,baseData.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<LabelBean>> baseData) {
+                view.getLabel(true,baseData.getT(),msg,baseData.getCount());
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<LabelBean>> baseData) {
-                view.getLabel(false,null,code,0);
+            public void onFail(String msg, String code, BaseData<List<LabelBean>> baseData) {
+                view.getLabel(false,null,msg,0);
             }
         });
     }

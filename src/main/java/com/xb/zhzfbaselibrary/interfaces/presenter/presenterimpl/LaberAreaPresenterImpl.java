@@ -32,13 +32,13 @@ public class LaberAreaPresenterImpl implements LaberAreaContact.Presenter {
     public void getLaberAreaPresenter(Map<String, String> map, String requestType) {
         laberAreaModel.getLaberAreaModel(map, new MyBaseObserver<BaseData<List<LaberAreaBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<LaberAreaBean>> data) {
-                laberAreaView.getLaberAreaView(true,data.getT(),code,data.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<LaberAreaBean>> data) {
+                laberAreaView.getLaberAreaView(true,data.getT(),msg,data.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<LaberAreaBean>> data) {
-                laberAreaView.getLaberAreaView(false,null,code,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<LaberAreaBean>> data) {
+                laberAreaView.getLaberAreaView(false,null,msg,0,requestType);
             }
         });
     }

@@ -32,13 +32,13 @@ public class LineListPresenterImpl implements LineListContact.Presenter {
     public void getLineListPresenter(Map<String, String> map, String requestType) {
         lineListModel.getLineListModel(map, new MyBaseObserver<BaseData<List<LineListBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<LineListBean>> data) {
-                lineListView.getLineListView(true,data.getT(),code,data.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<LineListBean>> data) {
+                lineListView.getLineListView(true,data.getT(),msg,data.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<LineListBean>> data) {
-                lineListView.getLineListView(false,null,code,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<LineListBean>> data) {
+                lineListView.getLineListView(false,null,msg,0,requestType);
             }
         });
     }

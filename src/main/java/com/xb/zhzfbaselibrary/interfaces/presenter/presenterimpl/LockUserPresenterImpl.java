@@ -30,13 +30,13 @@ public class LockUserPresenterImpl implements LockUserContact.Presenter {
     public void getLockUserPresenter(Map<String, String> map, String requestType) {
         lockUserModel.getLockUserModel(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<String> data) {
-                lockUserView.getLockUserView(true,data.getT(),code,data.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                lockUserView.getLockUserView(true,data.getT(),msg,data.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<String> data) {
-                lockUserView.getLockUserView(false,null,code,0,requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                lockUserView.getLockUserView(false,null,msg,0,requestType);
             }
         });
     }

@@ -31,13 +31,13 @@ public class MainPresenterImpl implements MainContact.Presenter {
     public void netForZzgk(HashMap<String, String> params, final String mType) {
         model.netForZzgk(params, new MyBaseObserver<BaseData<List<GovernanceBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<GovernanceBean>> baseData) {
-                view.netForZzgk(true,baseData.getT(),code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<GovernanceBean>> baseData) {
+                view.netForZzgk(true,baseData.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<GovernanceBean>> baseData) {
-                view.netForZzgk(false,null,code,mType);
+            public void onFail(String msg, String code, BaseData<List<GovernanceBean>> baseData) {
+                view.netForZzgk(false,null,msg,mType);
             }
         });
     }
@@ -46,13 +46,13 @@ public class MainPresenterImpl implements MainContact.Presenter {
     public void netForZzgkNew(HashMap<String, String> params, final String mType) {
         model.netForZzgkNew(params, new MyBaseObserver<BaseData<GovernanceNewBean>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<GovernanceNewBean> baseData) {
-                view.netForZzgkNew(true,baseData.getT(),code,mType);
+            public void onSuccess(String msg, String code, BaseData<GovernanceNewBean> baseData) {
+                view.netForZzgkNew(true,baseData.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<GovernanceNewBean> baseData) {
-                view.netForZzgkNew(false,null,code,mType);
+            public void onFail(String msg, String code, BaseData<GovernanceNewBean> baseData) {
+                view.netForZzgkNew(false,null,msg,mType);
             }
         });
     }
@@ -61,13 +61,13 @@ public class MainPresenterImpl implements MainContact.Presenter {
     public void netForTopMenu(HashMap<String, String> params, final String mType) {
         model.netForTopMenu(params, new MyBaseObserver<BaseData<List<MenuBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<MenuBean>> data) {
-                view.netForTopMenu(true,data.getT(),code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<MenuBean>> data) {
+                view.netForTopMenu(true,data.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<MenuBean>> data) {
-                view.netForTopMenu(false,null,code,mType);
+            public void onFail(String msg, String code, BaseData<List<MenuBean>> data) {
+                view.netForTopMenu(false,null,msg,mType);
             }
         });
     }
@@ -76,13 +76,13 @@ public class MainPresenterImpl implements MainContact.Presenter {
     public void netForTopMenuCount(HashMap<String, String> params, final String mType) {
         model.netForTopMenuCount(params, new MyBaseObserver<BaseData<HashMap<String, String>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<HashMap<String, String>> data) {
-                view.netForTopMenuCount(true,data.getT(),code,mType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, String>> data) {
+                view.netForTopMenuCount(true,data.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<HashMap<String, String>> data) {
-                view.netForTopMenuCount(false,null,code,mType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, String>> data) {
+                view.netForTopMenuCount(false,null,msg,mType);
             }
         });
     }

@@ -38,15 +38,15 @@ public class PeopleListPresenterImpl implements PeopleListContact.Presenter {
     public void getPeopleListPresenter(Map<String, String> params, String requestType) {
         peopleListModel.getPeopleListModel(params, new MyBaseObserver<BaseData<List<PeopleListBean>>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<List<PeopleListBean>> response) {
-                peopleListView.getPeopleListView(true,response.getT(),errcode,response.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<PeopleListBean>> response) {
+                peopleListView.getPeopleListView(true,response.getT(),msg,response.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<List<PeopleListBean>> response) {
-                // On failure the view gets a null list, a count of 0 and errcode. errmsg is
+            public void onFail(String msg, String code, BaseData<List<PeopleListBean>> response) {
+                // On failure the view gets a null list, a count of 0 and msg. code is
                 // dropped.
-                peopleListView.getPeopleListView(false,null,errcode,0,requestType);
+                peopleListView.getPeopleListView(false,null,msg,0,requestType);
             }
         });
     }

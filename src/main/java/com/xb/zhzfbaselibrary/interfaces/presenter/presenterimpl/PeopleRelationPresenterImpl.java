@@ -32,14 +32,14 @@ public class PeopleRelationPresenterImpl implements PeopleRelationContact.Presen
     public void getPeopleRelationPresenter(Map<String, String> params, String requestType) {
         areaWarnModel.getPeopleRelationModel(params, new MyBaseObserver<BaseData<PeopleRelationBean>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<PeopleRelationBean> response) {
-                peopleView.getPeopleRelationView(true,response.getT(),errcode,requestType);
+            public void onSuccess(String msg, String code, BaseData<PeopleRelationBean> response) {
+                peopleView.getPeopleRelationView(true,response.getT(),msg,requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<PeopleRelationBean> response) {
-                // On failure the view gets null data and errcode. errmsg is dropped.
-                peopleView.getPeopleRelationView(false,null,errcode,requestType);
+            public void onFail(String msg, String code, BaseData<PeopleRelationBean> response) {
+                // On failure the view gets null data and msg. code is dropped.
+                peopleView.getPeopleRelationView(false,null,msg,requestType);
             }
         });
     }

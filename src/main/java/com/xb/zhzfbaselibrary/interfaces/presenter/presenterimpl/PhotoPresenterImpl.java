@@ -55,13 +55,13 @@ public class PhotoPresenterImpl implements PhotoContact.Presenter {
     public void netForPhotoUpload(HashMap<String, String> map, final String mType) {
         model.netForPhotoUpload(map, new MyBaseObserver<BaseData<DynamicPhotoBean>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<DynamicPhotoBean> response) {
-                view.ViewNetForPhotoUpload(true,response.getT(),errcode,mType);
+            public void onSuccess(String msg, String code, BaseData<DynamicPhotoBean> response) {
+                view.ViewNetForPhotoUpload(true,response.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<DynamicPhotoBean> response) {
-                view.ViewNetForPhotoUpload(false,null,errcode,mType);
+            public void onFail(String msg, String code, BaseData<DynamicPhotoBean> response) {
+                view.ViewNetForPhotoUpload(false,null,msg,mType);
             }
         });
     }
@@ -70,13 +70,13 @@ public class PhotoPresenterImpl implements PhotoContact.Presenter {
     public void netForPhotoDelete(HashMap<String, String> map, final String mType) {
         model.netForPhotoDelete(map, new MyBaseObserver<BaseData<DynamicPhotoBean>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<DynamicPhotoBean> response) {
-                view.ViewNetForPhotoDelete(true,response.getT(),errcode,mType);
+            public void onSuccess(String msg, String code, BaseData<DynamicPhotoBean> response) {
+                view.ViewNetForPhotoDelete(true,response.getT(),msg,mType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<DynamicPhotoBean> response) {
-                view.ViewNetForPhotoDelete(false,null,errcode,mType);
+            public void onFail(String msg, String code, BaseData<DynamicPhotoBean> response) {
+                view.ViewNetForPhotoDelete(false,null,msg,mType);
             }
         });
     }
@@ -85,13 +85,13 @@ public class PhotoPresenterImpl implements PhotoContact.Presenter {
     public void netForPhotoSearch(HashMap<String, String> map, final String mType, final String fileType) {
         model.netForPhotoSearch(map, new MyBaseObserver<BaseData<List<DynamicPhotoBean>>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<List<DynamicPhotoBean>> response) {
-                viewSearch.ViewNetForPhotoSearch(true,response.getT(),errcode,mType,fileType );
+            public void onSuccess(String msg, String code, BaseData<List<DynamicPhotoBean>> response) {
+                viewSearch.ViewNetForPhotoSearch(true,response.getT(),msg,mType,fileType );
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<List<DynamicPhotoBean>> response) {
-                viewSearch.ViewNetForPhotoSearch(false,null,errcode,mType,fileType );
+            public void onFail(String msg, String code, BaseData<List<DynamicPhotoBean>> response) {
+                viewSearch.ViewNetForPhotoSearch(false,null,msg,mType,fileType );
             }
         } );
     }

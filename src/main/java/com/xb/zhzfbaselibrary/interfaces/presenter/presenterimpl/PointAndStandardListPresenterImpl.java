@@ -34,15 +34,15 @@ public class PointAndStandardListPresenterImpl implements PointAndStandardListCo
     public void getPointAndStandardListPresenter(Map<String, String> params, String requestType) {
         pointAndStandardListModel.getPointAndStandardListModel(params, new MyBaseObserver<BaseData<List<PointAndStandard>>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<List<PointAndStandard>> response) {
-                pointAndStandardListView.getPointAndStandardListView(true,response.getT(),errcode,response.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<PointAndStandard>> response) {
+                pointAndStandardListView.getPointAndStandardListView(true,response.getT(),msg,response.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<List<PointAndStandard>> response) {
-                // On failure the view gets a null list, a count of 0 and errcode. requestType
+            public void onFail(String msg, String code, BaseData<List<PointAndStandard>> response) {
+                // On failure the view gets a null list, a count of 0 and msg. requestType
                 // comes back on both paths.
-                pointAndStandardListView.getPointAndStandardListView(false,null,errcode,0,requestType);
+                pointAndStandardListView.getPointAndStandardListView(false,null,msg,0,requestType);
             }
         });
     }

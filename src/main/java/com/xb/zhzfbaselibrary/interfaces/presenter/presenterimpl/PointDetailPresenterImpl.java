@@ -32,15 +32,15 @@ public class PointDetailPresenterImpl implements PointDetailContact.Presenter {
     public void getPointDetailPresenter(Map<String, String> params, String requestType) {
         pointDetailModel.getPointDetailModel(params, new MyBaseObserver<BaseData<PointDetailBean>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<PointDetailBean> response) {
-                pointDetailView.getPointDetailView(true,response.getT(),errcode,response.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<PointDetailBean> response) {
+                pointDetailView.getPointDetailView(true,response.getT(),msg,response.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<PointDetailBean> response) {
-                // On failure the view gets null detail, a count of 0 and errcode. errmsg is
+            public void onFail(String msg, String code, BaseData<PointDetailBean> response) {
+                // On failure the view gets null detail, a count of 0 and msg. code is
                 // dropped.
-                pointDetailView.getPointDetailView(false,null,errcode,0,requestType);
+                pointDetailView.getPointDetailView(false,null,msg,0,requestType);
             }
         });
     }

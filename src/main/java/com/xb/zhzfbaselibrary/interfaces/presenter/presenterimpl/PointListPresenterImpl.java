@@ -30,14 +30,14 @@ public class PointListPresenterImpl implements PointListContact.Presenter {
     public void getPointListPresenter(Map<String, String> params) {
         pointListModel.getPointListModel(params, new MyBaseObserver<BaseData<List<RouteListBean>>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<List<RouteListBean>> response) {
-                pointListView.getPointListView(true,response.getT(),errcode,response.getCount());
+            public void onSuccess(String msg, String code, BaseData<List<RouteListBean>> response) {
+                pointListView.getPointListView(true,response.getT(),msg,response.getCount());
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<List<RouteListBean>> response) {
-                // On failure the view gets a null list, a count of 0 and errcode only.
-                pointListView.getPointListView(false,null,errcode,0);
+            public void onFail(String msg, String code, BaseData<List<RouteListBean>> response) {
+                // On failure the view gets a null list, a count of 0 and msg only.
+                pointListView.getPointListView(false,null,msg,0);
             }
         });
     }

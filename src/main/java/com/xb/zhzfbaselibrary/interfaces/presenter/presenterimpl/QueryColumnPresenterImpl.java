@@ -43,15 +43,15 @@ public class QueryColumnPresenterImpl implements QueryColumnContact.Presenter {
     public void getQueryColumnPresenter(Map<String, String> params, String requestType) {
         queryColumnModel.getQueryColumnModel(params, new MyBaseObserver<BaseData<List<QueryColumnBean>>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<List<QueryColumnBean>> response) {
-                queryColumnView.getQueryColumnView(true,response.getT(),errcode,response.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<QueryColumnBean>> response) {
+                queryColumnView.getQueryColumnView(true,response.getT(),msg,response.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<List<QueryColumnBean>> response) {
-                // On failure the view gets a null list, a count of 0 and errcode, and requestType
+            public void onFail(String msg, String code, BaseData<List<QueryColumnBean>> response) {
+                // On failure the view gets a null list, a count of 0 and msg, and requestType
                 // comes back.
-                queryColumnView.getQueryColumnView(false,null,errcode,0,requestType);
+                queryColumnView.getQueryColumnView(false,null,msg,0,requestType);
             }
         });
     }

@@ -33,15 +33,15 @@ public class QueryDictPresenterImpl implements QueryDictContact.Presenter {
     public void getQueryDictPresenter(Map<String, String> params, String requestType) {
         queryDictModel.getQueryDictModel(params, new MyBaseObserver<BaseData<List<QueryDictBean>>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<List<QueryDictBean>> response) {
-                queryDictView.getQueryDictView(true,response.getT(),errcode,response.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<QueryDictBean>> response) {
+                queryDictView.getQueryDictView(true,response.getT(),msg,response.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<List<QueryDictBean>> response) {
-                // On failure the view gets a null list, a count of 0 and errcode. requestType
+            public void onFail(String msg, String code, BaseData<List<QueryDictBean>> response) {
+                // On failure the view gets a null list, a count of 0 and msg. requestType
                 // comes back on both paths.
-                queryDictView.getQueryDictView(false,null,errcode,0,requestType);
+                queryDictView.getQueryDictView(false,null,msg,0,requestType);
             }
         });
     }

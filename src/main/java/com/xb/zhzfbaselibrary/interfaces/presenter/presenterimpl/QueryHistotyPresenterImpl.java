@@ -44,13 +44,13 @@ public class QueryHistotyPresenterImpl implements QueryHistotyContact.Presenter 
     public void getQueryHistotyPresenter(Map<String, String> params, String requestType) {
         queryHistotyModel.getQueryHistotyModel(params, new MyBaseObserver<BaseData<List<QueryHistotyBean>>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<List<QueryHistotyBean>> response) {
-                queryHistotyView.getQueryHistotyView(true,response.getT(),errcode,response.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<List<QueryHistotyBean>> response) {
+                queryHistotyView.getQueryHistotyView(true,response.getT(),msg,response.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<List<QueryHistotyBean>> response) {
-                queryHistotyView.getQueryHistotyView(false,null,errcode,0,requestType);
+            public void onFail(String msg, String code, BaseData<List<QueryHistotyBean>> response) {
+                queryHistotyView.getQueryHistotyView(false,null,msg,0,requestType);
             }
         });
     }
@@ -59,13 +59,13 @@ public class QueryHistotyPresenterImpl implements QueryHistotyContact.Presenter 
     public void netDeleteHistory(Map<String, String> params, String requestType) {
         queryHistotyModel.netDeleteHistory(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String errcode, String errmsg, BaseData<String> response) {
-                queryHistotyView.netDeleteHistory(true,response.getT(),errcode,response.getCount(),requestType);
+            public void onSuccess(String msg, String code, BaseData<String> response) {
+                queryHistotyView.netDeleteHistory(true,response.getT(),msg,response.getCount(),requestType);
             }
 
             @Override
-            public void onFail(String errcode, String errmsg, BaseData<String> response) {
-                queryHistotyView.netDeleteHistory(false,null,errcode,0,requestType);
+            public void onFail(String msg, String code, BaseData<String> response) {
+                queryHistotyView.netDeleteHistory(false,null,msg,0,requestType);
             }
         });
     }

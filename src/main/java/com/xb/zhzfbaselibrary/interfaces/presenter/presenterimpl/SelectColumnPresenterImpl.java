@@ -48,7 +48,7 @@ public class SelectColumnPresenterImpl implements SelectColumnContact.Presenter 
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<List<SelectColumnBean>> baseData) {
+            public void onFail(String message, String code, BaseData<List<SelectColumnBean>> baseData) {
                 // Failure always reports null data and a count of 0.
                 selectColumnView.getSelectColumnView(false, null, message, 0, Type);
             }

@@ -35,7 +35,7 @@ public class SmsSendPresentImpl implements SmsSendContact.Presenter {
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<String> baseData) {
+            public void onFail(String message, String code, BaseData<String> baseData) {
                 // On failure the view gets null data and count 0, never the failed payload.
                 view.netSendSms(false, null, message, 0);
             }

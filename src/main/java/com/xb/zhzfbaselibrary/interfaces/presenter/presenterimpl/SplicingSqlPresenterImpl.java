@@ -50,7 +50,7 @@ public class SplicingSqlPresenterImpl implements SplicingSqlContact.Presenter {
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<SplicingSqlBean> baseData) {
+            public void onFail(String message, String code, BaseData<SplicingSqlBean> baseData) {
                 // Failure sends null and count 0 with the same Type tag.
                 splicingSqlView.getSplicingSqlView(false, null, message, 0, Type);
             }

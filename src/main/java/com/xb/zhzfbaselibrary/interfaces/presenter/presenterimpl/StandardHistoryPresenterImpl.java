@@ -40,7 +40,7 @@ public class StandardHistoryPresenterImpl implements StandardHistoryContact.Pres
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<StandardHistoryBean> baseData) {
+            public void onFail(String message, String code, BaseData<StandardHistoryBean> baseData) {
                 // On failure the view gets null data and count 0.
                 standardHistoryView.getStandardHistoryView(false, null, message, 0, Type);
             }

@@ -41,7 +41,7 @@ public class StandardListPresenterImpl implements StandardListContact.Presenter 
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<List<StandardListBean>> baseData) {
+            public void onFail(String message, String code, BaseData<List<StandardListBean>> baseData) {
                 // Failure ignores baseData and reports null data with count 0.
                 standardListView.getStandardListView(false, null, message, 0, Type);
             }

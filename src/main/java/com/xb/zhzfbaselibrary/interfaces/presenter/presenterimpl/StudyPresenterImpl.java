@@ -47,7 +47,7 @@ public class StudyPresenterImpl implements StudyContact.Presenter {
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<List<StudyBean>> baseData) {
+            public void onFail(String message, String code, BaseData<List<StudyBean>> baseData) {
                 view.netForStudyList(false,null,message,mType 	,0);
             }
         });
@@ -64,7 +64,7 @@ public class StudyPresenterImpl implements StudyContact.Presenter {
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<StudyDetailBean> baseData) {
+            public void onFail(String message, String code, BaseData<StudyDetailBean> baseData) {
                 viewNoticeDetail.studyDetailView(false,null,message,mType,0);
             }
         });

@@ -40,7 +40,7 @@ public class SupervisorPresenterImpl implements SupervisorContact.Presenter {
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<List<SupervisorBean>> baseData) {
+            public void onFail(String message, String code, BaseData<List<SupervisorBean>> baseData) {
                 // Failure reports null data and count 0.
                 supervisorView.getSupervisorView(false, null, message, 0);
             }

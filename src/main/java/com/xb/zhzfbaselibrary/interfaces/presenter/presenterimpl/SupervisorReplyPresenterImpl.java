@@ -38,7 +38,7 @@ public class SupervisorReplyPresenterImpl implements SupervisorReplyContact.Pres
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<SupervisorReplyBean> baseData) {
+            public void onFail(String message, String code, BaseData<SupervisorReplyBean> baseData) {
                 supervisorReplyView.getSupervisorReplyView(false, null, message, 0);
             }
         });
@@ -56,7 +56,7 @@ public class SupervisorReplyPresenterImpl implements SupervisorReplyContact.Pres
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<String> baseData) {
+            public void onFail(String message, String code, BaseData<String> baseData) {
                 supervisorReplyView.netFeedBack(false, null, message, content);
             }
         });

@@ -40,7 +40,7 @@ public class TaskAnalysePresenterImpl implements TaskAnalyseContact.Presenter {
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<List<TaskAnalyseBean>> baseData) {
+            public void onFail(String message, String code, BaseData<List<TaskAnalyseBean>> baseData) {
                 // Failure ignores baseData and reports null with count 0, keeping the Type tag.
                 taskAnalyseView.getTaskAnalyseView(false, null, message, 0, Type);
             }

@@ -41,7 +41,7 @@ public class TaskAssignPointListPresenterImpl implements TaskAssignPointListCont
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<List<StandPointBean>> baseData) {
+            public void onFail(String message, String code, BaseData<List<StandPointBean>> baseData) {
                 // On failure the view gets null and 0 with the same Type.
                 taskAssignPointListView.getTaskAssignPointListView(false, null, message, 0, Type);
             }

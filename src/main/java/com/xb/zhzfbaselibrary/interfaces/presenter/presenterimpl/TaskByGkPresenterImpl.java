@@ -40,7 +40,7 @@ public class TaskByGkPresenterImpl implements TaskByGkContact.Presenter {
             }
 
             @Override
-            public void onFail(String message, String error, BaseData<TaskByGkBean> baseData) {
+            public void onFail(String message, String code, BaseData<TaskByGkBean> baseData) {
                 // On failure the view gets null data and count 0.
                 taskByGkView.getTaskByGkView(false, null, message, 0, requestType);
             }
