@@ -62,17 +62,17 @@ public class ViewModelFwcs extends ViewModelCommon {
     }
 
     public void netFwtxMenuCount(HashMap<String, String> params, String requestType) {
-        // Only data, code and requestType reach the LiveData, and the message argument is dropped
+        // Only data, msg and requestType reach the LiveData, and the code argument is dropped
         // in both callbacks.
         viewModel.netFwtxMenuCount(params, new MyBaseObserver<BaseData<XxjcMenuCount>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<XxjcMenuCount> data) {
-                setResultSuccess(resultAttendanceApplyCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultSuccess(resultAttendanceApplyCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<XxjcMenuCount> data) {
-                setResultFaild(resultAttendanceApplyCount, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultFaild(resultAttendanceApplyCount, data, msg, requestType);
             }
         });
     }
@@ -83,13 +83,13 @@ public class ViewModelFwcs extends ViewModelCommon {
         // forwarded unchanged.
         viewModel.netFwcsList(params, new MyBaseObserver<BaseData<List<FwcsListBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<FwcsListBean>> data) {
-                setResultSuccess(resultListData, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<FwcsListBean>> data) {
+                setResultSuccess(resultListData, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<FwcsListBean>> data) {
-                setResultFaild(resultListData, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<FwcsListBean>> data) {
+                setResultFaild(resultListData, data, msg, requestType);
             }
         });
     }
@@ -97,13 +97,13 @@ public class ViewModelFwcs extends ViewModelCommon {
     public void netDeleteFwcs(HashMap<String, String> params, String requestType) {
         viewModel.netDeleteFwcs(params, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<Object> data) {
-                setResultSuccess(resultDeleteJxcsSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultDeleteJxcsSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<Object> data) {
-                setResultFaild(resultDeleteJxcsSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultDeleteJxcsSave, data, msg, requestType);
             }
         });
     }
@@ -112,13 +112,13 @@ public class ViewModelFwcs extends ViewModelCommon {
         // The result goes to resultCzxqDetail, which is exposed through getResultCzxqDetail.
         viewModel.netFwtxDetail(params, new MyBaseObserver<BaseData<FwtxDetailBean>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<FwtxDetailBean> data) {
-                setResultSuccess(resultCzxqDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultSuccess(resultCzxqDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<FwtxDetailBean> data) {
-                setResultFaild(resultCzxqDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultFaild(resultCzxqDetail, data, msg, requestType);
             }
         });
     }
@@ -130,13 +130,13 @@ public class ViewModelFwcs extends ViewModelCommon {
     public void netSjlyDict(HashMap<String, String> params, String mType) {
         viewModel.netSjlyDict(params, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, code, mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, code, mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, mType);
             }
         });
     }
@@ -146,13 +146,13 @@ public class ViewModelFwcs extends ViewModelCommon {
         // fields.
         viewModel.netSaveFwcs(params, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<Object> data) {
-                setResultSuccess(resultJxcsSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultJxcsSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<Object> data) {
-                setResultFaild(resultJxcsSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultJxcsSave, data, msg, requestType);
             }
         });
     }
@@ -163,13 +163,13 @@ public class ViewModelFwcs extends ViewModelCommon {
     public void netForCzTypeDict(HashMap<String, String> params, String mType) {
         viewModel.netForCzTypeDict(params, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String message, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, code, mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, mType);
             }
 
             @Override
-            public void onFail(String code, String message, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, code, mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, mType);
             }
         });
     }

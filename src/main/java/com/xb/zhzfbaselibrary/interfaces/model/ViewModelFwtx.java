@@ -64,13 +64,13 @@ public class ViewModelFwtx extends ViewModelCommon {
         // result state rather than react to any emission.
         viewModel.netFwtxMenuCount(hashMap, new MyBaseObserver<BaseData<XxjcMenuCount>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<XxjcMenuCount> data) {
-                setResultSuccess(resultAttendanceApplyCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultSuccess(resultAttendanceApplyCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<XxjcMenuCount> data) {
-                setResultFaild(resultAttendanceApplyCount, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultFaild(resultAttendanceApplyCount, data, msg, requestType);
             }
         });
     }
@@ -81,13 +81,13 @@ public class ViewModelFwtx extends ViewModelCommon {
     public void netFwtxList(HashMap<String, String> hashMap, final String requestType) {
         viewModel.netFwtxList(hashMap, new MyBaseObserver<BaseData<List<FwtxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<FwtxListBean>> data) {
-                setResultSuccess(resultAttendanceApplyList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<FwtxListBean>> data) {
+                setResultSuccess(resultAttendanceApplyList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<FwtxListBean>> data) {
-                setResultFaild(resultAttendanceApplyList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<FwtxListBean>> data) {
+                setResultFaild(resultAttendanceApplyList, data, msg, requestType);
             }
         });
     }
@@ -100,13 +100,13 @@ public class ViewModelFwtx extends ViewModelCommon {
         // delete and a save in flight do not land on the same observer.
         viewModel.netDeleteSjsh(hashMap, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<Object> data) {
-                setResultSuccess(resultDeleteSjshSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultDeleteSjshSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<Object> data) {
-                setResultFaild(resultDeleteSjshSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultDeleteSjshSave, data, msg, requestType);
             }
         });
     }
@@ -117,13 +117,13 @@ public class ViewModelFwtx extends ViewModelCommon {
     public void netFwtxDetail(HashMap<String, String> hashMap, final String requestType) {
         viewModel.netFwtxDetail(hashMap, new MyBaseObserver<BaseData<FwtxDetailBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<FwtxDetailBean> data) {
-                setResultSuccess(resultCzxqDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultSuccess(resultCzxqDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<FwtxDetailBean> data) {
-                setResultFaild(resultCzxqDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultFaild(resultCzxqDetail, data, msg, requestType);
             }
         });
     }
@@ -137,13 +137,13 @@ public class ViewModelFwtx extends ViewModelCommon {
         // two replies apart only by mType.
         viewModel.netXxhsDict(hashMap, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList,data,code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList,data,msg,mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList,data,code,mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList,data,msg,mType);
             }
         });
     }
@@ -156,13 +156,13 @@ public class ViewModelFwtx extends ViewModelCommon {
         // whether the save succeeded.
         viewModel.netSaveFwtx(hashMap, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<Object> data) {
-                setResultSuccess(resultSjshSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultSjshSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<Object> data) {
-                setResultFaild(resultSjshSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultSjshSave, data, msg, requestType);
             }
         });
     }
@@ -175,13 +175,13 @@ public class ViewModelFwtx extends ViewModelCommon {
         // will be read as the other.
         viewModel.netForCzTypeDict(hashMap, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList,data,code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList,data,msg,mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList,data,code,mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList,data,msg,mType);
             }
         });
     }

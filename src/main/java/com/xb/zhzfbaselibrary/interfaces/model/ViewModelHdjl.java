@@ -84,13 +84,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netForGlgdDict(HashMap<String, String> hashMap, String mType) {
         viewModel.netForCommonDict(hashMap, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList,data,code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList,data,msg,mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList,data,code,mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList,data,msg,mType);
             }
         });
     }
@@ -103,13 +103,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netForGlgdDictList(HashMap<String, String> hashMap, String mType) {
         viewModel.netForCommonDictList(hashMap, new MyBaseObserver<BaseData<List<GlgdListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<GlgdListBean>> data) {
-                setResultSuccess(resultGlgdDictList,data,code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<GlgdListBean>> data) {
+                setResultSuccess(resultGlgdDictList,data,msg,mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<GlgdListBean>> data) {
-                setResultFaild(resultGlgdDictList,data,code,mType);
+            public void onFail(String msg, String code, BaseData<List<GlgdListBean>> data) {
+                setResultFaild(resultGlgdDictList,data,msg,mType);
             }
         });
     }
@@ -118,13 +118,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netWdfsList(HashMap<String, String> hashMap, final String requestType) {
         viewModel.netWdfsList(hashMap, new MyBaseObserver<BaseData<List<WdfsListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<WdfsListBean>> data) {
-                setResultSuccess(resultListData, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<WdfsListBean>> data) {
+                setResultSuccess(resultListData, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<WdfsListBean>> data) {
-                setResultFaild(resultListData, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<WdfsListBean>> data) {
+                setResultFaild(resultListData, data, msg, requestType);
             }
         });
     }
@@ -133,13 +133,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netGlgdList(HashMap<String, String> hashMap, final String requestType) {
         viewModel.netGlgdList(hashMap, new MyBaseObserver<BaseData<List<GlgdListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<GlgdListBean>> data) {
-                setResultSuccess(resultGlgdListData, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<GlgdListBean>> data) {
+                setResultSuccess(resultGlgdListData, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<GlgdListBean>> data) {
-                setResultFaild(resultGlgdListData, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<GlgdListBean>> data) {
+                setResultFaild(resultGlgdListData, data, msg, requestType);
             }
         });
     }
@@ -151,13 +151,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netHdjlRegisterCommit(HashMap<String, String> hashMap, final String requestType) {
         viewModel.netSaveHdjl(hashMap, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<Object> data) {
-                setResultSuccess(resultSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<Object> data) {
-                setResultFaild(resultSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultSave, data, msg, requestType);
             }
         });
     }
@@ -170,13 +170,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netFileUpload(Map<String, String> hashMap, File mFile, final String requestType) {
         viewModel.netFileUpload(hashMap, mFile, new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<UploadFileBean> data) {
-                setResultSuccess(resultUploadFile, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> data) {
+                setResultSuccess(resultUploadFile, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<UploadFileBean> data) {
-                setResultFaild(resultUploadFile, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<UploadFileBean> data) {
+                setResultFaild(resultUploadFile, data, msg, requestType);
             }
         });
     }
@@ -185,13 +185,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netHdjlDetail(HashMap<String, String> hashMap, final String requestType) {
         viewModel.netHdjlDetail(hashMap, new MyBaseObserver<BaseData<HdjlDetailBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<HdjlDetailBean> data) {
-                setResultSuccess(resultHdjlDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HdjlDetailBean> data) {
+                setResultSuccess(resultHdjlDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HdjlDetailBean> data) {
-                setResultFaild(resultHdjlDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HdjlDetailBean> data) {
+                setResultFaild(resultHdjlDetail, data, msg, requestType);
             }
         });
     }
@@ -204,13 +204,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netAppealOrgDict(HashMap<String, String> hashMap, String mType) {
         viewModel.netAppealOrgDict(hashMap, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictOrg,data,code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictOrg,data,msg,mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictOrg,data,code,mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictOrg,data,msg,mType);
             }
         });
     }
@@ -221,13 +221,13 @@ public class ViewModelHdjl extends ViewModelCommon {
     public void netAppealJldxOrgDict(HashMap<String, String> hashMap, String mType) {
         viewModel.netAppealJldxOrgDict(hashMap, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictOrg,data,code,mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictOrg,data,msg,mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictOrg,data,code,mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictOrg,data,msg,mType);
             }
         });
     }
@@ -241,13 +241,13 @@ public class ViewModelHdjl extends ViewModelCommon {
 
         viewModel.netDeleteWdfs(hashMap, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<Object> data) {
-                setResultSuccess(resultDeleteJxcsSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultDeleteJxcsSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<Object> data) {
-                setResultFaild(resultDeleteJxcsSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultDeleteJxcsSave, data, msg, requestType);
             }
         });
     }

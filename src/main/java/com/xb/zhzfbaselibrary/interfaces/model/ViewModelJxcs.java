@@ -50,17 +50,17 @@ public class ViewModelJxcs extends ViewModelCommon {
 
     //菜单数量统计
     public void netFwtxMenuCount(HashMap<String,String> map, final String requestType) {
-        // errCode is dropped here and in every callback below; only tag, data and requestType
+        // code is dropped here and in every callback below; only msg, data and requestType
         // reach the LiveData.
         viewModel.netFwtxMenuCount(map,new MyBaseObserver<BaseData<XxjcMenuCount>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<XxjcMenuCount> data) {
-                setResultSuccess(resultAttendanceApplyCount,data,tag,requestType);
+            public void onSuccess(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultSuccess(resultAttendanceApplyCount,data,msg,requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<XxjcMenuCount> data) {
-                setResultFaild(resultAttendanceApplyCount,data,tag,requestType);
+            public void onFail(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultFaild(resultAttendanceApplyCount,data,msg,requestType);
             }
         });
     };
@@ -81,13 +81,13 @@ public class ViewModelJxcs extends ViewModelCommon {
         // List failures also go to resultListData, so its observer handles both outcomes.
         viewModel.netJxcsList(map, new MyBaseObserver<BaseData<List<JxcsListBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<JxcsListBean>> data) {
-                setResultSuccess(resultListData, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<JxcsListBean>> data) {
+                setResultSuccess(resultListData, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<JxcsListBean>> data) {
-                setResultFaild(resultListData, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<JxcsListBean>> data) {
+                setResultFaild(resultListData, data, msg, requestType);
             }
         });
     }
@@ -97,13 +97,13 @@ public class ViewModelJxcs extends ViewModelCommon {
     public void netDeleteJxcs(HashMap<String, String> map, final String requestType) {
         viewModel.netDeleteJxcs(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<Object> data) {
-                setResultSuccess(resultDeleteJxcsSave, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultDeleteJxcsSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<Object> data) {
-                setResultFaild(resultDeleteJxcsSave, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultDeleteJxcsSave, data, msg, requestType);
             }
         });
     }
@@ -116,13 +116,13 @@ public class ViewModelJxcs extends ViewModelCommon {
         // Results land in resultCzxqDetail as FwtxDetailBean.
         viewModel.netFwtxDetail(map,new MyBaseObserver<BaseData<FwtxDetailBean>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<FwtxDetailBean> data) {
-                setResultSuccess(resultCzxqDetail,data,tag,requestType);
+            public void onSuccess(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultSuccess(resultCzxqDetail,data,msg,requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<FwtxDetailBean> data) {
-                setResultFaild(resultCzxqDetail,data,tag,requestType);
+            public void onFail(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultFaild(resultCzxqDetail,data,msg,requestType);
             }
         });
     }
@@ -141,13 +141,13 @@ public class ViewModelJxcs extends ViewModelCommon {
         // observers must check requestType to know which dictionary arrived.
         viewModel.netXxhsDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
@@ -158,13 +158,13 @@ public class ViewModelJxcs extends ViewModelCommon {
     public void netSaveJxcs(HashMap<String, String> map, final String requestType) {
         viewModel.netSaveJxcs(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<Object> data) {
-                setResultSuccess(resultJxcsSave, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultJxcsSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<Object> data) {
-                setResultFaild(resultJxcsSave, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultJxcsSave, data, msg, requestType);
             }
         });
     }
@@ -182,13 +182,13 @@ public class ViewModelJxcs extends ViewModelCommon {
         // requestType, their results cannot be told apart.
         viewModel.netCslxDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }

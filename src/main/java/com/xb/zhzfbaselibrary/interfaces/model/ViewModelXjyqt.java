@@ -49,17 +49,17 @@ public class ViewModelXjyqt extends ViewModelCommon {
 
     //菜单数量统计
     public void netFwtxMenuCount(HashMap<String,String> map, final String requestType) {
-        // errCode is not forwarded in this or any callback below; observers see only tag, data and
+        // code is not forwarded in this or any callback below; observers see only msg, data and
         // requestType.
         viewModel.netFwtxMenuCount(map,new MyBaseObserver<BaseData<XxjcMenuCount>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<XxjcMenuCount> data) {
-                setResultSuccess(resultAttendanceApplyCount,data,tag,requestType);
+            public void onSuccess(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultSuccess(resultAttendanceApplyCount,data,msg,requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<XxjcMenuCount> data) {
-                setResultFaild(resultAttendanceApplyCount,data,tag,requestType);
+            public void onFail(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultFaild(resultAttendanceApplyCount,data,msg,requestType);
             }
         });
     };
@@ -81,13 +81,13 @@ public class ViewModelXjyqt extends ViewModelCommon {
         // resultListData.
         viewModel.netXjyqtList(map, new MyBaseObserver<BaseData<List<XjyqtListBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<XjyqtListBean>> data) {
-                setResultSuccess(resultListData, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<XjyqtListBean>> data) {
+                setResultSuccess(resultListData, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<XjyqtListBean>> data) {
-                setResultFaild(resultListData, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<XjyqtListBean>> data) {
+                setResultFaild(resultListData, data, msg, requestType);
             }
         });
     }
@@ -97,13 +97,13 @@ public class ViewModelXjyqt extends ViewModelCommon {
     public void netDeleteXjyqt(HashMap<String, String> map, final String requestType) {
         viewModel.netDeleteXjyqt(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<Object> data) {
-                setResultSuccess(resultDeleteJxcsSave, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultDeleteJxcsSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<Object> data) {
-                setResultFaild(resultDeleteJxcsSave, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultDeleteJxcsSave, data, msg, requestType);
             }
         });
     }
@@ -115,13 +115,13 @@ public class ViewModelXjyqt extends ViewModelCommon {
     public void netFwtxDetail(HashMap<String, String> map, final String requestType) {
         viewModel.netFwtxDetail(map,new MyBaseObserver<BaseData<FwtxDetailBean>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<FwtxDetailBean> data) {
-                setResultSuccess(resultCzxqDetail,data,tag,requestType);
+            public void onSuccess(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultSuccess(resultCzxqDetail,data,msg,requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<FwtxDetailBean> data) {
-                setResultFaild(resultCzxqDetail,data,tag,requestType);
+            public void onFail(String msg, String code, BaseData<FwtxDetailBean> data) {
+                setResultFaild(resultCzxqDetail,data,msg,requestType);
             }
         });
     }
@@ -140,13 +140,13 @@ public class ViewModelXjyqt extends ViewModelCommon {
         // requestType is the only way to tell the dictionaries apart.
         viewModel.netXxhsDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
@@ -158,13 +158,13 @@ public class ViewModelXjyqt extends ViewModelCommon {
         // Save outcomes, success or failure, land in resultJxcsSave.
         viewModel.netSaveXjyqt(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<Object> data) {
-                setResultSuccess(resultJxcsSave, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultJxcsSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<Object> data) {
-                setResultFaild(resultJxcsSave, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultJxcsSave, data, msg, requestType);
             }
         });
     }
@@ -179,13 +179,13 @@ public class ViewModelXjyqt extends ViewModelCommon {
         // stay distinguishable.
         viewModel.netForCzTypeDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }

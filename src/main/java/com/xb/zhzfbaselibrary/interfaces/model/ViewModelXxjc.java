@@ -52,17 +52,17 @@ public class ViewModelXxjc extends ViewModelCommon {
 
     //菜单数量统计
     public void netXxjcMenuCount(HashMap<String,String> map, final String requestType) {
-        // errCode is dropped here and in every callback below; only tag, data and requestType
+        // code is dropped here and in every callback below; only msg, data and requestType
         // reach the LiveData.
         viewModel.netXxjcMenuCount(map,new MyBaseObserver<BaseData<XxjcMenuCount>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<XxjcMenuCount> data) {
-                setResultSuccess(resultAttendanceApplyCount,data,tag,requestType);
+            public void onSuccess(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultSuccess(resultAttendanceApplyCount,data,msg,requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<XxjcMenuCount> data) {
-                setResultFaild(resultAttendanceApplyCount,data,tag,requestType);
+            public void onFail(String msg, String code, BaseData<XxjcMenuCount> data) {
+                setResultFaild(resultAttendanceApplyCount,data,msg,requestType);
             }
         });
     };
@@ -82,13 +82,13 @@ public class ViewModelXxjc extends ViewModelCommon {
     public void netXxjcList(HashMap<String, String> map, final String requestType) {
         viewModel.netXxjcList(map, new MyBaseObserver<BaseData<List<XxjcListBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<XxjcListBean>> data) {
-                setResultSuccess(resultAttendanceApplyList, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<XxjcListBean>> data) {
+                setResultSuccess(resultAttendanceApplyList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<XxjcListBean>> data) {
-                setResultFaild(resultAttendanceApplyList, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<XxjcListBean>> data) {
+                setResultFaild(resultAttendanceApplyList, data, msg, requestType);
             }
         });
     }
@@ -98,13 +98,13 @@ public class ViewModelXxjc extends ViewModelCommon {
     public void netDeleteXxjc(HashMap<String, String> map, final String requestType) {
         viewModel.netDeleteSjsh(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<Object> data) {
-                setResultSuccess(resultDeleteSjshSave, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultDeleteSjshSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<Object> data) {
-                setResultFaild(resultDeleteSjshSave, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultDeleteSjshSave, data, msg, requestType);
             }
         });
     }
@@ -116,13 +116,13 @@ public class ViewModelXxjc extends ViewModelCommon {
     public void netXxjcDetail(HashMap<String, String> map, final String requestType) {
         viewModel.netXxjcDetail(map,new MyBaseObserver<BaseData<XxjcDetailBean>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<XxjcDetailBean> data) {
-                setResultSuccess(resultCzxqDetail,data,tag,requestType);
+            public void onSuccess(String msg, String code, BaseData<XxjcDetailBean> data) {
+                setResultSuccess(resultCzxqDetail,data,msg,requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<XxjcDetailBean> data) {
-                setResultFaild(resultCzxqDetail,data,tag,requestType);
+            public void onFail(String msg, String code, BaseData<XxjcDetailBean> data) {
+                setResultFaild(resultCzxqDetail,data,msg,requestType);
             }
         });
     }
@@ -144,13 +144,13 @@ public class ViewModelXxjc extends ViewModelCommon {
         // observers must rely on requestType to know which dictionary arrived.
         viewModel.netForSfgxrkkDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
@@ -162,13 +162,13 @@ public class ViewModelXxjc extends ViewModelCommon {
         // Save outcomes, success or failure, go to resultSjshSave.
         viewModel.netSaveXxjc(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<Object> data) {
-                setResultSuccess(resultSjshSave, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultSjshSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<Object> data) {
-                setResultFaild(resultSjshSave, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultSjshSave, data, msg, requestType);
             }
         });
     }
@@ -183,13 +183,13 @@ public class ViewModelXxjc extends ViewModelCommon {
         // apart.
         viewModel.netForCzTypeDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, tag, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String tag, String errCode, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, tag, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
