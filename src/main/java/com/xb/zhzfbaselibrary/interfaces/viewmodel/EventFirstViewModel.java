@@ -46,13 +46,13 @@ public class EventFirstViewModel extends ZhzfBaseViewModel {
         // either outcome to this call.
         byParentModel.InfoByParent(stringHashMap, new MyBaseObserver<BaseData<List<InfoByParentBean>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<List<InfoByParentBean>> listBaseData) {
-                setResultSuccess(resultEventMunu, listBaseData, currentMsg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<InfoByParentBean>> listBaseData) {
+                setResultSuccess(resultEventMunu, listBaseData, msg, mType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<List<InfoByParentBean>> listBaseData) {
-                setResultFaild(resultEventMunu, listBaseData, currentMsg, mType);
+            public void onFail(String msg, String code, BaseData<List<InfoByParentBean>> listBaseData) {
+                setResultFaild(resultEventMunu, listBaseData, msg, mType);
             }
         });
     }
@@ -65,13 +65,13 @@ public class EventFirstViewModel extends ZhzfBaseViewModel {
         // and loadSjgkData reads it that way.
         eventBaseInfoModel.getEventBaseInfoModel(params, new MyBaseObserver<BaseData<Map<String, String>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<Map<String, String>> listBaseData) {
-                setResultSuccess(resultSjgkCount, listBaseData, currentMsg, requestType);
+            public void onSuccess(String msg, String code, BaseData<Map<String, String>> listBaseData) {
+                setResultSuccess(resultSjgkCount, listBaseData, msg, requestType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<Map<String, String>> listBaseData) {
-                setResultFaild(resultSjgkCount, listBaseData, currentMsg, requestType);
+            public void onFail(String msg, String code, BaseData<Map<String, String>> listBaseData) {
+                setResultFaild(resultSjgkCount, listBaseData, msg, requestType);
             }
         });
     }
@@ -82,13 +82,13 @@ public class EventFirstViewModel extends ZhzfBaseViewModel {
     public void getRdfxListModel(Map<String, String> params, final String requestType) {
         eventBaseInfoModel.getRdfxListModel(params, new MyBaseObserver<BaseData<List<RdfxListBean>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<List<RdfxListBean>> listBaseData) {
-                setResultSuccess(resultRdfxList, listBaseData, currentMsg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<RdfxListBean>> listBaseData) {
+                setResultSuccess(resultRdfxList, listBaseData, msg, requestType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<List<RdfxListBean>> listBaseData) {
-                setResultFaild(resultRdfxList, listBaseData, currentMsg, requestType);
+            public void onFail(String msg, String code, BaseData<List<RdfxListBean>> listBaseData) {
+                setResultFaild(resultRdfxList, listBaseData, msg, requestType);
 
             }
         });
@@ -100,13 +100,13 @@ public class EventFirstViewModel extends ZhzfBaseViewModel {
     public void getSjqsListInfoModel(Map<String, String> params, final String requestType) {
         eventBaseInfoModel.getSjqsListInfoModel(params, new MyBaseObserver<BaseData<List<SjqsListBean>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<List<SjqsListBean>> listBaseData) {
-                setResultSuccess(resultSjqsList, listBaseData, currentMsg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SjqsListBean>> listBaseData) {
+                setResultSuccess(resultSjqsList, listBaseData, msg, requestType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<List<SjqsListBean>> listBaseData) {
-                setResultFaild(resultSjqsList, listBaseData, currentMsg, requestType);
+            public void onFail(String msg, String code, BaseData<List<SjqsListBean>> listBaseData) {
+                setResultFaild(resultSjqsList, listBaseData, msg, requestType);
             }
         });
     }
@@ -119,13 +119,13 @@ public class EventFirstViewModel extends ZhzfBaseViewModel {
         // InfoByParentBean.getMenuId().
         eventBaseInfoModel.getCentreMenuCountModel(params, new MyBaseObserver<BaseData<Map<String, String>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<Map<String, String>> listBaseData) {
-                setResultSuccess(resultEventCount, listBaseData, currentMsg, requestType);
+            public void onSuccess(String msg, String code, BaseData<Map<String, String>> listBaseData) {
+                setResultSuccess(resultEventCount, listBaseData, msg, requestType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<Map<String, String>> listBaseData) {
-                setResultFaild(resultEventCount, listBaseData, currentMsg, requestType);
+            public void onFail(String msg, String code, BaseData<Map<String, String>> listBaseData) {
+                setResultFaild(resultEventCount, listBaseData, msg, requestType);
             }
         });
 
@@ -137,13 +137,13 @@ public class EventFirstViewModel extends ZhzfBaseViewModel {
     public void netScoreAnalyse(Map<String, String> params, final String requestType) {
         eventBaseInfoModel.netScoreAnalyse(params, new MyBaseObserver<BaseData<ScoreAnalyseBean>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<ScoreAnalyseBean> scoreAnalyseBeanBaseData) {
-                setResultSuccess(resultScoreAnalyse, scoreAnalyseBeanBaseData, currentMsg, requestType);
+            public void onSuccess(String msg, String code, BaseData<ScoreAnalyseBean> scoreAnalyseBeanBaseData) {
+                setResultSuccess(resultScoreAnalyse, scoreAnalyseBeanBaseData, msg, requestType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<ScoreAnalyseBean> scoreAnalyseBeanBaseData) {
-                setResultFaild(resultScoreAnalyse, scoreAnalyseBeanBaseData, currentMsg, requestType);
+            public void onFail(String msg, String code, BaseData<ScoreAnalyseBean> scoreAnalyseBeanBaseData) {
+                setResultFaild(resultScoreAnalyse, scoreAnalyseBeanBaseData, msg, requestType);
 
             }
         });

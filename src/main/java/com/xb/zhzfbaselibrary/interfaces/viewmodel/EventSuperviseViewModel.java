@@ -47,13 +47,13 @@ public class EventSuperviseViewModel extends ZhzfBaseViewModel {
         // issuing several of these calls can tell the replies apart.
         eventSuperviseModel.getEventInstitutionModel(stringHashMap, new MyBaseObserver<BaseData<List<EventInstitutionBean>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<List<EventInstitutionBean>> listBaseData) {
-                setResultSuccess(resultInstitutionList, listBaseData, currentMsg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<EventInstitutionBean>> listBaseData) {
+                setResultSuccess(resultInstitutionList, listBaseData, msg, mType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<List<EventInstitutionBean>> listBaseData) {
-                setResultFaild(resultInstitutionList, listBaseData, currentMsg, mType);
+            public void onFail(String msg, String code, BaseData<List<EventInstitutionBean>> listBaseData) {
+                setResultFaild(resultInstitutionList, listBaseData, msg, mType);
             }
         });
     }
@@ -66,13 +66,13 @@ public class EventSuperviseViewModel extends ZhzfBaseViewModel {
         // state, not just whether it fired.
         eventSuperviseModel.getSuperviseModel(stringHashMap, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<String> stringBaseData) {
-                setResultSuccess(resultSupervise, stringBaseData, currentMsg, type);
+            public void onSuccess(String msg, String code, BaseData<String> stringBaseData) {
+                setResultSuccess(resultSupervise, stringBaseData, msg, type);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<String> stringBaseData) {
-                setResultFaild(resultSupervise, stringBaseData, currentMsg, type);
+            public void onFail(String msg, String code, BaseData<String> stringBaseData) {
+                setResultFaild(resultSupervise, stringBaseData, msg, type);
 
             }
         });
@@ -86,13 +86,13 @@ public class EventSuperviseViewModel extends ZhzfBaseViewModel {
         // separate live data and are unaffected.
         eventSuperviseModel.netMyOverseerModel(stringHashMap, new MyBaseObserver<BaseData<List<OcerseerBean>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<List<OcerseerBean>> listBaseData) {
-                setResultSuccess(resultMyOverList, listBaseData, currentMsg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<OcerseerBean>> listBaseData) {
+                setResultSuccess(resultMyOverList, listBaseData, msg, mType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<List<OcerseerBean>> listBaseData) {
-                setResultFaild(resultMyOverList, listBaseData, currentMsg, mType);
+            public void onFail(String msg, String code, BaseData<List<OcerseerBean>> listBaseData) {
+                setResultFaild(resultMyOverList, listBaseData, msg, mType);
             }
         });
     }
@@ -103,13 +103,13 @@ public class EventSuperviseViewModel extends ZhzfBaseViewModel {
     public void netSupervisePerson(HashMap<String, String> stringHashMap, final String mType) {
         eventSuperviseModel.netSupervisePersonModel(stringHashMap, new MyBaseObserver<BaseData<List<SupervisorBean>>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<List<SupervisorBean>> listBaseData) {
-                setResultSuccess(resultPersion, listBaseData, currentMsg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<SupervisorBean>> listBaseData) {
+                setResultSuccess(resultPersion, listBaseData, msg, mType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<List<SupervisorBean>> listBaseData) {
-                setResultFaild(resultPersion, listBaseData, currentMsg, mType);
+            public void onFail(String msg, String code, BaseData<List<SupervisorBean>> listBaseData) {
+                setResultFaild(resultPersion, listBaseData, msg, mType);
             }
         });
     }
@@ -122,13 +122,13 @@ public class EventSuperviseViewModel extends ZhzfBaseViewModel {
         // observer.
         eventSuperviseModel.netSupervisorReplyList(stringHashMap, new MyBaseObserver<BaseData<SupervisorReplyBean>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<SupervisorReplyBean> supervisorReplyBeanBaseData) {
-                setResultSuccess(resultReplyList, supervisorReplyBeanBaseData, currentMsg, mType);
+            public void onSuccess(String msg, String code, BaseData<SupervisorReplyBean> supervisorReplyBeanBaseData) {
+                setResultSuccess(resultReplyList, supervisorReplyBeanBaseData, msg, mType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<SupervisorReplyBean> supervisorReplyBeanBaseData) {
-                setResultFaild(resultReplyList, supervisorReplyBeanBaseData, currentMsg, mType);
+            public void onFail(String msg, String code, BaseData<SupervisorReplyBean> supervisorReplyBeanBaseData) {
+                setResultFaild(resultReplyList, supervisorReplyBeanBaseData, msg, mType);
 
             }
         });
@@ -143,13 +143,13 @@ public class EventSuperviseViewModel extends ZhzfBaseViewModel {
         // the two screens cannot receive each other's responses.
         eventSuperviseModel.netFeedBack(stringHashMap, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String currentMsg, String msg, BaseData<String> stringBaseData) {
-                setResultSuccess(resultFeedBack, stringBaseData, currentMsg, mType);
+            public void onSuccess(String msg, String code, BaseData<String> stringBaseData) {
+                setResultSuccess(resultFeedBack, stringBaseData, msg, mType);
             }
 
             @Override
-            public void onFail(String currentMsg, String msg, BaseData<String> stringBaseData) {
-                setResultFaild(resultFeedBack, stringBaseData, currentMsg, mType);
+            public void onFail(String msg, String code, BaseData<String> stringBaseData) {
+                setResultFaild(resultFeedBack, stringBaseData, msg, mType);
 
             }
         });

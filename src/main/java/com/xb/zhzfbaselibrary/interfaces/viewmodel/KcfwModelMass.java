@@ -90,18 +90,18 @@ public class KcfwModelMass extends ViewModelCommon {
      * Pattern used by every net* method below. requestType is captured by the anonymous observer
      * and handed back unchanged when the response arrives, so it labels which call produced the
      * result. onFail and onSuccess both write to the same field, so failures reach the same
-     * observers as data. The server code is forwarded but msg is not.
+     * observers as data. The server msg is forwarded but code is not.
      */
     public void netZxzxList(HashMap<String, String> params, final String requestType){
         massModel.netZxzxList(params, new MyBaseObserver<BaseData<List<ZxzxListBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<ZxzxListBean>> body) {
-                setResultFaild(resultZxzxList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZxzxListBean>> body) {
+                setResultFaild(resultZxzxList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZxzxListBean>> body) {
-                setResultSuccess(resultZxzxList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZxzxListBean>> body) {
+                setResultSuccess(resultZxzxList, body, msg, requestType);
             }
         });
 
@@ -112,13 +112,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netZxzxTypeList(HashMap<String, String> params, final String requestType){
         massModel.netZxzxTypeList(params, new MyBaseObserver<BaseData<List<ZxzxMenuBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<ZxzxMenuBean>> body) {
-                setResultFaild(resultZxzxTypeList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZxzxMenuBean>> body) {
+                setResultFaild(resultZxzxTypeList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZxzxMenuBean>> body) {
-                setResultSuccess(resultZxzxTypeList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZxzxMenuBean>> body) {
+                setResultSuccess(resultZxzxTypeList, body, msg, requestType);
             }
         });
 
@@ -127,13 +127,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netSbmbzTypeList(HashMap<String, String> params, final String requestType){
         massModel.netSbmbzTypeList(params, new MyBaseObserver<BaseData<List<SbmbzMenuBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<SbmbzMenuBean>> body) {
-                setResultFaild(resultSbmbzTypeList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SbmbzMenuBean>> body) {
+                setResultFaild(resultSbmbzTypeList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SbmbzMenuBean>> body) {
-                setResultSuccess(resultSbmbzTypeList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SbmbzMenuBean>> body) {
+                setResultSuccess(resultSbmbzTypeList, body, msg, requestType);
             }
         });
 
@@ -147,13 +147,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netZxzxDetail(HashMap<String, String> params, final String requestType){
         massModel.netZxzxDetail(params, new MyBaseObserver<BaseData<ZxzxDetailBean>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<ZxzxDetailBean> body) {
-                setResultFaild(resultZxzxDetailBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<ZxzxDetailBean> body) {
+                setResultFaild(resultZxzxDetailBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<ZxzxDetailBean> body) {
-                setResultSuccess(resultZxzxDetailBean, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<ZxzxDetailBean> body) {
+                setResultSuccess(resultZxzxDetailBean, body, msg, requestType);
             }
         });
 
@@ -165,13 +165,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netSbmbzList(HashMap<String, String> params, final String requestType){
         massModel.netSbmbzList(params, new MyBaseObserver<BaseData<List<SbmbzListBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<SbmbzListBean>> body) {
-                setResultFaild(resultSbmbzList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SbmbzListBean>> body) {
+                setResultFaild(resultSbmbzList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SbmbzListBean>> body) {
-                setResultSuccess(resultSbmbzList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SbmbzListBean>> body) {
+                setResultSuccess(resultSbmbzList, body, msg, requestType);
             }
         });
 
@@ -181,13 +181,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netSbmbzDetail(HashMap<String, String> params, final String requestType){
         massModel.netSbmbzDetail(params, new MyBaseObserver<BaseData<SbmbzDetailBean>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<SbmbzDetailBean> body) {
-                setResultFaild(resultSbmbzDetailBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<SbmbzDetailBean> body) {
+                setResultFaild(resultSbmbzDetailBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<SbmbzDetailBean> body) {
-                setResultSuccess(resultSbmbzDetailBean, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SbmbzDetailBean> body) {
+                setResultSuccess(resultSbmbzDetailBean, body, msg, requestType);
             }
         });
 
@@ -199,13 +199,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netSbmbzDeptList(HashMap<String, String> params, final String requestType){
         massModel.netSbmbzDeptList(params, new MyBaseObserver<BaseData<List<SbmbzDeptBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<SbmbzDeptBean>> body) {
-                setResultFaild(resultSbmbzDeptList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SbmbzDeptBean>> body) {
+                setResultFaild(resultSbmbzDeptList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SbmbzDeptBean>> body) {
-                setResultSuccess(resultSbmbzDeptList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SbmbzDeptBean>> body) {
+                setResultSuccess(resultSbmbzDeptList, body, msg, requestType);
             }
         });
 
@@ -215,13 +215,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcptMenuList(HashMap<String, String> params, final String requestType){
         massModel.netKcptMenuList(params, new MyBaseObserver<BaseData<List<KcptMenuBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<KcptMenuBean>> body) {
-                setResultFaild(resultKcptMenuList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<KcptMenuBean>> body) {
+                setResultFaild(resultKcptMenuList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KcptMenuBean>> body) {
-                setResultSuccess(resultKcptMenuList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KcptMenuBean>> body) {
+                setResultSuccess(resultKcptMenuList, body, msg, requestType);
             }
         });
 
@@ -231,13 +231,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcptList(HashMap<String, String> params, final String requestType){
         massModel.netKcptList(params, new MyBaseObserver<BaseData<List<KcptListBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<KcptListBean>> body) {
-                setResultFaild(resultKcptList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<KcptListBean>> body) {
+                setResultFaild(resultKcptList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KcptListBean>> body) {
-                setResultSuccess(resultKcptList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KcptListBean>> body) {
+                setResultSuccess(resultKcptList, body, msg, requestType);
             }
         });
 
@@ -246,13 +246,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcptListDetail(HashMap<String, String> params, final String requestType){
         massModel.netKcptListDetail(params, new MyBaseObserver<BaseData<KcptDetailBean>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<KcptDetailBean> body) {
-                setResultFaild(resultKcptListDetailBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<KcptDetailBean> body) {
+                setResultFaild(resultKcptListDetailBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg,BaseData<KcptDetailBean> body) {
-                setResultSuccess(resultKcptListDetailBean, body, code, requestType);
+            public void onSuccess(String msg, String code,BaseData<KcptDetailBean> body) {
+                setResultSuccess(resultKcptListDetailBean, body, msg, requestType);
             }
         });
 
@@ -261,13 +261,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcxqList(HashMap<String, String> params, final String requestType){
         massModel.netKcxqList(params, new MyBaseObserver<BaseData<List<KcxqListBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<KcxqListBean>> body) {
-                setResultFaild(resultKcxqList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<KcxqListBean>> body) {
+                setResultFaild(resultKcxqList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KcxqListBean>> body) {
-                setResultSuccess(resultKcxqList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KcxqListBean>> body) {
+                setResultSuccess(resultKcxqList, body, msg, requestType);
             }
         });
 
@@ -276,13 +276,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcxqIndexTypeList(HashMap<String, String> params, final String requestType){
         massModel.netKcxqIndexTypeList(params, new MyBaseObserver<BaseData<List<KcxqMenuBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<KcxqMenuBean>> body) {
-                setResultFaild(resultKcxqTypeIndexList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<KcxqMenuBean>> body) {
+                setResultFaild(resultKcxqTypeIndexList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KcxqMenuBean>> body) {
-                setResultSuccess(resultKcxqTypeIndexList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KcxqMenuBean>> body) {
+                setResultSuccess(resultKcxqTypeIndexList, body, msg, requestType);
             }
         });
 
@@ -291,11 +291,11 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcxqRegisterTypeList(HashMap<String, String> params, final String requestType){
         massModel.netKcxqRegisterTypeList(params, new MyBaseObserver<BaseData<List<KcxqRegisterTypeBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<KcxqRegisterTypeBean>> body) {
+            public void onFail(String msg, String code, BaseData<List<KcxqRegisterTypeBean>> body) {
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KcxqRegisterTypeBean>> body) {
+            public void onSuccess(String msg, String code, BaseData<List<KcxqRegisterTypeBean>> body) {
             }
         });
 
@@ -308,13 +308,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcxqRegisterCommit(HashMap<String, String> params, final String requestType){
         massModel.netKcxqRegisterCommit(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<String> body) {
-                setResultFaild(resultKcxqRegister, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> body) {
+                setResultFaild(resultKcxqRegister, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> body) {
-                setResultSuccess(resultKcxqRegister, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> body) {
+                setResultSuccess(resultKcxqRegister, body, msg, requestType);
             }
         });
 
@@ -328,13 +328,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcgjIndexTypeList(HashMap<String, String> params, final String requestType){
         massModel.netKcgjIndexTypeList(params, new MyBaseObserver<BaseData<List<KcxqMenuBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<KcxqMenuBean>> body) {
-                setResultFaild(resultKcxqTypeIndexList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<KcxqMenuBean>> body) {
+                setResultFaild(resultKcxqTypeIndexList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KcxqMenuBean>> body) {
-                setResultSuccess(resultKcxqTypeIndexList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KcxqMenuBean>> body) {
+                setResultSuccess(resultKcxqTypeIndexList, body, msg, requestType);
             }
         });
 
@@ -347,13 +347,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcgjList(HashMap<String, String> params, final String requestType){
         massModel.netKcgjList(params, new MyBaseObserver<BaseData<List<KcxqListBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<KcxqListBean>> body) {
-                setResultFaild(resultKcxqList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<KcxqListBean>> body) {
+                setResultFaild(resultKcxqList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KcxqListBean>> body) {
-                setResultSuccess(resultKcxqList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KcxqListBean>> body) {
+                setResultSuccess(resultKcxqList, body, msg, requestType);
             }
         });
 
@@ -366,13 +366,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcgjRegisterCommit(HashMap<String, String> params, final String requestType){
         massModel.netKcgjRegisterCommit(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<String> body) {
-                setResultFaild(resultKcxqRegister, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> body) {
+                setResultFaild(resultKcxqRegister, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> body) {
-                setResultSuccess(resultKcxqRegister, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> body) {
+                setResultSuccess(resultKcxqRegister, body, msg, requestType);
             }
         });
 
@@ -381,13 +381,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netWdxqDetail(HashMap<String, String> params, final String requestType){
         massModel.netWdxqDetail(params, new MyBaseObserver<BaseData<WdxqDetailBean>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<WdxqDetailBean> body) {
-                setResultFaild(resultWdxqDetailBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<WdxqDetailBean> body) {
+                setResultFaild(resultWdxqDetailBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<WdxqDetailBean> body) {
-                setResultSuccess(resultWdxqDetailBean, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<WdxqDetailBean> body) {
+                setResultSuccess(resultWdxqDetailBean, body, msg, requestType);
             }
         });
 
@@ -397,13 +397,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netWdxqList(HashMap<String, String> params, final String requestType){
         massModel.netWdxqList(params, new MyBaseObserver<BaseData<List<WdxqListBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<WdxqListBean>> body) {
-                setResultFaild(resultWdxqListBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<WdxqListBean>> body) {
+                setResultFaild(resultWdxqListBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<WdxqListBean>> body) {
-                setResultSuccess(resultWdxqListBean, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<WdxqListBean>> body) {
+                setResultSuccess(resultWdxqListBean, body, msg, requestType);
             }
         });
 
@@ -414,13 +414,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netWdxqTypeList(HashMap<String, String> params, final String requestType){
         massModel.netWdxqTypeList(params, new MyBaseObserver<BaseData<List<WdxqTypeBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<WdxqTypeBean>> body) {
-                setResultFaild(resultWdxqTypeList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<WdxqTypeBean>> body) {
+                setResultFaild(resultWdxqTypeList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<WdxqTypeBean>> body) {
-                setResultSuccess(resultWdxqTypeList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<WdxqTypeBean>> body) {
+                setResultSuccess(resultWdxqTypeList, body, msg, requestType);
             }
         });
 
@@ -433,13 +433,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netWdkcgjTypeList(HashMap<String, String> params, final String requestType){
         massModel.netWdkcgjTypeList(params, new MyBaseObserver<BaseData<List<WdxqTypeBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<WdxqTypeBean>> body) {
-                setResultFaild(resultWdxqTypeList, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<WdxqTypeBean>> body) {
+                setResultFaild(resultWdxqTypeList, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<WdxqTypeBean>> body) {
-                setResultSuccess(resultWdxqTypeList, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<WdxqTypeBean>> body) {
+                setResultSuccess(resultWdxqTypeList, body, msg, requestType);
             }
         });
 
@@ -451,13 +451,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netWdkcgjList(HashMap<String, String> params, final String requestType){
         massModel.netWdkcgjList(params, new MyBaseObserver<BaseData<List<WdxqListBean>>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<List<WdxqListBean>> body) {
-                setResultFaild(resultWdxqListBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<WdxqListBean>> body) {
+                setResultFaild(resultWdxqListBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<WdxqListBean>> body) {
-                setResultSuccess(resultWdxqListBean, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<WdxqListBean>> body) {
+                setResultSuccess(resultWdxqListBean, body, msg, requestType);
             }
         });
 
@@ -466,13 +466,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcxqListDetail(HashMap<String, String> params, final String requestType){
         massModel.netKcxqListDetail(params, new MyBaseObserver<BaseData<KcxqDetailBean>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<KcxqDetailBean> body) {
-                setResultFaild(resultKcxqListDetailBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<KcxqDetailBean> body) {
+                setResultFaild(resultKcxqListDetailBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<KcxqDetailBean> body) {
-                setResultSuccess(resultKcxqListDetailBean, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<KcxqDetailBean> body) {
+                setResultSuccess(resultKcxqListDetailBean, body, msg, requestType);
             }
         });
 
@@ -484,13 +484,13 @@ public class KcfwModelMass extends ViewModelCommon {
     public void netKcgjDetail(HashMap<String, String> params, final String requestType){
         massModel.netKcgjDetail(params, new MyBaseObserver<BaseData<KcxqDetailBean>>() {
             @Override
-            public void onFail(String code, String msg, BaseData<KcxqDetailBean> body) {
-                setResultFaild(resultKcxqListDetailBean, body, code, requestType);
+            public void onFail(String msg, String code, BaseData<KcxqDetailBean> body) {
+                setResultFaild(resultKcxqListDetailBean, body, msg, requestType);
             }
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<KcxqDetailBean> body) {
-                setResultSuccess(resultKcxqListDetailBean, body, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<KcxqDetailBean> body) {
+                setResultSuccess(resultKcxqListDetailBean, body, msg, requestType);
             }
         });
 

@@ -234,17 +234,17 @@ public class ViewModelAppeal extends ViewModelCommon {
     //总览
     public void netRxslqkCount(HashMap<String, String> map, final String requestType) {
         // The map is passed straight to the model, and its keys are defined by that request, not
-        // here. On failure, only code and data reach the holder, while msg is dropped in both
-        // callbacks. Observers that need failure details must read them from data or code.
+        // here. On failure, only msg and data reach the holder, while code is dropped in both
+        // callbacks. Observers that need failure details must read them from data or msg.
         appealModel.netRxslqkCount(map, new MyBaseObserver<BaseData<RxslQkCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<RxslQkCountBean> data) {
-                setResultSuccess(resultRxslQkCountBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<RxslQkCountBean> data) {
+                setResultSuccess(resultRxslQkCountBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<RxslQkCountBean> data) {
-                setResultFaild(resultRxslQkCountBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<RxslQkCountBean> data) {
+                setResultFaild(resultRxslQkCountBean, data, msg, requestType);
             }
         });
     }
@@ -256,13 +256,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // package and not from the main bean package.
         appealModel.netSjRxblqkCount(map, new MyBaseObserver<BaseData<RxblzxQkCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<RxblzxQkCountBean> data) {
-                setResultSuccess(resultRxblzxQkCountBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<RxblzxQkCountBean> data) {
+                setResultSuccess(resultRxblzxQkCountBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<RxblzxQkCountBean> data) {
-                setResultFaild(resultRxblzxQkCountBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<RxblzxQkCountBean> data) {
+                setResultFaild(resultRxblzxQkCountBean, data, msg, requestType);
             }
         });
     }
@@ -272,13 +272,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // which netSqblqkfx fills, despite the similar names.
         appealModel.netQsjRxblqk(map, new MyBaseObserver<BaseData<SqblQkCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SqblQkCountBean> data) {
-                setResultSuccess(resultSqblQkCountBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SqblQkCountBean> data) {
+                setResultSuccess(resultSqblQkCountBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SqblQkCountBean> data) {
-                setResultFaild(resultSqblQkCountBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SqblQkCountBean> data) {
+                setResultFaild(resultSqblQkCountBean, data, msg, requestType);
 
             }
         });
@@ -288,13 +288,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // receive the whole list as one value.
         appealModel.neGetOrgList(map, new MyBaseObserver<BaseData<List<AppealCityBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<AppealCityBean>> data) {
-                setResultSuccess(resultAppealCityBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<AppealCityBean>> data) {
+                setResultSuccess(resultAppealCityBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<AppealCityBean>> data) {
-                setResultFaild(resultAppealCityBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<AppealCityBean>> data) {
+                setResultFaild(resultAppealCityBean, data, msg, requestType);
 
             }
         });
@@ -305,13 +305,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netAppealOverviewCount(HashMap<String, String> map, final String requestType) {
         appealModel.netAppealOverviewCount(map, new MyBaseObserver<BaseData<AppealOverviewCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<AppealOverviewCountBean> data) {
-                setResultSuccess(resultAppealOverviewCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<AppealOverviewCountBean> data) {
+                setResultSuccess(resultAppealOverviewCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<AppealOverviewCountBean> data) {
-                setResultFaild(resultAppealOverviewCount, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<AppealOverviewCountBean> data) {
+                setResultFaild(resultAppealOverviewCount, data, msg, requestType);
             }
         });
 
@@ -323,13 +323,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // can be sent.
         appealModel.netAppealOverviewList(map, new MyBaseObserver<BaseData<List<AppealOverviewListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<AppealOverviewListBean>> data) {
-                setResultSuccess(resultAppealOverviewList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<AppealOverviewListBean>> data) {
+                setResultSuccess(resultAppealOverviewList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<AppealOverviewListBean>> data) {
-                setResultFaild(resultAppealOverviewList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<AppealOverviewListBean>> data) {
+                setResultFaild(resultAppealOverviewList, data, msg, requestType);
             }
         });
 
@@ -339,13 +339,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // holder with whichever result is set last.
         appealModel.netAppealOverviewRxkList(map, new MyBaseObserver<BaseData<List<AppealOverviewListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<AppealOverviewListBean>> data) {
-                setResultSuccess(resultAppealOverviewList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<AppealOverviewListBean>> data) {
+                setResultSuccess(resultAppealOverviewList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<AppealOverviewListBean>> data) {
-                setResultFaild(resultAppealOverviewList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<AppealOverviewListBean>> data) {
+                setResultFaild(resultAppealOverviewList, data, msg, requestType);
             }
         });
 
@@ -357,13 +357,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // are not limited to strings.
         appealModel.netHandleCount(map, new MyBaseObserver<BaseData<HandleCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<HandleCountBean> data) {
-                setResultSuccess(resultHandleCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HandleCountBean> data) {
+                setResultSuccess(resultHandleCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HandleCountBean> data) {
-                setResultFaild(resultHandleCount, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HandleCountBean> data) {
+                setResultFaild(resultHandleCount, data, msg, requestType);
             }
         });
     }
@@ -375,13 +375,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // requestType is the only way to tell which view a list belongs to.
         appealModel.netHandleSqly(map, new MyBaseObserver<BaseData<List<SqlyBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultSuccess(resultHandleSqly, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultSuccess(resultHandleSqly, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultFaild(resultHandleSqly, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultFaild(resultHandleSqly, data, msg, requestType);
             }
         });
     }
@@ -391,13 +391,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // Shares resultHandleSqly with netHandleSqly, netHandleAlx and netHandleZbzb.
         appealModel.netHandleAjg(map, new MyBaseObserver<BaseData<List<SqlyBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultSuccess(resultHandleSqly, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultSuccess(resultHandleSqly, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultFaild(resultHandleSqly, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultFaild(resultHandleSqly, data, msg, requestType);
             }
         });
     }
@@ -407,13 +407,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // Shares resultHandleSqly with netHandleSqly, netHandleAjg and netHandleZbzb.
         appealModel.netHandleAlx(map, new MyBaseObserver<BaseData<List<SqlyBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultSuccess(resultHandleSqly, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultSuccess(resultHandleSqly, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultFaild(resultHandleSqly, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultFaild(resultHandleSqly, data, msg, requestType);
             }
         });
     }
@@ -423,13 +423,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // Shares resultHandleSqly with netHandleSqly, netHandleAjg and netHandleAlx.
         appealModel.netHandleZbzb(map, new MyBaseObserver<BaseData<List<SqlyBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultSuccess(resultHandleSqly, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultSuccess(resultHandleSqly, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SqlyBean>> data) {
-                setResultFaild(resultHandleSqly, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SqlyBean>> data) {
+                setResultFaild(resultHandleSqly, data, msg, requestType);
             }
         });
     }
@@ -440,13 +440,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // writes there.
         appealModel.netHandleBlzxMenu(map, new MyBaseObserver<BaseData<List<BlzxMenuBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<BlzxMenuBean>> data) {
-                setResultSuccess(resultHandleBlzxMenu, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<BlzxMenuBean>> data) {
+                setResultSuccess(resultHandleBlzxMenu, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<BlzxMenuBean>> data) {
-                setResultFaild(resultHandleBlzxMenu, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<BlzxMenuBean>> data) {
+                setResultFaild(resultHandleBlzxMenu, data, msg, requestType);
             }
         });
     }
@@ -457,13 +457,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // resultHandleSqsc, so observers must use requestType to tell the two apart.
         appealModel.netHandleSqsc(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultHandleSqsc, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultHandleSqsc, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultHandleSqsc, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultHandleSqsc, data, msg, requestType);
             }
         });
     }
@@ -473,13 +473,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // holder.
         appealModel.netHandleQxSqsc(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultHandleSqsc, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultHandleSqsc, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultHandleSqsc, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultHandleSqsc, data, msg, requestType);
             }
         });
     }
@@ -490,13 +490,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // even though both fields carry the same comment.
         appealModel.netHandleSfSqsc(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultHandleSfSqsc, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultHandleSfSqsc, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultHandleSfSqsc, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultHandleSfSqsc, data, msg, requestType);
             }
         });
     }
@@ -506,13 +506,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // Fills resultHandleDbdx with a SqdbDxDetailBean from the bean.event package.
         appealModel.netHandleDbdx(map, new MyBaseObserver<BaseData<SqdbDxDetailBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SqdbDxDetailBean> data) {
-                setResultSuccess(resultHandleDbdx, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SqdbDxDetailBean> data) {
+                setResultSuccess(resultHandleDbdx, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SqdbDxDetailBean> data) {
-                setResultFaild(resultHandleDbdx, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SqdbDxDetailBean> data) {
+                setResultFaild(resultHandleDbdx, data, msg, requestType);
             }
         });
     }
@@ -523,13 +523,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // resultHandleDbDetail, with a DbDetailBean.
         appealModel.netHandleDbDetail(map, new MyBaseObserver<BaseData<DbDetailBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<DbDetailBean> data) {
-                setResultSuccess(resultHandleDbDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<DbDetailBean> data) {
+                setResultSuccess(resultHandleDbDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<DbDetailBean> data) {
-                setResultFaild(resultHandleDbDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<DbDetailBean> data) {
+                setResultFaild(resultHandleDbDetail, data, msg, requestType);
             }
         });
     }
@@ -539,13 +539,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // resultHandleSqqdNumber.
         appealModel.netHandleSqqdTotalNumber(map, new MyBaseObserver<BaseData<SqqdTotalNumber>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SqqdTotalNumber> data) {
-                setResultSuccess(resultHandleSqqdNumber, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SqqdTotalNumber> data) {
+                setResultSuccess(resultHandleSqqdNumber, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SqqdTotalNumber> data) {
-                setResultFaild(resultHandleSqqdNumber, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SqqdTotalNumber> data) {
+                setResultFaild(resultHandleSqqdNumber, data, msg, requestType);
             }
         });
     }
@@ -555,13 +555,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // the two results.
         appealModel.netHandleRxkTotalNumber(map, new MyBaseObserver<BaseData<SqqdTotalNumber>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SqqdTotalNumber> data) {
-                setResultSuccess(resultHandleSqqdNumber, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SqqdTotalNumber> data) {
+                setResultSuccess(resultHandleSqqdNumber, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SqqdTotalNumber> data) {
-                setResultFaild(resultHandleSqqdNumber, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SqqdTotalNumber> data) {
+                setResultFaild(resultHandleSqqdNumber, data, msg, requestType);
             }
         });
     }
@@ -569,13 +569,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleList(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleList(map, new MyBaseObserver<BaseData<List<HandlListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<HandlListBean>> data) {
-                setResultSuccess(resultHandlList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<HandlListBean>> data) {
+                setResultSuccess(resultHandlList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<HandlListBean>> data) {
-                setResultFaild(resultHandlList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<HandlListBean>> data) {
+                setResultFaild(resultHandlList, data, msg, requestType);
             }
         });
     }
@@ -584,13 +584,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netManageList(HashMap<String, String> map, final String requestType) {
         appealModel.netManageList(map, new MyBaseObserver<BaseData<List<ManageBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ManageBean>> data) {
-                setResultSuccess(resultManage, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ManageBean>> data) {
+                setResultSuccess(resultManage, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ManageBean>> data) {
-                setResultFaild(resultManage, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ManageBean>> data) {
+                setResultFaild(resultManage, data, msg, requestType);
             }
         });
     }
@@ -599,13 +599,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netResidentCount(HashMap<String, String> map, final String requestType) {
         appealModel.netResidentCount(map, new MyBaseObserver<BaseData<ResidentCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<ResidentCountBean> data) {
-                setResultSuccess(resultResidentCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<ResidentCountBean> data) {
+                setResultSuccess(resultResidentCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<ResidentCountBean> data) {
-                setResultFaild(resultResidentCount, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<ResidentCountBean> data) {
+                setResultFaild(resultResidentCount, data, msg, requestType);
             }
         });
     }
@@ -614,13 +614,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleZdgzTotal(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleZdgzTotal(map, new MyBaseObserver<BaseData<ZdgzTotalBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<ZdgzTotalBean> data) {
-                setResultSuccess(resultHandleZdgzTotal, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<ZdgzTotalBean> data) {
+                setResultSuccess(resultHandleZdgzTotal, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<ZdgzTotalBean> data) {
-                setResultFaild(resultHandleZdgzTotal, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<ZdgzTotalBean> data) {
+                setResultFaild(resultHandleZdgzTotal, data, msg, requestType);
             }
         });
     }
@@ -629,13 +629,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleZdgzList(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleZdgzList(map, new MyBaseObserver<BaseData<List<ZdgzListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZdgzListBean>> data) {
-                setResultSuccess(resultHandleZdgzList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZdgzListBean>> data) {
+                setResultSuccess(resultHandleZdgzList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ZdgzListBean>> data) {
-                setResultFaild(resultHandleZdgzList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZdgzListBean>> data) {
+                setResultFaild(resultHandleZdgzList, data, msg, requestType);
             }
         });
     }
@@ -646,13 +646,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // resultHandleZdgzListNew rather than resultHandleZdgzList.
         appealModel.netHandleZdgzListNew(map, new MyBaseObserver<BaseData<List<ZdgzListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZdgzListBean>> data) {
-                setResultSuccess(resultHandleZdgzListNew, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZdgzListBean>> data) {
+                setResultSuccess(resultHandleZdgzListNew, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ZdgzListBean>> data) {
-                setResultFaild(resultHandleZdgzListNew, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZdgzListBean>> data) {
+                setResultFaild(resultHandleZdgzListNew, data, msg, requestType);
             }
         });
     }
@@ -661,13 +661,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netForLzzskList(HashMap<String, String> map, final String requestType) {
         appealModel.netForLzzskList(map, new MyBaseObserver<BaseData<List<StudyBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<StudyBean>> data) {
-                setResultSuccess(resultHandleLzzskList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<StudyBean>> data) {
+                setResultSuccess(resultHandleLzzskList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<StudyBean>> data) {
-                setResultFaild(resultHandleLzzskList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<StudyBean>> data) {
+                setResultFaild(resultHandleLzzskList, data, msg, requestType);
             }
         });
     }
@@ -676,13 +676,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netForSqdbTotalNumber(HashMap<String, String> map, final String requestType) {
         appealModel.netForSqdbTotalNumber(map, new MyBaseObserver<BaseData<SqdbTotalNumberBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SqdbTotalNumberBean> data) {
-                setResultSuccess(resultHandleSqdbTotal, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SqdbTotalNumberBean> data) {
+                setResultSuccess(resultHandleSqdbTotal, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SqdbTotalNumberBean> data) {
-                setResultFaild(resultHandleSqdbTotal, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SqdbTotalNumberBean> data) {
+                setResultFaild(resultHandleSqdbTotal, data, msg, requestType);
             }
         });
     }
@@ -693,13 +693,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // the neighbouring count requests.
         appealModel.netForTsTotalNumberList(map, new MyBaseObserver<BaseData<TsTotalNumberBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<TsTotalNumberBean> data) {
-                setResultSuccess(resultHandleTsTotalNumber, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<TsTotalNumberBean> data) {
+                setResultSuccess(resultHandleTsTotalNumber, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<TsTotalNumberBean> data) {
-                setResultFaild(resultHandleTsTotalNumber, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<TsTotalNumberBean> data) {
+                setResultFaild(resultHandleTsTotalNumber, data, msg, requestType);
             }
         });
     }
@@ -708,13 +708,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleSlqsList(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleSlqsList(map, new MyBaseObserver<BaseData<List<SlqsBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SlqsBean>> data) {
-                setResultSuccess(resultHandleSlqsList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SlqsBean>> data) {
+                setResultSuccess(resultHandleSlqsList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SlqsBean>> data) {
-                setResultFaild(resultHandleSlqsList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SlqsBean>> data) {
+                setResultFaild(resultHandleSlqsList, data, msg, requestType);
             }
         });
     }
@@ -723,13 +723,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleMslyList(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleMslyList(map, new MyBaseObserver<BaseData<List<MslyBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<MslyBean>> data) {
-                setResultSuccess(resultHandleMslyList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<MslyBean>> data) {
+                setResultSuccess(resultHandleMslyList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<MslyBean>> data) {
-                setResultFaild(resultHandleMslyList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<MslyBean>> data) {
+                setResultFaild(resultHandleMslyList, data, msg, requestType);
             }
         });
     }
@@ -738,13 +738,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleYshjList(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleYshjList(map, new MyBaseObserver<BaseData<List<YshjListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<YshjListBean>> data) {
-                setResultSuccess(resultHandleYshjList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<YshjListBean>> data) {
+                setResultSuccess(resultHandleYshjList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<YshjListBean>> data) {
-                setResultFaild(resultHandleYshjList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<YshjListBean>> data) {
+                setResultFaild(resultHandleYshjList, data, msg, requestType);
             }
         });
 
@@ -754,13 +754,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleGffxList(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleGffxList(map, new MyBaseObserver<BaseData<List<GffxBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<GffxBean>> data) {
-                setResultSuccess(resultHandleGffxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<GffxBean>> data) {
+                setResultSuccess(resultHandleGffxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<GffxBean>> data) {
-                setResultFaild(resultHandleGffxList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<GffxBean>> data) {
+                setResultFaild(resultHandleGffxList, data, msg, requestType);
             }
         });
     }
@@ -769,13 +769,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netHandleGffxChildList(HashMap<String, String> map, final String requestType) {
         appealModel.netHandleGffxChildList(map, new MyBaseObserver<BaseData<List<GffxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<GffxListBean>> data) {
-                setResultSuccess(resultHandleGffxChildList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<GffxListBean>> data) {
+                setResultSuccess(resultHandleGffxChildList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<GffxListBean>> data) {
-                setResultFaild(resultHandleGffxChildList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<GffxListBean>> data) {
+                setResultFaild(resultHandleGffxChildList, data, msg, requestType);
             }
         });
     }
@@ -787,13 +787,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // comment.
         appealModel.netResidentRegisterCount(map, new MyBaseObserver<BaseData<SmqyRegisterCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SmqyRegisterCountBean> data) {
-                setResultSuccess(resultSmqyRegisterCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SmqyRegisterCountBean> data) {
+                setResultSuccess(resultSmqyRegisterCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SmqyRegisterCountBean> data) {
-                setResultFaild(resultSmqyRegisterCount, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SmqyRegisterCountBean> data) {
+                setResultFaild(resultSmqyRegisterCount, data, msg, requestType);
             }
         });
     }
@@ -803,13 +803,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // fills resultSmqyCount.
         appealModel.netRegisterCount(map, new MyBaseObserver<BaseData<SmqyCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SmqyCountBean> data) {
-                setResultSuccess(resultSmqyCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SmqyCountBean> data) {
+                setResultSuccess(resultSmqyCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SmqyCountBean> data) {
-                setResultFaild(resultSmqyCount, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SmqyCountBean> data) {
+                setResultFaild(resultSmqyCount, data, msg, requestType);
             }
         });
     }
@@ -817,13 +817,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netAppealDictList(HashMap<String, String> map, final String requestType) {
         appealModel.netAppealDictList(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultAppealDictList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultAppealDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultAppealDictList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultAppealDictList, data, msg, requestType);
             }
         });
     }
@@ -832,13 +832,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netAppealAnalysisDetails(HashMap<String, String> map, final String requestType) {
         appealModel.netAppealAnalysisDetails(map, new MyBaseObserver<BaseData<AppealAnalysisDetailsBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<AppealAnalysisDetailsBean> data) {
-                setResultSuccess(resultAppealAnalysisDetails, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<AppealAnalysisDetailsBean> data) {
+                setResultSuccess(resultAppealAnalysisDetails, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<AppealAnalysisDetailsBean> data) {
-                setResultFaild(resultAppealAnalysisDetails, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<AppealAnalysisDetailsBean> data) {
+                setResultFaild(resultAppealAnalysisDetails, data, msg, requestType);
             }
         });
 
@@ -848,13 +848,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netAreaAnalysisList(HashMap<String, String> map, final String requestType) {
         appealModel.netAreaAnalysisList(map, new MyBaseObserver<BaseData<List<AreaAnalysisListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<AreaAnalysisListBean>> data) {
-                setResultSuccess(resultAreaAnalysisList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<AreaAnalysisListBean>> data) {
+                setResultSuccess(resultAreaAnalysisList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<AreaAnalysisListBean>> data) {
-                setResultFaild(resultAreaAnalysisList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<AreaAnalysisListBean>> data) {
+                setResultFaild(resultAreaAnalysisList, data, msg, requestType);
             }
         });
 
@@ -866,13 +866,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // two results stay separate.
         appealModel.netJbggfwList(map, new MyBaseObserver<BaseData<List<AreaAnalysisListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<AreaAnalysisListBean>> data) {
-                setResultSuccess(resultJbggfwList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<AreaAnalysisListBean>> data) {
+                setResultSuccess(resultJbggfwList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<AreaAnalysisListBean>> data) {
-                setResultFaild(resultJbggfwList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<AreaAnalysisListBean>> data) {
+                setResultFaild(resultJbggfwList, data, msg, requestType);
             }
         });
     }
@@ -880,39 +880,39 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netSqxzfx(HashMap<String, String> map, final String requestType) {
         appealModel.netSqxzfx(map, new MyBaseObserver<BaseData<List<SqxzfxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SqxzfxListBean>> data) {
-                setResultSuccess(resultSqxzfxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SqxzfxListBean>> data) {
+                setResultSuccess(resultSqxzfxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SqxzfxListBean>> data) {
-                setResultFaild(resultSqxzfxList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SqxzfxListBean>> data) {
+                setResultFaild(resultSqxzfxList, data, msg, requestType);
             }
         });
     }
     public void netRdsqfx(HashMap<String, String> map, final String requestType) {
         appealModel.netRdsqfx(map, new MyBaseObserver<BaseData<List<RdsqfxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RdsqfxListBean>> data) {
-                setResultSuccess(resultRdsqfxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<RdsqfxListBean>> data) {
+                setResultSuccess(resultRdsqfxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<RdsqfxListBean>> data) {
-                setResultFaild(resultRdsqfxList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<RdsqfxListBean>> data) {
+                setResultFaild(resultRdsqfxList, data, msg, requestType);
             }
         });
     }
     public void netSlsdfx(HashMap<String, String> map, final String requestType) {
         appealModel.netSlsdfx(map, new MyBaseObserver<BaseData<List<SlsdfxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SlsdfxListBean>> data) {
-                setResultSuccess(resultSlsdfxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SlsdfxListBean>> data) {
+                setResultSuccess(resultSlsdfxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SlsdfxListBean>> data) {
-                setResultFaild(resultSlsdfxList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SlsdfxListBean>> data) {
+                setResultFaild(resultSlsdfxList, data, msg, requestType);
             }
         });
     }
@@ -920,13 +920,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // Produces one SqblqkfxBean, not a list, unlike the other analysis requests around it.
         appealModel.netSqblqkfx(map, new MyBaseObserver<BaseData<SqblqkfxBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SqblqkfxBean> data) {
-                setResultSuccess(resultSqblqkfx, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SqblqkfxBean> data) {
+                setResultSuccess(resultSqblqkfx, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SqblqkfxBean> data) {
-                setResultFaild(resultSqblqkfx, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SqblqkfxBean> data) {
+                setResultFaild(resultSqblqkfx, data, msg, requestType);
             }
         });
     }
@@ -934,13 +934,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netYjycRdfx(HashMap<String, String> map, final String requestType) {
         appealModel.netYjycRdfx(map, new MyBaseObserver<BaseData<List<YjycRdfxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<YjycRdfxListBean>> data) {
-                setResultSuccess(resultYjycRdfxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<YjycRdfxListBean>> data) {
+                setResultSuccess(resultYjycRdfxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<YjycRdfxListBean>> data) {
-                setResultFaild(resultYjycRdfxList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<YjycRdfxListBean>> data) {
+                setResultFaild(resultYjycRdfxList, data, msg, requestType);
             }
         });
     }
@@ -949,13 +949,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netBjlNumber(HashMap<String, String> map, final String requestType) {
         appealModel.netBjlNumber(map, new MyBaseObserver<BaseData<BlzxBjlNumberBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<BlzxBjlNumberBean> data) {
-                setResultSuccess(resultBlzxBjl, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<BlzxBjlNumberBean> data) {
+                setResultSuccess(resultBlzxBjl, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<BlzxBjlNumberBean> data) {
-                setResultFaild(resultBlzxBjl, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<BlzxBjlNumberBean> data) {
+                setResultFaild(resultBlzxBjl, data, msg, requestType);
             }
         });
     }
@@ -967,13 +967,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // BaseMutableLiveData<List<BlzxBmListBean>>.
         appealModel.netBmList(map, new MyBaseObserver<BaseData<List<BlzxBmListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<BlzxBmListBean>> data) {
-                setResultSuccess(resultBlzxBmList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<BlzxBmListBean>> data) {
+                setResultSuccess(resultBlzxBmList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<BlzxBmListBean>> data) {
-                setResultFaild(resultBlzxBmList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<BlzxBmListBean>> data) {
+                setResultFaild(resultBlzxBmList, data, msg, requestType);
             }
         });
     }
@@ -984,13 +984,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // BaseMutableLiveData type.
         appealModel.netBmyfxTypeList(map, new MyBaseObserver<BaseData<List<BmyfxTypeListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<BmyfxTypeListBean>> data) {
-                setResultSuccess(resultBmyfxTypeList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<BmyfxTypeListBean>> data) {
+                setResultSuccess(resultBmyfxTypeList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<BmyfxTypeListBean>> data) {
-                setResultFaild(resultBmyfxTypeList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<BmyfxTypeListBean>> data) {
+                setResultFaild(resultBmyfxTypeList, data, msg, requestType);
             }
         });
     }
@@ -1000,13 +1000,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // BaseMutableLiveData<List<BmyfxBean>>.
         appealModel.netBmyFxAdwListNumber(map, new MyBaseObserver<BaseData<List<BmyfxBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<BmyfxBean>> data) {
-                setResultSuccess(resultBmyfxAdwList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<BmyfxBean>> data) {
+                setResultSuccess(resultBmyfxAdwList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<BmyfxBean>> data) {
-                setResultFaild(resultBmyfxAdwList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<BmyfxBean>> data) {
+                setResultFaild(resultBmyfxAdwList, data, msg, requestType);
             }
         });
     }
@@ -1014,13 +1014,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netYjycRdsqlx(HashMap<String, String> map, final String requestType) {
         appealModel.netYjycRdsqlx(map, new MyBaseObserver<BaseData<List<YjycRdsqlxBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<YjycRdsqlxBean>> data) {
-                setResultSuccess(resultYjycRdsqlx, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<YjycRdsqlxBean>> data) {
+                setResultSuccess(resultYjycRdsqlx, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<YjycRdsqlxBean>> data) {
-                setResultFaild(resultYjycRdsqlx, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<YjycRdsqlxBean>> data) {
+                setResultFaild(resultYjycRdsqlx, data, msg, requestType);
             }
         });
     }
@@ -1029,12 +1029,12 @@ public class ViewModelAppeal extends ViewModelCommon {
         // Fills resultBmyfxTime, whose getter sits near the top of the class.
         appealModel.netBmyfxTime(map, new MyBaseObserver<BaseData<List<BmyfxTimeBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<BmyfxTimeBean>> data) {
-                setResultSuccess(resultBmyfxTime, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<BmyfxTimeBean>> data) {
+                setResultSuccess(resultBmyfxTime, data, msg, requestType);
             }
             @Override
-            public void onFail(String code, String msg, BaseData<List<BmyfxTimeBean>> data) {
-                setResultFaild(resultBmyfxTime, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<BmyfxTimeBean>> data) {
+                setResultFaild(resultBmyfxTime, data, msg, requestType);
             }
         });
 
@@ -1043,13 +1043,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netVisitsFx(HashMap<String, String> map, final String requestType) {
         appealModel.netVisitsFx(map, new MyBaseObserver<BaseData<List<VisitsFxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<VisitsFxListBean>> data) {
-                setResultSuccess(resultVisitsFxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<VisitsFxListBean>> data) {
+                setResultSuccess(resultVisitsFxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<VisitsFxListBean>> data) {
-                setResultFaild(resultVisitsFxList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<VisitsFxListBean>> data) {
+                setResultFaild(resultVisitsFxList, data, msg, requestType);
             }
         });
     }
@@ -1057,13 +1057,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netRunReportList(HashMap<String, String> map, final String requestType) {
         appealModel.netRunReportList(map, new MyBaseObserver<BaseData<List<RunReportListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RunReportListBean>> data) {
-                setResultSuccess(resultRunReportList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<RunReportListBean>> data) {
+                setResultSuccess(resultRunReportList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<RunReportListBean>> data) {
-                setResultFaild(resultRunReportList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<RunReportListBean>> data) {
+                setResultFaild(resultRunReportList, data, msg, requestType);
             }
         });
     }
@@ -1071,13 +1071,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netDeptList(HashMap<String, String> map, final String requestType) {
         appealModel.netDeptList(map, new MyBaseObserver<BaseData<List<DeptListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DeptListBean>> data) {
-                setResultSuccess(resultDeptList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DeptListBean>> data) {
+                setResultSuccess(resultDeptList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DeptListBean>> data) {
-                setResultFaild(resultDeptList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DeptListBean>> data) {
+                setResultFaild(resultDeptList, data, msg, requestType);
             }
         });
     }
@@ -1085,13 +1085,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netSbtzList(HashMap<String, String> map, final String requestType) {
         appealModel.netSbtzList(map, new MyBaseObserver<BaseData<List<SbtzListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SbtzListBean>> data) {
-                setResultSuccess(resultSbtzList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SbtzListBean>> data) {
+                setResultSuccess(resultSbtzList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SbtzListBean>> data) {
-                setResultFaild(resultSbtzList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SbtzListBean>> data) {
+                setResultFaild(resultSbtzList, data, msg, requestType);
             }
         });
     }
@@ -1099,13 +1099,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netZcywList(HashMap<String, String> map, final String requestType) {
         appealModel.netZcywList(map, new MyBaseObserver<BaseData<List<ZcywListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZcywListBean>> data) {
-                setResultSuccess(resultZcywList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZcywListBean>> data) {
+                setResultSuccess(resultZcywList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ZcywListBean>> data) {
-                setResultFaild(resultZcywList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZcywListBean>> data) {
+                setResultFaild(resultZcywList, data, msg, requestType);
             }
         });
     }
@@ -1113,13 +1113,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netZcywDetails(HashMap<String, String> map, final String requestType) {
         appealModel.netZcywDetails(map, new MyBaseObserver<BaseData<ZcywDetailsBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<ZcywDetailsBean> data) {
-                setResultSuccess(resultZcywDetails, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<ZcywDetailsBean> data) {
+                setResultSuccess(resultZcywDetails, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<ZcywDetailsBean> data) {
-                setResultFaild(resultZcywDetails, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<ZcywDetailsBean> data) {
+                setResultFaild(resultZcywDetails, data, msg, requestType);
             }
         });
     }
@@ -1127,13 +1127,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netZcjdList(HashMap<String, String> map, final String requestType) {
         appealModel.netZcjdList(map, new MyBaseObserver<BaseData<List<ZcjdListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZcjdListBean>> data) {
-                setResultSuccess(resultZcjdList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZcjdListBean>> data) {
+                setResultSuccess(resultZcjdList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ZcjdListBean>> data) {
-                setResultFaild(resultZcjdList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZcjdListBean>> data) {
+                setResultFaild(resultZcjdList, data, msg, requestType);
             }
         });
     }
@@ -1141,13 +1141,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netZcqdList(HashMap<String, String> map, final String requestType) {
         appealModel.netZcqdList(map, new MyBaseObserver<BaseData<List<ZcqdListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZcqdListBean>> data) {
-                setResultSuccess(resultZcqdList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZcqdListBean>> data) {
+                setResultSuccess(resultZcqdList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ZcqdListBean>> data) {
-                setResultFaild(resultZcqdList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZcqdListBean>> data) {
+                setResultFaild(resultZcqdList, data, msg, requestType);
             }
         });
     }
@@ -1155,13 +1155,13 @@ public class ViewModelAppeal extends ViewModelCommon {
     public void netPageViewDetails(HashMap<String, String> map, final String requestType) {
         appealModel.netPageViewDetails(map, new MyBaseObserver<BaseData<PageViewDetailsBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<PageViewDetailsBean> data) {
-                setResultSuccess(resultPageViewDetails, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<PageViewDetailsBean> data) {
+                setResultSuccess(resultPageViewDetails, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<PageViewDetailsBean> data) {
-                setResultFaild(resultPageViewDetails, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<PageViewDetailsBean> data) {
+                setResultFaild(resultPageViewDetails, data, msg, requestType);
             }
         });
     }
@@ -1170,13 +1170,13 @@ public class ViewModelAppeal extends ViewModelCommon {
         // The response is a single PageViewListBean, so observers get one object, not a list.
         appealModel.netPageViewList(map, new MyBaseObserver<BaseData<PageViewListBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<PageViewListBean> data) {
-                setResultSuccess(resultPageViewList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<PageViewListBean> data) {
+                setResultSuccess(resultPageViewList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<PageViewListBean> data) {
-                setResultFaild(resultPageViewList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<PageViewListBean> data) {
+                setResultFaild(resultPageViewList, data, msg, requestType);
             }
         });
     }

@@ -46,7 +46,7 @@ import qualera.com.commonlibrary.bean.BaseData;
 /**
  * Front end for the screens backed by CxzlModelImpl. Each request method sends one call through
  * massModel and writes the reply into one holder field, which the matching getter exposes. The
- * type string a caller passes goes along untouched with the reply code, so one screen can start
+ * type string a caller passes goes along untouched with the reply message, so one screen can start
  * several calls and tell their updates apart.
  */
 public class ViewModelCxzl extends ViewModelCommon {
@@ -234,19 +234,19 @@ public class ViewModelCxzl extends ViewModelCommon {
 
   /**
    * Success and failure both go into resultUserInfo, so an observer has to check the outcome
-   * rather than treat any update as a success. hintMsg is not passed on in either branch; only the
-   * code, the body and resultType reach the holder.
+   * rather than treat any update as a success. code is not passed on in either branch; only the
+   * msg, the body and resultType reach the holder.
    */
   public void netUserInfo(HashMap<String, String> params, String resultType) {
     massModel.netUserInfo(params, new MyBaseObserver<BaseData<UserInfoNew>>() {
       @Override
-      public void onSuccess(String code, String hintMsg, BaseData<UserInfoNew> baseData) {
-        setResultSuccess(resultUserInfo, baseData, code, resultType);
+      public void onSuccess(String msg, String code, BaseData<UserInfoNew> baseData) {
+        setResultSuccess(resultUserInfo, baseData, msg, resultType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg, BaseData<UserInfoNew> baseData) {
-        setResultFaild(resultUserInfo, baseData, code, resultType);
+      public void onFail(String msg, String code, BaseData<UserInfoNew> baseData) {
+        setResultFaild(resultUserInfo, baseData, msg, resultType);
       }
     });
   }
@@ -257,14 +257,14 @@ public class ViewModelCxzl extends ViewModelCommon {
    */
   public void netForTopMenu(HashMap<String, String> map, String mType) {
     massModel.netForTopMenu(map, new MyBaseObserver<BaseData<List<MenuBean>>>() {
-      @Override public void onSuccess(String code, String hintMsg,
+      @Override public void onSuccess(String msg, String code,
           BaseData<List<MenuBean>> baseData) {
-        setResultSuccess(resultMenuList, baseData, code, mType);
+        setResultSuccess(resultMenuList, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg, BaseData<List<MenuBean>> baseData) {
-        setResultFaild(resultMenuList, baseData, code, mType);
+      public void onFail(String msg, String code, BaseData<List<MenuBean>> baseData) {
+        setResultFaild(resultMenuList, baseData, msg, mType);
       }
     });
   }
@@ -276,15 +276,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void netForTopMenuCount(HashMap<String, String> map, String mType) {
     massModel.netForTopMenuCount(map, new MyBaseObserver<BaseData<HashMap<String, String>>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<HashMap<String, String>> baseData) {
-        setResultSuccess(resultMenuCount, baseData, code, mType);
+        setResultSuccess(resultMenuCount, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<HashMap<String, String>> baseData) {
-        setResultFaild(resultMenuCount, baseData, code, mType);
+        setResultFaild(resultMenuCount, baseData, msg, mType);
       }
     });
   }
@@ -296,15 +296,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getDbList(HashMap<String, String> map, String mType) {
     massModel.getDbList(map, new MyBaseObserver<BaseData<List<DbsxBean>>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<List<DbsxBean>> baseData) {
-        setResultSuccess(resultDbsxBeanList, baseData, code, mType);
+        setResultSuccess(resultDbsxBeanList, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<List<DbsxBean>> baseData) {
-        setResultFaild(resultDbsxBeanList, baseData, code, mType);
+        setResultFaild(resultDbsxBeanList, baseData, msg, mType);
       }
     });
   }
@@ -317,15 +317,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getZffwCount(HashMap<String, String> map, String mType) {
     massModel.getZffwCount(map, new MyBaseObserver<BaseData<ZffwCountBean>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<ZffwCountBean> baseData) {
-        setResultSuccess(resultZffwBean, baseData, code, mType);
+        setResultSuccess(resultZffwBean, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<ZffwCountBean> baseData) {
-        setResultFaild(resultZffwBean, baseData, code, mType);
+        setResultFaild(resultZffwBean, baseData, msg, mType);
       }
     });
   }
@@ -333,15 +333,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getXxcjTotalCount(HashMap<String, String> map, String mType) {
     massModel.getXxcjTotalCount(map, new MyBaseObserver<BaseData<XxcjTotalCountBean>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<XxcjTotalCountBean> baseData) {
-        setResultSuccess(resultXxcjBean, baseData, code, mType);
+        setResultSuccess(resultXxcjBean, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<XxcjTotalCountBean> baseData) {
-        setResultFaild(resultXxcjBean, baseData, code, mType);
+        setResultFaild(resultXxcjBean, baseData, msg, mType);
       }
     });
   }
@@ -349,15 +349,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getXxjcCount(HashMap<String, String> map, String mType) {
     massModel.getXxjcCount(map, new MyBaseObserver<BaseData<XxjcTotalCountBean>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<XxjcTotalCountBean> baseData) {
-        setResultSuccess(resultXxjcCountBean, baseData, code, mType);
+        setResultSuccess(resultXxjcCountBean, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<XxjcTotalCountBean> baseData) {
-        setResultFaild(resultXxjcCountBean, baseData, code, mType);
+        setResultFaild(resultXxjcCountBean, baseData, msg, mType);
       }
     });
   }
@@ -365,15 +365,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getFwtxCount(HashMap<String, String> map, String mType) {
     massModel.getFwtxCount(map, new MyBaseObserver<BaseData<FwtxTotalCountBean>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<FwtxTotalCountBean> baseData) {
-        setResultSuccess(resultFwtxCountBean, baseData, code, mType);
+        setResultSuccess(resultFwtxCountBean, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<FwtxTotalCountBean> baseData) {
-        setResultFaild(resultFwtxCountBean, baseData, code, mType);
+        setResultFaild(resultFwtxCountBean, baseData, msg, mType);
       }
     });
   }
@@ -381,15 +381,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getXqTotalCount(HashMap<String, String> map, String mType) {
     massModel.getXqTotalCount(map, new MyBaseObserver<BaseData<XqTotalCountBean>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<XqTotalCountBean> baseData) {
-        setResultSuccess(resultXqCountBean, baseData, code, mType);
+        setResultSuccess(resultXqCountBean, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<XqTotalCountBean> baseData) {
-        setResultFaild(resultXqCountBean, baseData, code, mType);
+        setResultFaild(resultXqCountBean, baseData, msg, mType);
       }
     });
   }
@@ -397,15 +397,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getLdTotalCount(HashMap<String, String> map, String mType) {
     massModel.getLdTotalCount(map, new MyBaseObserver<BaseData<LdTotalCountBean>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<LdTotalCountBean> baseData) {
-        setResultSuccess(resultLdCountBean, baseData, code, mType);
+        setResultSuccess(resultLdCountBean, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<LdTotalCountBean> baseData) {
-        setResultFaild(resultLdCountBean, baseData, code, mType);
+        setResultFaild(resultLdCountBean, baseData, msg, mType);
       }
     });
   }
@@ -413,15 +413,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getRkTotalCount(HashMap<String, String> map, String mType) {
     massModel.getRkTotalCount(map, new MyBaseObserver<BaseData<RkTotalCountBean>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<RkTotalCountBean> baseData) {
-        setResultSuccess(resultRkCountBean, baseData, code, mType);
+        setResultSuccess(resultRkCountBean, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<RkTotalCountBean> baseData) {
-        setResultFaild(resultRkCountBean, baseData, code, mType);
+        setResultFaild(resultRkCountBean, baseData, msg, mType);
       }
     });
   }
@@ -433,15 +433,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getXqTotalList(HashMap<String, String> map, String mType) {
     massModel.getXqTotalList(map, new MyBaseObserver<BaseData<List<XqTotalListBean>>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<List<XqTotalListBean>> baseData) {
-        setResultSuccess(resultXqTotalList, baseData, code, mType);
+        setResultSuccess(resultXqTotalList, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<List<XqTotalListBean>> baseData) {
-        setResultFaild(resultXqTotalList, baseData, code, mType);
+        setResultFaild(resultXqTotalList, baseData, msg, mType);
       }
     });
   }
@@ -453,15 +453,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getLdTotalList(HashMap<String, String> map, String mType) {
     massModel.getLdTotalList(map, new MyBaseObserver<BaseData<List<LdTotalListBean>>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<List<LdTotalListBean>> baseData) {
-        setResultSuccess(resultLdTotalList, baseData, code, mType);
+        setResultSuccess(resultLdTotalList, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<List<LdTotalListBean>> baseData) {
-        setResultFaild(resultLdTotalList, baseData, code, mType);
+        setResultFaild(resultLdTotalList, baseData, msg, mType);
       }
     });
   }
@@ -469,15 +469,15 @@ public class ViewModelCxzl extends ViewModelCommon {
   public void getRkTotalList(HashMap<String, String> map, String mType) {
     massModel.getLdTotalList(map, new MyBaseObserver<BaseData<List<LdTotalListBean>>>() {
       @Override
-      public void onSuccess(String code, String hintMsg,
+      public void onSuccess(String msg, String code,
                                BaseData<List<LdTotalListBean>> baseData) {
-        setResultSuccess(resultLdTotalList, baseData, code, mType);
+        setResultSuccess(resultLdTotalList, baseData, msg, mType);
       }
 
       @Override
-      public void onFail(String code, String hintMsg,
+      public void onFail(String msg, String code,
                             BaseData<List<LdTotalListBean>> baseData) {
-        setResultFaild(resultLdTotalList, baseData, code, mType);
+        setResultFaild(resultLdTotalList, baseData, msg, mType);
       }
     });
   }

@@ -548,16 +548,16 @@ public class ViewModelEvent extends ViewModelCommon {
      */
     public void netForGetGatherColumn(HashMap<String, String> params, final String mType) {
         // Both paths publish to resultDynamicColumnList with the same mType, so an observer sees
-        // success and failure on one holder. Neither path passes msg on.
+        // success and failure on one holder. Neither path passes code on.
         dynamicModel.netForGetGatherColumn(params, new MyBaseObserver<BaseData<List<DynamicColumnBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DynamicColumnBean>> data) {
-                setResultSuccess(resultDynamicColumnList, data, code, mType);
+            public void onSuccess(String msg, String code, BaseData<List<DynamicColumnBean>> data) {
+                setResultSuccess(resultDynamicColumnList, data, msg, mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DynamicColumnBean>> data) {
-                setResultFaild(resultDynamicColumnList, data, code, mType);
+            public void onFail(String msg, String code, BaseData<List<DynamicColumnBean>> data) {
+                setResultFaild(resultDynamicColumnList, data, msg, mType);
             }
         });
     }
@@ -568,18 +568,18 @@ public class ViewModelEvent extends ViewModelCommon {
      * @param params
      */
     public void getEventOrgListPresenter(Map<String, String> params, final String requestType) {
-        // Success and failure both go to resultEventOrgList, tagged with requestType. msg is not
+        // Success and failure both go to resultEventOrgList, tagged with requestType. code is not
         // forwarded.
         eventOrgListModel.getEventOrgListModel(params, new MyBaseObserver<BaseData<List<EventOrgBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<EventOrgBean>> data) {
-                setResultSuccess(resultEventOrgList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<EventOrgBean>> data) {
+                setResultSuccess(resultEventOrgList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<EventOrgBean>> data) {
-                setResultFaild(resultEventOrgList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<EventOrgBean>> data) {
+                setResultFaild(resultEventOrgList, data, msg, requestType);
             }
         });
     }
@@ -592,13 +592,13 @@ public class ViewModelEvent extends ViewModelCommon {
         ldUserListModel.getLdUserListModel(params, new MyBaseObserver<BaseData<List<LdUserBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<LdUserBean>> data) {
-                setResultSuccess(resultLdUserList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<LdUserBean>> data) {
+                setResultSuccess(resultLdUserList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<LdUserBean>> data) {
-                setResultFaild(resultLdUserList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<LdUserBean>> data) {
+                setResultFaild(resultLdUserList, data, msg, requestType);
             }
         });
     }
@@ -611,13 +611,13 @@ public class ViewModelEvent extends ViewModelCommon {
         fileUploadModel.getFileUploadModel(params, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<UploadFileBean> data) {
-                setResultSuccess(resultUploadFileBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> data) {
+                setResultSuccess(resultUploadFileBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<UploadFileBean> data) {
-                setResultFaild(resultUploadFileBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<UploadFileBean> data) {
+                setResultFaild(resultUploadFileBean, data, msg, requestType);
             }
         });
     }
@@ -632,13 +632,13 @@ public class ViewModelEvent extends ViewModelCommon {
         dalyInfoModel.getDalyInfoModel(params, new MyBaseObserver<BaseData<DalyInfoBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<DalyInfoBean> data) {
-                setResultSuccess(resultDalyInfoBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<DalyInfoBean> data) {
+                setResultSuccess(resultDalyInfoBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<DalyInfoBean> data) {
-                setResultFaild(resultDalyInfoBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<DalyInfoBean> data) {
+                setResultFaild(resultDalyInfoBean, data, msg, requestType);
             }
         });
     }
@@ -654,13 +654,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventProcessModel.getEventProcessModel(params, new MyBaseObserver<BaseData<List<EventProcessBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<EventProcessBean>> data) {
-                setResultSuccess(resultEventProcessList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<EventProcessBean>> data) {
+                setResultSuccess(resultEventProcessList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<EventProcessBean>> data) {
-                setResultFaild(resultEventProcessList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<EventProcessBean>> data) {
+                setResultFaild(resultEventProcessList, data, msg, requestType);
             }
         });
     }
@@ -675,13 +675,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventProcessModel.getEventPushProcessModel(params, new MyBaseObserver<BaseData<List<ImportantPushBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ImportantPushBean>> data) {
-                setResultSuccess(resultEventPushProcessList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ImportantPushBean>> data) {
+                setResultSuccess(resultEventPushProcessList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ImportantPushBean>> data) {
-                setResultFaild(resultEventPushProcessList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ImportantPushBean>> data) {
+                setResultFaild(resultEventPushProcessList, data, msg, requestType);
             }
         });
     }
@@ -697,13 +697,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventProcessModel.getEventTsProcessModel(params, new MyBaseObserver<BaseData<List<LeaderTsBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<LeaderTsBean>> data) {
-                setResultSuccess(resultEventTsProcessList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<LeaderTsBean>> data) {
+                setResultSuccess(resultEventTsProcessList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<LeaderTsBean>> data) {
-                setResultFaild(resultEventTsProcessList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<LeaderTsBean>> data) {
+                setResultFaild(resultEventTsProcessList, data, msg, requestType);
             }
         });
     }
@@ -719,13 +719,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventProcessModel.getEventProcessSbshModel(params, new MyBaseObserver<BaseData<List<EventProcessSbshBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<EventProcessSbshBean>> data) {
-                setResultSuccess(resultEventProcessSbshList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<EventProcessSbshBean>> data) {
+                setResultSuccess(resultEventProcessSbshList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<EventProcessSbshBean>> data) {
-                setResultFaild(resultEventProcessSbshList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<EventProcessSbshBean>> data) {
+                setResultFaild(resultEventProcessSbshList, data, msg, requestType);
             }
         });
     }
@@ -740,13 +740,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventProcessModel.getEventProcessZfsqModel(params, new MyBaseObserver<BaseData<List<EventProcessZfsqBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<EventProcessZfsqBean>> data) {
-                setResultSuccess(resultEventProcessListZfsq, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<EventProcessZfsqBean>> data) {
+                setResultSuccess(resultEventProcessListZfsq, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<EventProcessZfsqBean>> data) {
-                setResultFaild(resultEventProcessListZfsq, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<EventProcessZfsqBean>> data) {
+                setResultFaild(resultEventProcessListZfsq, data, msg, requestType);
             }
         });
     }
@@ -762,13 +762,13 @@ public class ViewModelEvent extends ViewModelCommon {
         saveCaseOperateModel.getSaveCaseOperateModel(params, new MyBaseObserver<BaseData<SaveCaseResultBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<SaveCaseResultBean> data) {
-                setResultSuccess(resultSaveCaseResult, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SaveCaseResultBean> data) {
+                setResultSuccess(resultSaveCaseResult, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SaveCaseResultBean> data) {
-                setResultFaild(resultSaveCaseResult, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SaveCaseResultBean> data) {
+                setResultFaild(resultSaveCaseResult, data, msg, requestType);
             }
         });
     }
@@ -782,13 +782,13 @@ public class ViewModelEvent extends ViewModelCommon {
         saveCaseOperateModel.getSaveMergeHandleMethodModel(params, new MyBaseObserver<BaseData<SaveCaseResultBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<SaveCaseResultBean> data) {
-                setResultSuccess(resultSaveCaseResult, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SaveCaseResultBean> data) {
+                setResultSuccess(resultSaveCaseResult, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SaveCaseResultBean> data) {
-                setResultFaild(resultSaveCaseResult, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SaveCaseResultBean> data) {
+                setResultFaild(resultSaveCaseResult, data, msg, requestType);
             }
         });
     }
@@ -805,13 +805,13 @@ public class ViewModelEvent extends ViewModelCommon {
         saveCaseOperateModel.getSaveCaseOperate(params, new MyBaseObserver<BaseData<String>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultSaveCaseOperate, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultSaveCaseOperate, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultSaveCaseOperate, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultSaveCaseOperate, data, msg, requestType);
             }
         });
     }
@@ -824,13 +824,13 @@ public class ViewModelEvent extends ViewModelCommon {
         saveCaseOperateModel.getSaveCaseOperateSsModel(params, new MyBaseObserver<BaseData<String>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultSaveCaseSsResult, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultSaveCaseSsResult, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultSaveCaseSsResult, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultSaveCaseSsResult, data, msg, requestType);
             }
         });
     }
@@ -845,13 +845,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Reports to resultSaveWtps only.
         saveCaseOperateModel.getSaveWtps(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultSaveWtps, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultSaveWtps, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultSaveWtps, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultSaveWtps, data, msg, requestType);
             }
         });
     }
@@ -867,13 +867,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Reports to resultSaveSbsh only.
         saveCaseOperateModel.getSaveSbsh(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultSaveSbsh, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultSaveSbsh, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultSaveSbsh, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultSaveSbsh, data, msg, requestType);
             }
         });
     }
@@ -891,13 +891,13 @@ public class ViewModelEvent extends ViewModelCommon {
         saveCaseOperateModel.getSaveCaseOperateModelFile(params, file, new MyBaseObserver<BaseData<SaveCaseResultBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<SaveCaseResultBean> data) {
-                setResultSuccess(resultSaveCaseResult, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SaveCaseResultBean> data) {
+                setResultSuccess(resultSaveCaseResult, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SaveCaseResultBean> data) {
-                setResultFaild(resultSaveCaseResult, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SaveCaseResultBean> data) {
+                setResultFaild(resultSaveCaseResult, data, msg, requestType);
             }
         });
     }
@@ -912,13 +912,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Results go to resultEventOperate, which only this method writes in this class.
         eventOperateModel.getEventOperateModel(params, new MyBaseObserver<BaseData<List<EventOperateBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<EventOperateBean>> data) {
-                setResultSuccess(resultEventOperate, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<EventOperateBean>> data) {
+                setResultSuccess(resultEventOperate, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<EventOperateBean>> data) {
-                setResultFaild(resultEventOperate, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<EventOperateBean>> data) {
+                setResultFaild(resultEventOperate, data, msg, requestType);
             }
         });
     }
@@ -930,13 +930,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.getEventListModel(params, new MyBaseObserver<BaseData<List<EventBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<EventBean>> data) {
-                setResultSuccess(resultEventList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<EventBean>> data) {
+                setResultSuccess(resultEventList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<EventBean>> data) {
-                setResultFaild(resultEventList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<EventBean>> data) {
+                setResultFaild(resultEventList, data, msg, requestType);
             }
         });
     }
@@ -951,13 +951,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.netHandleDbxxList(params, new MyBaseObserver<BaseData<List<DbxxListBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DbxxListBean>> data) {
-                setResultSuccess(resultEventDbxxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DbxxListBean>> data) {
+                setResultSuccess(resultEventDbxxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DbxxListBean>> data) {
-                setResultFaild(resultEventDbxxList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DbxxListBean>> data) {
+                setResultFaild(resultEventDbxxList, data, msg, requestType);
             }
         });
     }
@@ -973,14 +973,14 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.netHandleTsxxList(params, new MyBaseObserver<BaseData<TsDetailBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<TsDetailBean> data) {
+            public void onSuccess(String msg, String code, BaseData<TsDetailBean> data) {
 
-                setResultSuccess(resultEventTsDetail, data, code, requestType);
+                setResultSuccess(resultEventTsDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<TsDetailBean> data) {
-                setResultFaild(resultEventTsDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<TsDetailBean> data) {
+                setResultFaild(resultEventTsDetail, data, msg, requestType);
             }
         });
     }
@@ -996,13 +996,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.netHandleReadPush(params, new MyBaseObserver<BaseData<String>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultEventReadTs, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultEventReadTs, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultEventReadTs, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultEventReadTs, data, msg, requestType);
             }
         });
     }
@@ -1018,13 +1018,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // tell the two read calls apart.
         eventListModel.netHandleReadPushDetail(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultEventReadTs, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultEventReadTs, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultEventReadTs, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultEventReadTs, data, msg, requestType);
             }
         });
     }
@@ -1039,13 +1039,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.getEventXssqList(params, new MyBaseObserver<BaseData<List<EventXssqBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<EventXssqBean>> data) {
-                setResultSuccess(resultEventXssq, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<EventXssqBean>> data) {
+                setResultSuccess(resultEventXssq, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<EventXssqBean>> data) {
-                setResultFaild(resultEventXssq, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<EventXssqBean>> data) {
+                setResultFaild(resultEventXssq, data, msg, requestType);
             }
         });
     }
@@ -1061,13 +1061,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.getEventSbshList(params, new MyBaseObserver<BaseData<List<SbshListBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<SbshListBean>> data) {
-                setResultSuccess(resultSbshList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<SbshListBean>> data) {
+                setResultSuccess(resultSbshList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<SbshListBean>> data) {
-                setResultFaild(resultSbshList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<SbshListBean>> data) {
+                setResultFaild(resultSbshList, data, msg, requestType);
             }
         });
     }
@@ -1085,13 +1085,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.netQuestionList(params, new MyBaseObserver<BaseData<List<QuestionListBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<QuestionListBean>> data) {
-                setResultSuccess(resultEventNewsList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<QuestionListBean>> data) {
+                setResultSuccess(resultEventNewsList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<QuestionListBean>> data) {
-                setResultFaild(resultEventNewsList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<QuestionListBean>> data) {
+                setResultFaild(resultEventNewsList, data, msg, requestType);
             }
         });
     }
@@ -1106,13 +1106,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.netIntellQuestionList(params, new MyBaseObserver<BaseData<List<IntellQuestionBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<IntellQuestionBean>> data) {
-                setResultSuccess(resultIntellQuestion, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<IntellQuestionBean>> data) {
+                setResultSuccess(resultIntellQuestion, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<IntellQuestionBean>> data) {
-                setResultFaild(resultIntellQuestion, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<IntellQuestionBean>> data) {
+                setResultFaild(resultIntellQuestion, data, msg, requestType);
             }
         });
     }
@@ -1124,13 +1124,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Reports to resultIntellQuestionSave only.
         eventListModel.netIntellQuestionSave(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultIntellQuestionSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultIntellQuestionSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultIntellQuestionSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultIntellQuestionSave, data, msg, requestType);
             }
         });
     }
@@ -1145,13 +1145,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Reports to resultIntellQuestionDelete only.
         eventListModel.netIntellQuestionDelete(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultIntellQuestionDelete, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultIntellQuestionDelete, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultIntellQuestionDelete, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultIntellQuestionDelete, data, msg, requestType);
             }
         });
     }
@@ -1165,13 +1165,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // the build.
         eventListModel.netIntellQuestionDetails(params, new MyBaseObserver<BaseData<HashMap<String, Object>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultSuccess(resultIntellQuestionDetails, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultSuccess(resultIntellQuestionDetails, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultFaild(resultIntellQuestionDetails, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultFaild(resultIntellQuestionDetails, data, msg, requestType);
             }
         });
     }
@@ -1184,13 +1184,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // separate holders.
         eventListModel.netKnowledgeList(params, new MyBaseObserver<BaseData<List<KnowledgeListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<KnowledgeListBean>> data) {
-                setResultSuccess(resultKnowledgeList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<KnowledgeListBean>> data) {
+                setResultSuccess(resultKnowledgeList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<KnowledgeListBean>> data) {
-                setResultFaild(resultKnowledgeList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<KnowledgeListBean>> data) {
+                setResultFaild(resultKnowledgeList, data, msg, requestType);
             }
         });
     }
@@ -1202,13 +1202,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Reports to resultKnowledgeSave only.
         eventListModel.netKnowledgeSave(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultKnowledgeSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultKnowledgeSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultKnowledgeSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultKnowledgeSave, data, msg, requestType);
             }
         });
     }
@@ -1223,13 +1223,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Reports to resultKnowledgeDelete only.
         eventListModel.netKnowledgeDelete(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultKnowledgeDelete, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultKnowledgeDelete, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultKnowledgeDelete, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultKnowledgeDelete, data, msg, requestType);
             }
         });
     }
@@ -1240,13 +1240,13 @@ public class ViewModelEvent extends ViewModelCommon {
     public void netKnowledgeDown(Map<String, String> params, final String requestType) {
         eventListModel.netKnowledgeDown(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultKnowledgeDown, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultKnowledgeDown, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultKnowledgeDown, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultKnowledgeDown, data, msg, requestType);
             }
         });
     }
@@ -1259,13 +1259,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // though it lacks the final modifier.
         eventListModel.netKnowledgeDetails(params, new MyBaseObserver<BaseData<KnowledgeDetailsBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<KnowledgeDetailsBean> data) {
-                setResultSuccess(resultKnowledgeDetails, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<KnowledgeDetailsBean> data) {
+                setResultSuccess(resultKnowledgeDetails, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<KnowledgeDetailsBean> data) {
-                setResultFaild(resultKnowledgeDetails, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<KnowledgeDetailsBean> data) {
+                setResultFaild(resultKnowledgeDetails, data, msg, requestType);
             }
         });
     }
@@ -1284,13 +1284,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.netQuestionDetele(params, new MyBaseObserver<BaseData<String>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultNewsDelete, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultNewsDelete, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultNewsDelete, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultNewsDelete, data, msg, requestType);
             }
         });
     }
@@ -1306,13 +1306,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.netForEventPs(params, new MyBaseObserver<BaseData<String>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultEventPs, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultEventPs, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultEventPs, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultEventPs, data, msg, requestType);
             }
         });
     }
@@ -1329,13 +1329,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.getEventResidentList(params, new MyBaseObserver<BaseData<List<ResidentBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ResidentBean>> data) {
-                setResultSuccess(resultEventResidentList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ResidentBean>> data) {
+                setResultSuccess(resultEventResidentList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<ResidentBean>> data) {
-                setResultFaild(resultEventResidentList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<ResidentBean>> data) {
+                setResultFaild(resultEventResidentList, data, msg, requestType);
             }
         });
     }
@@ -1347,13 +1347,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // One of four requests that write the shared resultDictList.
         eventListModel.netForCommonDict(params, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
@@ -1366,13 +1366,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // there.
         eventListModel.netForCommonPushDict(params, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
@@ -1385,13 +1385,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // resultDictList. It does not write resultJgDictList, which only netGetOrgList fills.
         eventListModel.netForCommonPushJgDict(params, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
@@ -1407,13 +1407,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // holder is left untouched.
         eventListModel.netForCommonJsrHistory(params, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictHistoryJsrList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictHistoryJsrList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictHistoryJsrList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictHistoryJsrList, data, msg, requestType);
             }
         });
     }
@@ -1425,13 +1425,13 @@ public class ViewModelEvent extends ViewModelCommon {
     public void netForDictJsr(final Map<String, String> params, final String requestType) {
         eventListModel.netForCommonJsrDict(params, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultSuccess(resultDictList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultSuccess(resultDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<DictBean>> data) {
-                setResultFaild(resultDictList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> data) {
+                setResultFaild(resultDictList, data, msg, requestType);
             }
         });
     }
@@ -1447,13 +1447,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.getEventResidentDetails(params, new MyBaseObserver<BaseData<ResidentDetailsBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<ResidentDetailsBean> data) {
-                setResultSuccess(resultEventResidenDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<ResidentDetailsBean> data) {
+                setResultSuccess(resultEventResidenDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<ResidentDetailsBean> data) {
-                setResultFaild(resultEventResidenDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<ResidentDetailsBean> data) {
+                setResultFaild(resultEventResidenDetail, data, msg, requestType);
             }
         });
     }
@@ -1470,13 +1470,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.getEventResidentSave(params, new MyBaseObserver<BaseData<String>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultEventResidenSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultEventResidenSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultEventResidenSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultEventResidenSave, data, msg, requestType);
             }
         });
     }
@@ -1494,13 +1494,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventListModel.getFileUploadResident(params, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<UploadFileBean> data) {
-                setResultSuccess(resultUploadFileBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> data) {
+                setResultSuccess(resultUploadFileBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<UploadFileBean> data) {
-                setResultFaild(resultUploadFileBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<UploadFileBean> data) {
+                setResultFaild(resultUploadFileBean, data, msg, requestType);
             }
         });
     }
@@ -1515,13 +1515,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getEventDetailModel(params, new MyBaseObserver<BaseData<HashMap<String, Object>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultSuccess(resultEventDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultSuccess(resultEventDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultFaild(resultEventDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultFaild(resultEventDetail, data, msg, requestType);
             }
         });
     }
@@ -1537,13 +1537,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.caseHandleMethod(params, new MyBaseObserver<BaseData<HashMap<String, Object>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultSuccess(resultHandlerStatus, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultSuccess(resultHandlerStatus, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultFaild(resultHandlerStatus, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultFaild(resultHandlerStatus, data, msg, requestType);
             }
         });
     }
@@ -1560,13 +1560,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Writes resultDbqx.
         eventDetailModel.getCaseDbqxInfo(params, new MyBaseObserver<BaseData<SqdbQxDetailBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<SqdbQxDetailBean> data) {
-                setResultSuccess(resultDbqx, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<SqdbQxDetailBean> data) {
+                setResultSuccess(resultDbqx, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<SqdbQxDetailBean> data) {
-                setResultFaild(resultDbqx, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<SqdbQxDetailBean> data) {
+                setResultFaild(resultDbqx, data, msg, requestType);
             }
         });
     }
@@ -1579,13 +1579,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // method.
         eventDetailModel.netSbshDetails(params, new MyBaseObserver<BaseData<HashMap<String, Object>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultSuccess(resultSbshDetails, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultSuccess(resultSbshDetails, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultFaild(resultSbshDetails, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultFaild(resultSbshDetails, data, msg, requestType);
             }
         });
     }
@@ -1598,13 +1598,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // method.
         eventDetailModel.getStepReceive(params, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultStepReceive, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultStepReceive, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultStepReceive, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultStepReceive, data, msg, requestType);
             }
         });
     }
@@ -1617,13 +1617,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getCaseGlbInfoList(params, new MyBaseObserver<BaseData<List<List<HashMap<String, Object>>>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<List<HashMap<String, Object>>>> data) {
-                setResultSuccess(resultGlbInfoList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<List<HashMap<String, Object>>>> data) {
+                setResultSuccess(resultGlbInfoList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<List<HashMap<String, Object>>>> data) {
-                setResultFaild(resultGlbInfoList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<List<HashMap<String, Object>>>> data) {
+                setResultFaild(resultGlbInfoList, data, msg, requestType);
             }
         });
     }
@@ -1639,13 +1639,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getCaseGlbInfo(params, new MyBaseObserver<BaseData<List<HashMap<String, Object>>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<HashMap<String, Object>>> data) {
-                setResultSuccess(resultEventListUser, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<HashMap<String, Object>>> data) {
+                setResultSuccess(resultEventListUser, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<HashMap<String, Object>>> data) {
-                setResultFaild(resultEventListUser, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<HashMap<String, Object>>> data) {
+                setResultFaild(resultEventListUser, data, msg, requestType);
             }
         });
     }
@@ -1661,13 +1661,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getCaseApplyInfo(params, new MyBaseObserver<BaseData<HashMap<String, Object>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultSuccess(resultPsInfo, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultSuccess(resultPsInfo, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultFaild(resultPsInfo, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultFaild(resultPsInfo, data, msg, requestType);
             }
         });
     }
@@ -1683,13 +1683,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getCaseDetailsInfo(params, new MyBaseObserver<BaseData<EventCaseDeailsBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<EventCaseDeailsBean> data) {
-                setResultSuccess(resultdetailsInfo, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<EventCaseDeailsBean> data) {
+                setResultSuccess(resultdetailsInfo, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<EventCaseDeailsBean> data) {
-                setResultFaild(resultdetailsInfo, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<EventCaseDeailsBean> data) {
+                setResultFaild(resultdetailsInfo, data, msg, requestType);
             }
         });
     }
@@ -1702,13 +1702,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getNewDetailsInfo(params, new MyBaseObserver<BaseData<QuestionNewsDetailsBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<QuestionNewsDetailsBean> data) {
-                setResultSuccess(resultdetailsNews, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<QuestionNewsDetailsBean> data) {
+                setResultSuccess(resultdetailsNews, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<QuestionNewsDetailsBean> data) {
-                setResultFaild(resultdetailsNews, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<QuestionNewsDetailsBean> data) {
+                setResultFaild(resultdetailsNews, data, msg, requestType);
             }
         });
     }
@@ -1721,13 +1721,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getCaseWcqx(params, new MyBaseObserver<BaseData<HashMap<String, Object>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultSuccess(resultEventWcqx, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultSuccess(resultEventWcqx, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultFaild(resultEventWcqx, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultFaild(resultEventWcqx, data, msg, requestType);
             }
         });
     }
@@ -1740,13 +1740,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getSfldsh(params, new MyBaseObserver<BaseData<HashMap<String, Object>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultSuccess(resultSfldsh, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultSuccess(resultSfldsh, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<HashMap<String, Object>> data) {
-                setResultFaild(resultSfldsh, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<HashMap<String, Object>> data) {
+                setResultFaild(resultSfldsh, data, msg, requestType);
             }
         });
     }
@@ -1759,13 +1759,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getGgfw(params, new MyBaseObserver<BaseData<EventDefBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<EventDefBean> data) {
-                setResultSuccess(resultGgfw, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<EventDefBean> data) {
+                setResultSuccess(resultGgfw, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<EventDefBean> data) {
-                setResultFaild(resultGgfw, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<EventDefBean> data) {
+                setResultFaild(resultGgfw, data, msg, requestType);
             }
         });
     }
@@ -1778,13 +1778,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.netRoastList(params, new MyBaseObserver<BaseData<List<RoastListBean>>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RoastListBean>> data) {
-                setResultSuccess(resultRoastList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<RoastListBean>> data) {
+                setResultSuccess(resultRoastList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<RoastListBean>> data) {
-                setResultFaild(resultRoastList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<RoastListBean>> data) {
+                setResultFaild(resultRoastList, data, msg, requestType);
             }
         });
     }
@@ -1796,13 +1796,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Writes resultJgDictList, the only JgDictBean holder in this class.
         eventListModel.netGetOrgList(params, new MyBaseObserver<BaseData<List<JgDictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<JgDictBean>> data) {
-                setResultSuccess(resultJgDictList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<JgDictBean>> data) {
+                setResultSuccess(resultJgDictList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<JgDictBean>> data) {
-                setResultFaild(resultJgDictList, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<List<JgDictBean>> data) {
+                setResultFaild(resultJgDictList, data, msg, requestType);
 
             }
         });
@@ -1817,13 +1817,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.netRoastSave(params, new MyBaseObserver<BaseData<String>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultRoastSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultRoastSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<String> data) {
-                setResultFaild(resultRoastSave, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<String> data) {
+                setResultFaild(resultRoastSave, data, msg, requestType);
             }
         });
     }
@@ -1836,13 +1836,13 @@ public class ViewModelEvent extends ViewModelCommon {
         eventDetailModel.getCaseFeedbackModel(params, new MyBaseObserver<BaseData<EventHfDetailBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<EventHfDetailBean> data) {
-                setResultSuccess(resultEventInfoDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<EventHfDetailBean> data) {
+                setResultSuccess(resultEventInfoDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<EventHfDetailBean> data) {
-                setResultFaild(resultEventInfoDetail, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<EventHfDetailBean> data) {
+                setResultFaild(resultEventInfoDetail, data, msg, requestType);
             }
         });
     }
@@ -1855,13 +1855,13 @@ public class ViewModelEvent extends ViewModelCommon {
         // Sends only the map with no file. The untyped result goes to resultUploadResultFileBean.
         fileUploadModel.getZyglFileUploadModModel(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<Object> data) {
-                setResultSuccess(resultUploadResultFileBean, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultUploadResultFileBean, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<Object> data) {
-                setResultFaild(resultUploadResultFileBean, data, code, requestType);
+            public void onFail(String msg, String code, BaseData<Object> data) {
+                setResultFaild(resultUploadResultFileBean, data, msg, requestType);
             }
         });
     }
@@ -1875,20 +1875,20 @@ public class ViewModelEvent extends ViewModelCommon {
         fileUploadModel.getZyglFileUploadModel(map, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
 
             @Override
-            public void onSuccess(String code, String msg, BaseData<UploadFileBean> data) {
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> data) {
                 if (callBack != null) {
                     // Success hands over the unwrapped data.getT() value rather than the BaseData
-                    // envelope. The server message in msg is not forwarded.
-                    callBack.getResultSuccess(data.getT(), code, requestType);
+                    // envelope. The server code is not forwarded.
+                    callBack.getResultSuccess(data.getT(), msg, requestType);
                 }
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<UploadFileBean> data) {
+            public void onFail(String msg, String code, BaseData<UploadFileBean> data) {
                 if (callBack != null) {
-                    // The failure path always passes null as the result and drops msg and data, so
-                    // only code and requestType reach the callback.
-                    callBack.getResultFail(null, code, requestType);
+                    // The failure path always passes null as the result and drops code and data, so
+                    // only msg and requestType reach the callback.
+                    callBack.getResultFail(null, msg, requestType);
                 }
             }
         });
@@ -1911,12 +1911,12 @@ public class ViewModelEvent extends ViewModelCommon {
     public void getForZyglDelActPresenter(Map<String, String> map, final String requestType) {
         fileUploadModel.getForZyglDelActModModel(map, new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<UploadFileBean> data) {
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> data) {
 
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<UploadFileBean> data) {
+            public void onFail(String msg, String code, BaseData<UploadFileBean> data) {
 
             }
         });

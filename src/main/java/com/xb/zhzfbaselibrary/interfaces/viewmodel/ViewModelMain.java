@@ -23,19 +23,19 @@ public class ViewModelMain extends ViewModelCommon {
     private BaseMutableLiveData<String> resultSaveLog = new BaseMutableLiveData<>();
 
     /**
-     * The server's msg is dropped; only code, baseData and requreType reach the LiveData.
+     * The server's code is dropped; only msg, baseData and requreType reach the LiveData.
      * requreType goes unchanged to both the success and the failure path.
      */
     public void getSearchResult(HashMap<String, String> hashMap, String requreType) {
         mainPageModel.getSearchResult(hashMap,new MyBaseObserver<BaseData<List<HashMap<String, Object>>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<HashMap<String, Object>>> baseData) {
-                setResultSuccess(resultSearchResult, baseData,code,requreType);
+            public void onSuccess(String msg, String code, BaseData<List<HashMap<String, Object>>> baseData) {
+                setResultSuccess(resultSearchResult, baseData,msg,requreType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<HashMap<String, Object>>> baseData) {
-                setResultFaild(resultSearchResult, baseData,code,requreType);
+            public void onFail(String msg, String code, BaseData<List<HashMap<String, Object>>> baseData) {
+                setResultFaild(resultSearchResult, baseData,msg,requreType);
 
             }
         });
@@ -47,12 +47,12 @@ public class ViewModelMain extends ViewModelCommon {
     public void netScreen(HashMap<String, String> hashMap, String requreType) {
         mainPageModel.netScreen(hashMap,new MyBaseObserver<BaseData<ScreenBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<ScreenBean> baseData) {
-                setResultSuccess(resultScreen, baseData,code,requreType);
+            public void onSuccess(String msg, String code, BaseData<ScreenBean> baseData) {
+                setResultSuccess(resultScreen, baseData,msg,requreType);
             }
             @Override
-            public void onFail(String code, String msg, BaseData<ScreenBean> baseData) {
-                setResultFaild(resultScreen, baseData,code,requreType);
+            public void onFail(String msg, String code, BaseData<ScreenBean> baseData) {
+                setResultFaild(resultScreen, baseData,msg,requreType);
             }
         });
     }
@@ -64,12 +64,12 @@ public class ViewModelMain extends ViewModelCommon {
     public void netSaveLog(HashMap<String, String> hashMap, String requreType) {
         mainPageModel.netSaveLog(hashMap, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> baseData) {
-                setResultSuccess(resultSaveLog, baseData,code,requreType);
+            public void onSuccess(String msg, String code, BaseData<String> baseData) {
+                setResultSuccess(resultSaveLog, baseData,msg,requreType);
             }
             @Override
-            public void onFail(String code, String msg, BaseData<String> baseData) {
-                setResultFaild(resultSaveLog, baseData,code,requreType);
+            public void onFail(String msg, String code, BaseData<String> baseData) {
+                setResultFaild(resultSaveLog, baseData,msg,requreType);
             }
         });
     }

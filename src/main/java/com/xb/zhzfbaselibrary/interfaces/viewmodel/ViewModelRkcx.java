@@ -100,32 +100,32 @@ public class ViewModelRkcx extends ViewModelCommon {
     }
 
     /**
-     * mType is passed unchanged to both the success and the failure callbacks. The server msg is
+     * mType is passed unchanged to both the success and the failure callbacks. The server code is
      * not forwarded.
      */
     public void netRkcxList(HashMap<String, String> hashMap, String mType) {
         weeklyModel.netRkcxList(hashMap,new MyBaseObserver<BaseData<List<RkcxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RkcxListBean>> baseData) {
-                setResultSuccess(resultRkcxList, baseData, code, mType);
+            public void onSuccess(String msg, String code, BaseData<List<RkcxListBean>> baseData) {
+                setResultSuccess(resultRkcxList, baseData, msg, mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<RkcxListBean>> baseData) {
-                setResultFaild(resultRkcxList, baseData, code, mType);
+            public void onFail(String msg, String code, BaseData<List<RkcxListBean>> baseData) {
+                setResultFaild(resultRkcxList, baseData, msg, mType);
             }
         });
     }
     public void netRktzList(HashMap<String, String> hashMap, String mType) {
         weeklyModel.netRktzList(hashMap,new MyBaseObserver<BaseData<List<RktzDictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RktzDictBean>> baseData) {
-                setResultSuccess(resultRktzList, baseData, code, mType);
+            public void onSuccess(String msg, String code, BaseData<List<RktzDictBean>> baseData) {
+                setResultSuccess(resultRktzList, baseData, msg, mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<List<RktzDictBean>> baseData) {
-                setResultFaild(resultRktzList, baseData, code, mType);
+            public void onFail(String msg, String code, BaseData<List<RktzDictBean>> baseData) {
+                setResultFaild(resultRktzList, baseData, msg, mType);
             }
         });
     }
@@ -136,13 +136,13 @@ public class ViewModelRkcx extends ViewModelCommon {
     public void netSaveRktz(HashMap<String, String> hashMap, String mType) {
         weeklyModel.netSaveRktz(hashMap, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<Object> baseData) {
-                setResultSuccess(resultRktzSave, baseData, code, mType);
+            public void onSuccess(String msg, String code, BaseData<Object> baseData) {
+                setResultSuccess(resultRktzSave, baseData, msg, mType);
             }
 
             @Override
-            public void onFail(String code, String msg, BaseData<Object> baseData) {
-                setResultFaild(resultRktzSave, baseData, code, mType);
+            public void onFail(String msg, String code, BaseData<Object> baseData) {
+                setResultFaild(resultRktzSave, baseData, msg, mType);
             }
         });
     }
@@ -153,12 +153,12 @@ public class ViewModelRkcx extends ViewModelCommon {
     public void netForSfgxrkkDict(HashMap<String, String> hashMap, String mType){
         weeklyModel.netForRkcxDict(hashMap, new MyBaseObserver<BaseData<List<RktzDictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RktzDictBean>> baseData) {
-                setResultSuccess(resultRkcxDictList, baseData, code, mType);
+            public void onSuccess(String msg, String code, BaseData<List<RktzDictBean>> baseData) {
+                setResultSuccess(resultRkcxDictList, baseData, msg, mType);
             }
             @Override
-            public void onFail(String code, String msg,BaseData<List<RktzDictBean>> baseData) {
-                setResultFaild(resultRkcxDictList, baseData, code, mType);
+            public void onFail(String msg, String code,BaseData<List<RktzDictBean>> baseData) {
+                setResultFaild(resultRkcxDictList, baseData, msg, mType);
             }
         });
     }

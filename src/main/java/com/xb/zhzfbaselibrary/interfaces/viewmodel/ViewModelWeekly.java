@@ -111,16 +111,16 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void getFileUploadPresenter(Map<String, String> map, File file,String requestType,final ViewModelEvent.UploadFileCallBack callBack) {
         weeklyModel.getFileUploadModel(map, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<UploadFileBean> data) {
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> data) {
                 // Null check on both paths lets callers fire an upload without caring about the
-                // outcome. The server code is passed in the callback's message position, and
+                // outcome. The server message is passed in the callback's message position, and
                 // requestType is passed back unchanged.
                 if (callBack != null)
-                    callBack.getResultSuccess(data.getT(), code, requestType);
+                    callBack.getResultSuccess(data.getT(), msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<UploadFileBean> bean) {
+            public void onFail(String message, String code, BaseData<UploadFileBean> bean) {
                 if (callBack != null)
                     callBack.getResultFail(bean.getT(), message, requestType);
             }
@@ -137,8 +137,8 @@ public class ViewModelWeekly extends ViewModelCommon {
 
         weeklyModel.getMqrzFileUploadModel(map, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String code,String message, BaseData<UploadFileBean> data) {
-                setResultSuccess(resultUploadFileBean, data, code, requestType);
+            public void onSuccess(String msg,String code, BaseData<UploadFileBean> data) {
+                setResultSuccess(resultUploadFileBean, data, msg, requestType);
             }
 
             @Override
@@ -158,12 +158,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netInterViewCount(HashMap<String, String> map, String requestType) {
         weeklyModel.netInterViewCount(map, new MyBaseObserver<BaseData<InterViewCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<InterViewCountBean> data) {
-                setResultSuccess(resultInterViewCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<InterViewCountBean> data) {
+                setResultSuccess(resultInterViewCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<InterViewCountBean> bean) {
+            public void onFail(String message, String code, BaseData<InterViewCountBean> bean) {
                 setResultFaild(resultInterViewCount, bean, message, requestType);
             }
         });
@@ -176,12 +176,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netMqrzViewCount(HashMap<String, String> map, String requestType) {
         weeklyModel.netMqrzViewCount(map, new MyBaseObserver<BaseData<InterViewCountBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<InterViewCountBean> data) {
-                setResultSuccess(resultInterViewCount, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<InterViewCountBean> data) {
+                setResultSuccess(resultInterViewCount, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<InterViewCountBean> bean) {
+            public void onFail(String message, String code, BaseData<InterViewCountBean> bean) {
                 setResultFaild(resultInterViewCount, bean, message, requestType);
             }
         });
@@ -190,12 +190,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netInterViewList(HashMap<String, String> map, String requestType) {
         weeklyModel.netInterViewList(map, new MyBaseObserver<BaseData<List<InterViewBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<InterViewBean>> data) {
-                setResultSuccess(resultInterView, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<InterViewBean>> data) {
+                setResultSuccess(resultInterView, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<InterViewBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<InterViewBean>> bean) {
                 setResultFaild(resultInterView, bean, message, requestType);
             }
         });
@@ -204,12 +204,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netInterViewStandardList(HashMap<String, String> map, String requestType) {
         weeklyModel.netInterViewStandardList(map, new MyBaseObserver<BaseData<List<InterViewStandardBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<InterViewStandardBean>> data) {
-                setResultSuccess(resultInterViewStandard, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<InterViewStandardBean>> data) {
+                setResultSuccess(resultInterViewStandard, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<InterViewStandardBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<InterViewStandardBean>> bean) {
                 setResultFaild(resultInterViewStandard, bean, message, requestType);
             }
         });
@@ -218,12 +218,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netResidentDemand(HashMap<String, String> map, String requestType) {
         weeklyModel.netResidentDemand(map, new MyBaseObserver<BaseData<ResidentDemandBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<ResidentDemandBean> data) {
-                setResultSuccess(resultResidentDemand, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<ResidentDemandBean> data) {
+                setResultSuccess(resultResidentDemand, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<ResidentDemandBean> bean) {
+            public void onFail(String message, String code, BaseData<ResidentDemandBean> bean) {
                 setResultFaild(resultResidentDemand, bean, message, requestType);
             }
         });
@@ -232,12 +232,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netPersonDetails(HashMap<String, String> map, String requestType) {
         weeklyModel.netPersonDetails(map, new MyBaseObserver<BaseData<PersonDetailsBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<PersonDetailsBean> data) {
-                setResultSuccess(resultPersonDetails, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<PersonDetailsBean> data) {
+                setResultSuccess(resultPersonDetails, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<PersonDetailsBean> bean) {
+            public void onFail(String message, String code, BaseData<PersonDetailsBean> bean) {
                 setResultFaild(resultPersonDetails, bean, message, requestType);
             }
         });
@@ -246,12 +246,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netReportStandard(HashMap<String, String> map, String requestType) {
         weeklyModel.netReportStandard(map, new MyBaseObserver<BaseData<UpReportBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<UpReportBean> data) {
-                setResultSuccess(resultReportStandard, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<UpReportBean> data) {
+                setResultSuccess(resultReportStandard, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<UpReportBean> bean) {
+            public void onFail(String message, String code, BaseData<UpReportBean> bean) {
                 setResultFaild(resultReportStandard, bean, message, requestType);
             }
         });
@@ -260,12 +260,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netAllReportStandard(HashMap<String, String> map, String requestType) {
         weeklyModel.netAllReportStandard(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultAllReportStandard, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultAllReportStandard, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<String> bean) {
+            public void onFail(String message, String code, BaseData<String> bean) {
                 setResultFaild(resultAllReportStandard, bean, message, requestType);
             }
         });
@@ -277,12 +277,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netAllMqrzList(HashMap<String, String> map, String requestType) {
         weeklyModel.netAllMqrzList(map, new MyBaseObserver<BaseData<List<MqrzListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<MqrzListBean>> data) {
-                setResultSuccess(resultMqrzNewList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<MqrzListBean>> data) {
+                setResultSuccess(resultMqrzNewList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<MqrzListBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<MqrzListBean>> bean) {
                 setResultFaild(resultMqrzNewList, bean, message, requestType);
             }
         });
@@ -291,12 +291,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netResidentNeedSave(HashMap<String, String> map, String requestType) {
         weeklyModel.netResidentNeedSave(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultResidentNeedSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultResidentNeedSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<String> bean) {
+            public void onFail(String message, String code, BaseData<String> bean) {
                 setResultFaild(resultResidentNeedSave, bean, message, requestType);
             }
         });
@@ -305,12 +305,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netResidentNeedInfo(HashMap<String, String> map, String requestType) {
         weeklyModel.netResidentNeedInfo(map, new MyBaseObserver<BaseData<ResidentNeedInfoBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<ResidentNeedInfoBean> data) {
-                setResultSuccess(resultResidentNeedInfo, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<ResidentNeedInfoBean> data) {
+                setResultSuccess(resultResidentNeedInfo, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<ResidentNeedInfoBean> bean) {
+            public void onFail(String message, String code, BaseData<ResidentNeedInfoBean> bean) {
                 setResultFaild(resultResidentNeedInfo, bean, message, requestType);
             }
         });
@@ -319,12 +319,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netResidentNeedDict(HashMap<String, String> map, String requestType) {
         weeklyModel.netResidentNeedDict(map, new MyBaseObserver<BaseData<List<ResidentNeedDictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ResidentNeedDictBean>> data) {
-                setResultSuccess(resultResidentNeedDict, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ResidentNeedDictBean>> data) {
+                setResultSuccess(resultResidentNeedDict, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<ResidentNeedDictBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<ResidentNeedDictBean>> bean) {
                 setResultFaild(resultResidentNeedDict, bean, message, requestType);
             }
         });
@@ -338,12 +338,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netZffsDict(HashMap<String, String> map, String requestType) {
         weeklyModel.netResidentNeedDict(map, new MyBaseObserver<BaseData<List<ResidentNeedDictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ResidentNeedDictBean>> data) {
-                setResultSuccess(resultZffsDict, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ResidentNeedDictBean>> data) {
+                setResultSuccess(resultZffsDict, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<ResidentNeedDictBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<ResidentNeedDictBean>> bean) {
                 setResultFaild(resultZffsDict, bean, message, requestType);
             }
         });
@@ -355,12 +355,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netXcqyDict(HashMap<String, String> map, String requestType) {
         weeklyModel.netXcqyDict(map, new MyBaseObserver<BaseData<List<ResidentNeedDictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ResidentNeedDictBean>> data) {
-                setResultSuccess(resultXcqyDict, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ResidentNeedDictBean>> data) {
+                setResultSuccess(resultXcqyDict, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<ResidentNeedDictBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<ResidentNeedDictBean>> bean) {
                 setResultFaild(resultXcqyDict, bean, message, requestType);
             }
         });
@@ -369,12 +369,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netCommunityDict(HashMap<String, String> map, String requestType) {
         weeklyModel.netCommunityDict(map, new MyBaseObserver<BaseData<List<CommunityBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<CommunityBean>> data) {
-                setResultSuccess(resultCommunityDict, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<CommunityBean>> data) {
+                setResultSuccess(resultCommunityDict, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<CommunityBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<CommunityBean>> bean) {
                 setResultFaild(resultCommunityDict, bean, message, requestType);
             }
         });
@@ -383,12 +383,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netGridDict(HashMap<String, String> map, String requestType) {
         weeklyModel.netGridDict(map, new MyBaseObserver<BaseData<List<InterGridBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<InterGridBean>> data) {
-                setResultSuccess(resultGridDict, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<InterGridBean>> data) {
+                setResultSuccess(resultGridDict, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<InterGridBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<InterGridBean>> bean) {
                 setResultFaild(resultGridDict, bean, message, requestType);
             }
         });
@@ -397,12 +397,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netPointDict(HashMap<String, String> map, String requestType) {
         weeklyModel.netPointDict(map, new MyBaseObserver<BaseData<List<PointBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<PointBean>> data) {
-                setResultSuccess(resultPoint, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<PointBean>> data) {
+                setResultSuccess(resultPoint, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<PointBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<PointBean>> bean) {
                 setResultFaild(resultPoint, bean, message, requestType);
             }
         });
@@ -414,12 +414,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netEventTypeList(HashMap<String, String> map, String requestType) {
         weeklyModel.netEventTypeList(map, new MyBaseObserver<BaseData<EventTypeBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<EventTypeBean> data) {
-                setResultSuccess(resultMqrzView, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<EventTypeBean> data) {
+                setResultSuccess(resultMqrzView, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<EventTypeBean> bean) {
+            public void onFail(String message, String code, BaseData<EventTypeBean> bean) {
                 setResultFaild(resultMqrzView, bean, message, requestType);
             }
         });
@@ -428,12 +428,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netPatrolPointSave(HashMap<String, String> map, String requestType) {
         weeklyModel.netPatrolPointSave(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<String> data) {
-                setResultSuccess(resultPatrolPointSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<String> data) {
+                setResultSuccess(resultPatrolPointSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<String> bean) {
+            public void onFail(String message, String code, BaseData<String> bean) {
                 setResultFaild(resultPatrolPointSave, bean, message, requestType);
             }
         });
@@ -446,12 +446,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netMqrzSave(HashMap<String, String> map, String requestType) {
         weeklyModel.netMqrzSave(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<Object> data) {
-                setResultSuccess(resultMqrzSave, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<Object> data) {
+                setResultSuccess(resultMqrzSave, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<Object> bean) {
+            public void onFail(String message, String code, BaseData<Object> bean) {
                 setResultFaild(resultMqrzSave, bean, message, requestType);
             }
         });
@@ -460,12 +460,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netMqrzList(HashMap<String, String> map, String requestType) {
         weeklyModel.netMqrzList(map, new MyBaseObserver<BaseData<List<MqrzListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<MqrzListBean>> data) {
-                setResultSuccess(resultMqrzList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<MqrzListBean>> data) {
+                setResultSuccess(resultMqrzList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<MqrzListBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<MqrzListBean>> bean) {
                 setResultFaild(resultMqrzList, bean, message, requestType);
             }
         });
@@ -478,12 +478,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netMqrzDetail(HashMap<String, String> map, String requestType) {
         weeklyModel.netMqrzDetail(map, new MyBaseObserver<BaseData<MqrzDetailBean>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<MqrzDetailBean> data) {
-                setResultSuccess(resultMqrzDetail, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<MqrzDetailBean> data) {
+                setResultSuccess(resultMqrzDetail, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<MqrzDetailBean> bean) {
+            public void onFail(String message, String code, BaseData<MqrzDetailBean> bean) {
                 setResultFaild(resultMqrzDetail, bean, message, requestType);
             }
         });
@@ -492,12 +492,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netRkcxList(HashMap<String, String> map, String requestType) {
         weeklyModel.netRkcxList(map, new MyBaseObserver<BaseData<List<RkcxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RkcxListBean>> data) {
-                setResultSuccess(resultRkcxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<RkcxListBean>> data) {
+                setResultSuccess(resultRkcxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<RkcxListBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<RkcxListBean>> bean) {
                 setResultFaild(resultRkcxList, bean, message, requestType);
             }
         });
@@ -510,12 +510,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netCjTotalList(HashMap<String, String> map, String requestType) {
         weeklyModel.netCjTotalList(map, new MyBaseObserver<BaseData<List<RkcxListBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<RkcxListBean>> data) {
-                setResultSuccess(resultRkcxList, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<RkcxListBean>> data) {
+                setResultSuccess(resultRkcxList, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<RkcxListBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<RkcxListBean>> bean) {
                 setResultFaild(resultRkcxList, bean, message, requestType);
             }
         });
@@ -527,12 +527,12 @@ public class ViewModelWeekly extends ViewModelCommon {
     public void netForZfdxDict(HashMap<String, String> map, String requestType) {
         weeklyModel.netZfdxDict(map, new MyBaseObserver<BaseData<List<ZfdxDictBean>>>() {
             @Override
-            public void onSuccess(String code, String msg, BaseData<List<ZfdxDictBean>> data) {
-                setResultSuccess(resultZfdxDict, data, code, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZfdxDictBean>> data) {
+                setResultSuccess(resultZfdxDict, data, msg, requestType);
             }
 
             @Override
-            public void onFail(String message, String msg, BaseData<List<ZfdxDictBean>> bean) {
+            public void onFail(String message, String code, BaseData<List<ZfdxDictBean>> bean) {
                 setResultFaild(resultZfdxDict, bean, message, requestType);
             }
         });
