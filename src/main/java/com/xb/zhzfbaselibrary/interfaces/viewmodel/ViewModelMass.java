@@ -289,15 +289,15 @@ public class ViewModelMass extends ViewModelCommon {
         // callbacks so observers can match a result to its call.
         massModel.netSatisfactionList(data, new MyBaseObserver<BaseData<List<SatisfactionBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<SatisfactionBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<SatisfactionBean>> result) {
                 // Only this method writes resultSatisfaction. The monthly variant keeps its data
                 // in resultSatisfactionMonth.
-                setResultSuccess(resultSatisfaction, o, msg, requestType);
+                setResultSuccess(resultSatisfaction, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<SatisfactionBean>> o) {
-                setResultFaild(resultSatisfaction, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<SatisfactionBean>> result) {
+                setResultFaild(resultSatisfaction, result, msg, requestType);
             }
         });
     }
@@ -308,15 +308,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netSatisfactionMonthList(HashMap<String, String> data, String requestType) {
         massModel.netSatisfactionMonthList(data, new MyBaseObserver<BaseData<List<SatisfactionBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<SatisfactionBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<SatisfactionBean>> result) {
                 // Only this method writes resultSatisfactionMonth, which is separate from
                 // resultSatisfaction even though both hold SatisfactionBean lists.
-                setResultSuccess(resultSatisfactionMonth, o, msg, requestType);
+                setResultSuccess(resultSatisfactionMonth, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<SatisfactionBean>> o) {
-                setResultFaild(resultSatisfactionMonth, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<SatisfactionBean>> result) {
+                setResultFaild(resultSatisfactionMonth, result, msg, requestType);
             }
         });
     }
@@ -327,16 +327,16 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHotspotList(HashMap<String, String> data, String requestType) {
         massModel.netHotspotList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> result) {
                 // Only this method writes resultHotspot. netHotspotVideoList hits the same model
                 // call but keeps its result in resultHotspotVideo, so the two lists do not
                 // overwrite each other.
-                setResultSuccess(resultHotspot, o, msg, requestType);
+                setResultSuccess(resultHotspot, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<HotspotBean>> o) {
-                setResultFaild(resultHotspot, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<HotspotBean>> result) {
+                setResultFaild(resultHotspot, result, msg, requestType);
             }
         });
     }
@@ -347,14 +347,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHotLzdtList(HashMap<String, String> data, String requestType) {
         massModel.netHotLzdtList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> result) {
                 // Only this method writes resultHotLzdt.
-                setResultSuccess(resultHotLzdt, o, msg, requestType);
+                setResultSuccess(resultHotLzdt, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<HotspotBean>> o) {
-                setResultFaild(resultHotLzdt, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<HotspotBean>> result) {
+                setResultFaild(resultHotLzdt, result, msg, requestType);
             }
         });
     }
@@ -365,15 +365,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHotLzBannerList(HashMap<String, String> data, String requestType) {
         massModel.netHotLzdtBannerList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> result) {
                 // Only this method writes resultHotLzBanner. The dynamic list from netHotLzdtList
                 // goes to resultHotLzdt.
-                setResultSuccess(resultHotLzBanner, o, msg, requestType);
+                setResultSuccess(resultHotLzBanner, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<HotspotBean>> o) {
-                setResultFaild(resultHotLzBanner, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<HotspotBean>> result) {
+                setResultFaild(resultHotLzBanner, result, msg, requestType);
             }
         });
     }
@@ -387,13 +387,13 @@ public class ViewModelMass extends ViewModelCommon {
         // items come back depends only on the data map.
         massModel.netHotspotList(data, new MyBaseObserver<BaseData<List<HotspotBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> o) {
-                setResultSuccess(resultHotspotVideo, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<HotspotBean>> result) {
+                setResultSuccess(resultHotspotVideo, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<HotspotBean>> o) {
-                setResultFaild(resultHotspotVideo, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<HotspotBean>> result) {
+                setResultFaild(resultHotspotVideo, result, msg, requestType);
             }
         });
     }
@@ -404,15 +404,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netGetVideoDetail(HashMap<String, String> data, String requestType) {
         massModel.netGetVideoDetail(data, new MyBaseObserver<BaseData<VideoDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<VideoDetailBean> o) {
+            public void onSuccess(String msg, String code, BaseData<VideoDetailBean> result) {
                 // resultVideoDetail is also written by netFindNewsViewDetail, so both video detail
                 // sources reach the same observers.
-                setResultSuccess(resultVideoDetail, o, msg, requestType);
+                setResultSuccess(resultVideoDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<VideoDetailBean> o) {
-                setResultFaild(resultVideoDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<VideoDetailBean> result) {
+                setResultFaild(resultVideoDetail, result, msg, requestType);
             }
         });
     }
@@ -423,14 +423,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netZzkbList(HashMap<String, String> data, String requestType) {
         massModel.netZzkbList(data, new MyBaseObserver<BaseData<List<ZzkbBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZzkbBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<ZzkbBean>> result) {
                 // Only this method writes resultZzkb.
-                setResultSuccess(resultZzkb, o, msg, requestType);
+                setResultSuccess(resultZzkb, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZzkbBean>> o) {
-                setResultFaild(resultZzkb, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZzkbBean>> result) {
+                setResultFaild(resultZzkb, result, msg, requestType);
             }
         });
     }
@@ -441,14 +441,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netZchList(HashMap<String, String> data, String requestType) {
         massModel.netZchList(data, new MyBaseObserver<BaseData<List<ZchBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZchBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<ZchBean>> result) {
                 // Only this method writes resultZch.
-                setResultSuccess(resultZch, o, msg, requestType);
+                setResultSuccess(resultZch, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZchBean>> o) {
-                setResultFaild(resultZch, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZchBean>> result) {
+                setResultFaild(resultZch, result, msg, requestType);
             }
         });
     }
@@ -460,14 +460,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netInsterLog(HashMap<String, String> data, String requestType) {
         massModel.netInsterLog(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultInsterLog.
-                setResultSuccess(resultInsterLog, o, msg, requestType);
+                setResultSuccess(resultInsterLog, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultInsterLog, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultInsterLog, result, msg, requestType);
             }
         });
     }
@@ -478,14 +478,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHqzcQx(HashMap<String, String> data, String requestType) {
         massModel.netHqzcQx(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultHqzc, and its payload is a plain String.
-                setResultSuccess(resultHqzc, o, msg, requestType);
+                setResultSuccess(resultHqzc, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultHqzc, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultHqzc, result, msg, requestType);
             }
         });
     }
@@ -496,15 +496,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netConvenientMenu(HashMap<String, String> data, String requestType) {
         massModel.netConvenientMenu(data, new MyBaseObserver<BaseData<List<ConvenientMenuBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ConvenientMenuBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<ConvenientMenuBean>> result) {
                 // Only this method writes resultConvenientMenu. The video variant uses
                 // resultConvenientMenuVideo.
-                setResultSuccess(resultConvenientMenu, o, msg, requestType);
+                setResultSuccess(resultConvenientMenu, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ConvenientMenuBean>> o) {
-                setResultFaild(resultConvenientMenu, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ConvenientMenuBean>> result) {
+                setResultFaild(resultConvenientMenu, result, msg, requestType);
             }
         });
     }
@@ -517,13 +517,13 @@ public class ViewModelMass extends ViewModelCommon {
         // resultConvenientMenuVideo, so both menus can be loaded and observed at the same time.
         massModel.netConvenientMenuVideo(data, new MyBaseObserver<BaseData<List<ConvenientMenuBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ConvenientMenuBean>> o) {
-                setResultSuccess(resultConvenientMenuVideo, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ConvenientMenuBean>> result) {
+                setResultSuccess(resultConvenientMenuVideo, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ConvenientMenuBean>> o) {
-                setResultFaild(resultConvenientMenuVideo, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ConvenientMenuBean>> result) {
+                setResultFaild(resultConvenientMenuVideo, result, msg, requestType);
             }
         });
     }
@@ -534,13 +534,13 @@ public class ViewModelMass extends ViewModelCommon {
     public void netLoginNew(HashMap<String, String> data, String requestType) {
         massModel.netLoginNew(data, new MyBaseObserver<BaseData<LoginNewBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<LoginNewBean> o) {
-                setResultSuccess(resultLoginNew, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<LoginNewBean> result) {
+                setResultSuccess(resultLoginNew, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<LoginNewBean> o) {
-                setResultFaild(resultLoginNew, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<LoginNewBean> result) {
+                setResultFaild(resultLoginNew, result, msg, requestType);
             }
         });
     }
@@ -553,13 +553,13 @@ public class ViewModelMass extends ViewModelCommon {
         // netLoginNew writes resultLoginNew, so their observers never see each other's results.
         massModel.netLoginCode(data, new MyBaseObserver<BaseData<LoginNewBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<LoginNewBean> o) {
-                setResultSuccess(resultLoginNewCode, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<LoginNewBean> result) {
+                setResultSuccess(resultLoginNewCode, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<LoginNewBean> o) {
-                setResultFaild(resultLoginNewCode, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<LoginNewBean> result) {
+                setResultFaild(resultLoginNewCode, result, msg, requestType);
             }
         });
     }
@@ -572,13 +572,13 @@ public class ViewModelMass extends ViewModelCommon {
         // resultCodeNew and resultInBlackNew respectively.
         massModel.netCode(data, new MyBaseObserver<BaseData<CodeNewBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<CodeNewBean> o) {
-                setResultSuccess(resultCodeNew, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<CodeNewBean> result) {
+                setResultSuccess(resultCodeNew, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<CodeNewBean> o) {
-                setResultFaild(resultCodeNew, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<CodeNewBean> result) {
+                setResultFaild(resultCodeNew, result, msg, requestType);
             }
         });
     }
@@ -589,15 +589,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netPhoneInBlackCode(HashMap<String, String> data, String requestType) {
         massModel.netPhoneInBlackCode(data, new MyBaseObserver<BaseData<CodeNewBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<CodeNewBean> o) {
+            public void onSuccess(String msg, String code, BaseData<CodeNewBean> result) {
                 // The result goes to resultInBlackNew whatever it says. Any handling of its code
                 // value is left to the observer of getResultInBlackNew.
-                setResultSuccess(resultInBlackNew, o, msg, requestType);
+                setResultSuccess(resultInBlackNew, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<CodeNewBean> o) {
-                setResultFaild(resultInBlackNew, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<CodeNewBean> result) {
+                setResultFaild(resultInBlackNew, result, msg, requestType);
             }
         });
     }
@@ -608,14 +608,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netRegister(HashMap<String, String> data, String requestType) {
         massModel.netRegister(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultRegister.
-                setResultSuccess(resultRegister, o, msg, requestType);
+                setResultSuccess(resultRegister, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultRegister, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultRegister, result, msg, requestType);
             }
         });
     }
@@ -626,14 +626,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netForgotPassword(HashMap<String, String> data, String requestType) {
         massModel.netForgotPassword(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultForgotPassword.
-                setResultSuccess(resultForgotPassword, o, msg, requestType);
+                setResultSuccess(resultForgotPassword, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultForgotPassword, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultForgotPassword, result, msg, requestType);
             }
         });
     }
@@ -644,14 +644,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netCancelAccount(HashMap<String, String> data, String requestType) {
         massModel.netCancelAccount(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultCancelAccount.
-                setResultSuccess(resultCancelAccount, o, msg, requestType);
+                setResultSuccess(resultCancelAccount, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultCancelAccount, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultCancelAccount, result, msg, requestType);
             }
         });
     }
@@ -662,14 +662,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netModifyPassword(HashMap<String, String> data, String requestType) {
         massModel.netModifyPassword(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultModifyPassword.
-                setResultSuccess(resultModifyPassword, o, msg, requestType);
+                setResultSuccess(resultModifyPassword, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultModifyPassword, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultModifyPassword, result, msg, requestType);
             }
         });
     }
@@ -680,14 +680,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netUserInfo(HashMap<String, String> data, String requestType) {
         massModel.netUserInfo(data, new MyBaseObserver<BaseData<UserInfoNew>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<UserInfoNew> o) {
+            public void onSuccess(String msg, String code, BaseData<UserInfoNew> result) {
                 // Only this method writes resultUserInfo.
-                setResultSuccess(resultUserInfo, o, msg, requestType);
+                setResultSuccess(resultUserInfo, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<UserInfoNew> o) {
-                setResultFaild(resultUserInfo, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<UserInfoNew> result) {
+                setResultFaild(resultUserInfo, result, msg, requestType);
             }
         });
     }
@@ -698,15 +698,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHandleProgress(HashMap<String, String> data, String requestType) {
         massModel.netHandleProgress(data, new MyBaseObserver<BaseData<List<HandleProgressBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<HandleProgressBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<HandleProgressBean>> result) {
                 // Only this method writes resultHandleProgress. The per-status counts come from
                 // netHandleProgressCount into resultHandleProgressCount.
-                setResultSuccess(resultHandleProgress, o, msg, requestType);
+                setResultSuccess(resultHandleProgress, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<HandleProgressBean>> o) {
-                setResultFaild(resultHandleProgress, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<HandleProgressBean>> result) {
+                setResultFaild(resultHandleProgress, result, msg, requestType);
             }
         });
     }
@@ -717,15 +717,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netEnterpriseList(HashMap<String, String> data, String requestType) {
         massModel.netEnterpriseList(data, new MyBaseObserver<BaseData<List<EnterpriseBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<EnterpriseBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<EnterpriseBean>> result) {
                 // Only this method writes resultEnterprise. Adding an enterprise reports through
                 // resultAddEnterprise instead.
-                setResultSuccess(resultEnterprise, o, msg, requestType);
+                setResultSuccess(resultEnterprise, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<EnterpriseBean>> o) {
-                setResultFaild(resultEnterprise, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<EnterpriseBean>> result) {
+                setResultFaild(resultEnterprise, result, msg, requestType);
             }
         });
     }
@@ -736,15 +736,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHandleProgressCount(HashMap<String, String> data, String requestType) {
         massModel.netHandleProgressCount(data, new MyBaseObserver<BaseData<HandleProgressCountBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<HandleProgressCountBean> o) {
+            public void onSuccess(String msg, String code, BaseData<HandleProgressCountBean> result) {
                 // Only this method writes resultHandleProgressCount, and it holds a single bean
                 // rather than a List.
-                setResultSuccess(resultHandleProgressCount, o, msg, requestType);
+                setResultSuccess(resultHandleProgressCount, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<HandleProgressCountBean> o) {
-                setResultFaild(resultHandleProgressCount, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<HandleProgressCountBean> result) {
+                setResultFaild(resultHandleProgressCount, result, msg, requestType);
             }
         });
     }
@@ -755,17 +755,17 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // resultAppealSave is shared with netCommitRczj, netDcContentCommit,
                 // netDcContentCommitMap and netAppealJyxcsbSave. Give each call a distinct
                 // requestType if more than one of them can run while the same observer is
                 // attached.
-                setResultSuccess(resultAppealSave, o, msg, requestType);
+                setResultSuccess(resultAppealSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSave, result, msg, requestType);
             }
         });
     }
@@ -776,15 +776,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealDbSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealDbSave(data, new MyBaseObserver<BaseData<DbSaveBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<DbSaveBean> o) {
+            public void onSuccess(String msg, String code, BaseData<DbSaveBean> result) {
                 // The result does not go to resultAppealDbSave. It goes to resultAppealSqDbSave as
                 // a DbSaveBean and is read through getResultAppealSqDbSave.
-                setResultSuccess(resultAppealSqDbSave, o, msg, requestType);
+                setResultSuccess(resultAppealSqDbSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<DbSaveBean> o) {
-                setResultFaild(resultAppealSqDbSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<DbSaveBean> result) {
+                setResultFaild(resultAppealSqDbSave, result, msg, requestType);
             }
         });
     }
@@ -796,14 +796,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netDbTypeList(HashMap<String, String> data, String requestType) {
         massModel.netDblxList(data, new MyBaseObserver<BaseData<List<DblxBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<DblxBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<DblxBean>> result) {
                 // Only this method writes resultDblxList.
-                setResultSuccess(resultDblxList, o, msg, requestType);
+                setResultSuccess(resultDblxList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<DblxBean>> o) {
-                setResultFaild(resultDblxList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<DblxBean>> result) {
+                setResultFaild(resultDblxList, result, msg, requestType);
             }
         });
     }
@@ -814,15 +814,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealPushSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealPushSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // resultAppealPushSave is also written by netAppealAnswerPushMessageSave, so the
                 // two push saves reach the same observers.
-                setResultSuccess(resultAppealPushSave, o, msg, requestType);
+                setResultSuccess(resultAppealPushSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealPushSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealPushSave, result, msg, requestType);
             }
         });
     }
@@ -833,15 +833,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealAnswerPushMessageSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealAnswerPushMessageSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // The result goes to the same resultAppealPushSave as netAppealPushSave, and
                 // requestType is the only way to tell the two apart.
-                setResultSuccess(resultAppealPushSave, o, msg, requestType);
+                setResultSuccess(resultAppealPushSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealPushSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealPushSave, result, msg, requestType);
             }
         });
     }
@@ -852,15 +852,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAddEnterprise(HashMap<String, String> data, String requestType) {
         massModel.netAddEnterprise(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultAddEnterprise, so refreshing the enterprise list
                 // is left to the observer.
-                setResultSuccess(resultAddEnterprise, o, msg, requestType);
+                setResultSuccess(resultAddEnterprise, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAddEnterprise, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAddEnterprise, result, msg, requestType);
             }
         });
     }
@@ -871,16 +871,16 @@ public class ViewModelMass extends ViewModelCommon {
     public void netIntellectCommon(HashMap<String, String> data, String requestType) {
         massModel.netIntellectCommon(data, new MyBaseObserver<BaseData<List<IntellectCommonBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<IntellectCommonBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<IntellectCommonBean>> result) {
                 // Each intelligent-dialogue request has its own LiveData: common items go to
                 // resultIntellectCommon, history to resultIntellectHistory, and messages to
                 // resultIntellectMessage.
-                setResultSuccess(resultIntellectCommon, o, msg, requestType);
+                setResultSuccess(resultIntellectCommon, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<IntellectCommonBean>> o) {
-                setResultFaild(resultIntellectCommon, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<IntellectCommonBean>> result) {
+                setResultFaild(resultIntellectCommon, result, msg, requestType);
             }
         });
     }
@@ -891,13 +891,13 @@ public class ViewModelMass extends ViewModelCommon {
     public void netIntellectHistory(HashMap<String, String> data, String requestType) {
         massModel.netIntellectHistory(data, new MyBaseObserver<BaseData<List<IntellectHistoryBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<IntellectHistoryBean>> o) {
-                setResultSuccess(resultIntellectHistory, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<IntellectHistoryBean>> result) {
+                setResultSuccess(resultIntellectHistory, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<IntellectHistoryBean>> o) {
-                setResultFaild(resultIntellectHistory, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<IntellectHistoryBean>> result) {
+                setResultFaild(resultIntellectHistory, result, msg, requestType);
             }
         });
     }
@@ -908,14 +908,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netIntellectMessage(HashMap<String, String> data, String requestType) {
         massModel.netIntellectMessage(data, new MyBaseObserver<BaseData<IntellectMessageBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<IntellectMessageBean> o) {
+            public void onSuccess(String msg, String code, BaseData<IntellectMessageBean> result) {
                 // Only this method writes resultIntellectMessage, as a single bean per request.
-                setResultSuccess(resultIntellectMessage, o, msg, requestType);
+                setResultSuccess(resultIntellectMessage, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<IntellectMessageBean> o) {
-                setResultFaild(resultIntellectMessage, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<IntellectMessageBean> result) {
+                setResultFaild(resultIntellectMessage, result, msg, requestType);
             }
         });
     }
@@ -926,15 +926,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealDetails(HashMap<String, String> data, String requestType) {
         massModel.netAppealDetails(data, new MyBaseObserver<BaseData<AppealDetailsBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<AppealDetailsBean> o) {
+            public void onSuccess(String msg, String code, BaseData<AppealDetailsBean> result) {
                 // Only this method writes resultAppealDetails, as the full AppealDetailsBean. The
                 // current-info call fills a different LiveData.
-                setResultSuccess(resultAppealDetails, o, msg, requestType);
+                setResultSuccess(resultAppealDetails, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<AppealDetailsBean> o) {
-                setResultFaild(resultAppealDetails, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<AppealDetailsBean> result) {
+                setResultFaild(resultAppealDetails, result, msg, requestType);
             }
         });
     }
@@ -947,13 +947,13 @@ public class ViewModelMass extends ViewModelCommon {
         // has its own resultAppealRxDetails and does not overwrite resultAppealDetails.
         massModel.netAppealRxDetails(data, new MyBaseObserver<BaseData<AppealDetailsBean.JbxxMapBean.ContentBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<AppealDetailsBean.JbxxMapBean.ContentBean> o) {
-                setResultSuccess(resultAppealRxDetails, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<AppealDetailsBean.JbxxMapBean.ContentBean> result) {
+                setResultSuccess(resultAppealRxDetails, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<AppealDetailsBean.JbxxMapBean.ContentBean> o) {
-                setResultFaild(resultAppealRxDetails, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<AppealDetailsBean.JbxxMapBean.ContentBean> result) {
+                setResultFaild(resultAppealRxDetails, result, msg, requestType);
             }
         });
     }
@@ -965,14 +965,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netFormRequired(HashMap<String, String> data, String requestType) {
         massModel.netFormRequired(data, new MyBaseObserver<BaseData<FormRequiredBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<FormRequiredBean> o) {
+            public void onSuccess(String msg, String code, BaseData<FormRequiredBean> result) {
                 // Only this method writes resultFormRequired.
-                setResultSuccess(resultFormRequired, o, msg, requestType);
+                setResultSuccess(resultFormRequired, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<FormRequiredBean> o) {
-                setResultFaild(resultFormRequired, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<FormRequiredBean> result) {
+                setResultFaild(resultFormRequired, result, msg, requestType);
             }
         });
     }
@@ -991,15 +991,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealStepSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealStepSave(data, new MyBaseObserver<BaseData<PjResultBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<PjResultBean> o) {
+            public void onSuccess(String msg, String code, BaseData<PjResultBean> result) {
                 // This is the only save whose result is a PjResultBean rather than a String, and
                 // it has resultAppealStepSave to itself.
-                setResultSuccess(resultAppealStepSave, o, msg, requestType);
+                setResultSuccess(resultAppealStepSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<PjResultBean> o) {
-                setResultFaild(resultAppealStepSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<PjResultBean> result) {
+                setResultFaild(resultAppealStepSave, result, msg, requestType);
             }
         });
     }
@@ -1010,16 +1010,16 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealSqbcSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealSqbcSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // resultAppealSqbcSave is also written by netJdzpxSave and netYxztpxSave, so
                 // getResultAppealSqbcSave observers see all three saves and must go by
                 // requestType.
-                setResultSuccess(resultAppealSqbcSave, o, msg, requestType);
+                setResultSuccess(resultAppealSqbcSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSqbcSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSqbcSave, result, msg, requestType);
             }
         });
     }
@@ -1030,15 +1030,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealCancel(HashMap<String, String> data, String requestType) {
         massModel.netAppealCancel(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // Only this method writes resultAppealCancel, so a withdrawal result never appears
                 // on the other save LiveData.
-                setResultSuccess(resultAppealCancel, o, msg, requestType);
+                setResultSuccess(resultAppealCancel, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealCancel, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealCancel, result, msg, requestType);
             }
         });
     }
@@ -1051,13 +1051,13 @@ public class ViewModelMass extends ViewModelCommon {
         // the model alongside the data.
         massModel.netFileUploadAudio(data, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<UploadFileBean> o) {
-                setResultSuccess(resultUploadAudio, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> result) {
+                setResultSuccess(resultUploadAudio, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<UploadFileBean> o) {
-                setResultFaild(resultUploadAudio, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<UploadFileBean> result) {
+                setResultFaild(resultUploadAudio, result, msg, requestType);
             }
         });
     }
@@ -1068,15 +1068,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netFileUpload(Map<String, String> data, File file, String requestType) {
         massModel.netFileUpload(data, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<UploadFileBean> o) {
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> result) {
                 // resultUploadFile is shared with netPushFileUpload. Only audio uploads go to the
                 // separate resultUploadAudio.
-                setResultSuccess(resultUploadFile, o, msg, requestType);
+                setResultSuccess(resultUploadFile, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<UploadFileBean> o) {
-                setResultFaild(resultUploadFile, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<UploadFileBean> result) {
+                setResultFaild(resultUploadFile, result, msg, requestType);
             }
         });
     }
@@ -1087,15 +1087,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netPushFileUpload(Map<String, String> data, File file, String requestType) {
         massModel.netPushFileUpload(data, file, new MyBaseObserver<BaseData<UploadFileBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<UploadFileBean> o) {
+            public void onSuccess(String msg, String code, BaseData<UploadFileBean> result) {
                 // Image uploads land in the same resultUploadFile as netFileUpload, so a screen
                 // doing both kinds of upload must tell them apart by requestType.
-                setResultSuccess(resultUploadFile, o, msg, requestType);
+                setResultSuccess(resultUploadFile, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<UploadFileBean> o) {
-                setResultFaild(resultUploadFile, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<UploadFileBean> result) {
+                setResultFaild(resultUploadFile, result, msg, requestType);
             }
         });
     }
@@ -1106,15 +1106,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealZzhInfoDetails(HashMap<String, String> data, String requestType) {
         massModel.netAppealZzhDetails(data, new MyBaseObserver<BaseData<ZzhInfoDetailsBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZzhInfoDetailsBean> o) {
+            public void onSuccess(String msg, String code, BaseData<ZzhInfoDetailsBean> result) {
                 // Only this method writes resultAppealZzhDetails, which is separate from both
                 // netAppealDetails and netAppealRxDetails.
-                setResultSuccess(resultAppealZzhDetails, o, msg, requestType);
+                setResultSuccess(resultAppealZzhDetails, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZzhInfoDetailsBean> o) {
-                setResultFaild(resultAppealZzhDetails, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<ZzhInfoDetailsBean> result) {
+                setResultFaild(resultAppealZzhDetails, result, msg, requestType);
             }
         });
     }
@@ -1126,17 +1126,17 @@ public class ViewModelMass extends ViewModelCommon {
     public void netCommitRczj(HashMap<String, String> data, String requestType) {
         massModel.netAppealRczjSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // The result goes to resultAppealSave, which netAppealSave, netDcContentCommit,
                 // netDcContentCommitMap and netAppealJyxcsbSave also feed. An observer of
                 // getResultAppealSave can tell these five apart only by the requestType the caller
                 // passed in.
-                setResultSuccess(resultAppealSave, o, msg, requestType);
+                setResultSuccess(resultAppealSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSave, result, msg, requestType);
             }
         });
     }
@@ -1147,15 +1147,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netThemeList(HashMap<String, String> data, String requestType) {
         massModel.netThemeList(data, new MyBaseObserver<BaseData<ThemeListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ThemeListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<ThemeListBean> result) {
                 // Only this method writes resultZtzjList. The detail for a list entry comes from
                 // netZjDetail into resultZjDetail.
-                setResultSuccess(resultZtzjList, o, msg, requestType);
+                setResultSuccess(resultZtzjList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ThemeListBean> o) {
-                setResultFaild(resultZtzjList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<ThemeListBean> result) {
+                setResultFaild(resultZtzjList, result, msg, requestType);
             }
         });
     }
@@ -1166,13 +1166,13 @@ public class ViewModelMass extends ViewModelCommon {
     public void netZjDetail(HashMap<String, String> data, String requestType) {
         massModel.netZjDetail(data, new MyBaseObserver<BaseData<ZjDetaBeanil>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZjDetaBeanil> o) {
-                setResultSuccess(resultZjDetail, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<ZjDetaBeanil> result) {
+                setResultSuccess(resultZjDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZjDetaBeanil> o) {
-                setResultFaild(resultZjDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<ZjDetaBeanil> result) {
+                setResultFaild(resultZjDetail, result, msg, requestType);
             }
         });
     }
@@ -1183,16 +1183,16 @@ public class ViewModelMass extends ViewModelCommon {
     public void netJdzpxDetail(HashMap<String, String> data, String requestType) {
         massModel.netJdzpxDetail(data, new MyBaseObserver<BaseData<JdzpxDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<JdzpxDetailBean> o) {
+            public void onSuccess(String msg, String code, BaseData<JdzpxDetailBean> result) {
                 // resultJdzpxDetail is also written by netYxztpxDetail and netJdzbdDetail with the
                 // same bean type, so observers can tell the three detail requests apart only by
                 // requestType.
-                setResultSuccess(resultJdzpxDetail, o, msg, requestType);
+                setResultSuccess(resultJdzpxDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<JdzpxDetailBean> o) {
-                setResultFaild(resultJdzpxDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<JdzpxDetailBean> result) {
+                setResultFaild(resultJdzpxDetail, result, msg, requestType);
             }
         });
     }
@@ -1203,15 +1203,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netYxztpxDetail(HashMap<String, String> data, String requestType) {
         massModel.netYxztpxDetail(data, new MyBaseObserver<BaseData<JdzpxDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<JdzpxDetailBean> o) {
+            public void onSuccess(String msg, String code, BaseData<JdzpxDetailBean> result) {
                 // This writes to the same resultJdzpxDetail as netJdzpxDetail and netJdzbdDetail.
                 // A screen that observes it receives any of the three detail responses.
-                setResultSuccess(resultJdzpxDetail, o, msg, requestType);
+                setResultSuccess(resultJdzpxDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<JdzpxDetailBean> o) {
-                setResultFaild(resultJdzpxDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<JdzpxDetailBean> result) {
+                setResultFaild(resultJdzpxDetail, result, msg, requestType);
             }
         });
     }
@@ -1222,14 +1222,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netPolicyList(HashMap<String, String> data, String requestType) {
         massModel.netPolicyList(data, new MyBaseObserver<BaseData<PolicyListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<PolicyListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<PolicyListBean> result) {
                 // Only this method writes resultZtzcList.
-                setResultSuccess(resultZtzcList, o, msg, requestType);
+                setResultSuccess(resultZtzcList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<PolicyListBean> o) {
-                setResultFaild(resultZtzcList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<PolicyListBean> result) {
+                setResultFaild(resultZtzcList, result, msg, requestType);
             }
         });
     }
@@ -1241,15 +1241,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netJdzbdDetail(HashMap<String, String> data, String requestType) {
         massModel.netJdzbdDetail(data, new MyBaseObserver<BaseData<JdzpxDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<JdzpxDetailBean> o) {
+            public void onSuccess(String msg, String code, BaseData<JdzpxDetailBean> result) {
                 // This is the third writer of resultJdzpxDetail, alongside netJdzpxDetail and
                 // netYxztpxDetail, and every writer uses JdzpxDetailBean.
-                setResultSuccess(resultJdzpxDetail, o, msg, requestType);
+                setResultSuccess(resultJdzpxDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<JdzpxDetailBean> o) {
-                setResultFaild(resultJdzpxDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<JdzpxDetailBean> result) {
+                setResultFaild(resultJdzpxDetail, result, msg, requestType);
             }
         });
     }
@@ -1260,14 +1260,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netThemeSecondList(HashMap<String, String> data, String requestType) {
         massModel.netThemeSecondList(data, new MyBaseObserver<BaseData<ThemeSecondListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ThemeSecondListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<ThemeSecondListBean> result) {
                 // Only this method writes resultZtSecondList.
-                setResultSuccess(resultZtSecondList, o, msg, requestType);
+                setResultSuccess(resultZtSecondList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ThemeSecondListBean> o) {
-                setResultFaild(resultZtSecondList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<ThemeSecondListBean> result) {
+                setResultFaild(resultZtSecondList, result, msg, requestType);
             }
         });
     }
@@ -1278,14 +1278,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHfList(HashMap<String, String> data, String requestType) {
         massModel.netHfList(data, new MyBaseObserver<BaseData<CnqkListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<CnqkListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<CnqkListBean> result) {
                 // Only this method writes resultZtCaqkList.
-                setResultSuccess(resultZtCaqkList, o, msg, requestType);
+                setResultSuccess(resultZtCaqkList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<CnqkListBean> o) {
-                setResultFaild(resultZtCaqkList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<CnqkListBean> result) {
+                setResultFaild(resultZtCaqkList, result, msg, requestType);
             }
         });
     }
@@ -1299,13 +1299,13 @@ public class ViewModelMass extends ViewModelCommon {
         // RecentPublishMoreListBean.
         massModel.netYtSyList(data, new MyBaseObserver<BaseData<List<ZzhRecentPublishBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZzhRecentPublishBean>> o) {
-                setResultSuccess(resultRecentPublistList, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZzhRecentPublishBean>> result) {
+                setResultSuccess(resultRecentPublistList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZzhRecentPublishBean>> o) {
-                setResultFaild(resultRecentPublistList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZzhRecentPublishBean>> result) {
+                setResultFaild(resultRecentPublistList, result, msg, requestType);
             }
         });
     }
@@ -1319,13 +1319,13 @@ public class ViewModelMass extends ViewModelCommon {
         // observer reads a different shape from the first-level list.
         massModel.netYtList(data, new MyBaseObserver<BaseData<RecentPublishMoreListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<RecentPublishMoreListBean> o) {
-                setResultSuccess(resultRecentPubMoreListList, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<RecentPublishMoreListBean> result) {
+                setResultSuccess(resultRecentPubMoreListList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<RecentPublishMoreListBean> o) {
-                setResultFaild(resultRecentPubMoreListList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<RecentPublishMoreListBean> result) {
+                setResultFaild(resultRecentPubMoreListList, result, msg, requestType);
             }
         });
     }
@@ -1339,13 +1339,13 @@ public class ViewModelMass extends ViewModelCommon {
         // netJdzbdMoreList and netJdzPxMoreList to resultJdzMoreList.
         massModel.netJdzbdList(data, new MyBaseObserver<BaseData<List<ZzhJdzBdBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZzhJdzBdBean>> o) {
-                setResultSuccess(resultJdzList, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZzhJdzBdBean>> result) {
+                setResultSuccess(resultJdzList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZzhJdzBdBean>> o) {
-                setResultFaild(resultJdzList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZzhJdzBdBean>> result) {
+                setResultFaild(resultJdzList, result, msg, requestType);
             }
         });
     }
@@ -1357,15 +1357,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netJdzbdMoreList(HashMap<String, String> data, String requestType) {
         massModel.netFindJdzbdPageList(data, new MyBaseObserver<BaseData<JdzBdMoreListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<JdzBdMoreListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<JdzBdMoreListBean> result) {
                 // resultJdzMoreList is also written by netJdzPxMoreList, so both second-level
                 // lists arrive as JdzBdMoreListBean on the same LiveData.
-                setResultSuccess(resultJdzMoreList, o, msg, requestType);
+                setResultSuccess(resultJdzMoreList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<JdzBdMoreListBean> o) {
-                setResultFaild(resultJdzMoreList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<JdzBdMoreListBean> result) {
+                setResultFaild(resultJdzMoreList, result, msg, requestType);
             }
         });
     }
@@ -1376,15 +1376,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netJdzPxMoreList(HashMap<String, String> data, String requestType) {
         massModel.netJdzListData(data, new MyBaseObserver<BaseData<JdzBdMoreListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<JdzBdMoreListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<JdzBdMoreListBean> result) {
                 // This writes to the same resultJdzMoreList as netJdzbdMoreList, even though it
                 // goes through a different model call.
-                setResultSuccess(resultJdzMoreList, o, msg, requestType);
+                setResultSuccess(resultJdzMoreList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<JdzBdMoreListBean> o) {
-                setResultFaild(resultJdzMoreList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<JdzBdMoreListBean> result) {
+                setResultFaild(resultJdzMoreList, result, msg, requestType);
             }
         });
     }
@@ -1396,15 +1396,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netGoodThmeList(HashMap<String, String> data, String requestType) {
         massModel.netGoodThmeList(data, new MyBaseObserver<BaseData<GoodThemeListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<GoodThemeListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<GoodThemeListBean> result) {
                 // Only this method writes resultGoodThemeList, as a single GoodThemeListBean
                 // rather than a List.
-                setResultSuccess(resultGoodThemeList, o, msg, requestType);
+                setResultSuccess(resultGoodThemeList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<GoodThemeListBean> o) {
-                setResultFaild(resultGoodThemeList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<GoodThemeListBean> result) {
+                setResultFaild(resultGoodThemeList, result, msg, requestType);
             }
         });
     }
@@ -1419,13 +1419,13 @@ public class ViewModelMass extends ViewModelCommon {
         // ZjzdFbListBean.
         massModel.netZjzdSyList(data, new MyBaseObserver<BaseData<List<ZjzdFbBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZjzdFbBean>> o) {
-                setResultSuccess(resultZjzdFbBeanList, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<ZjzdFbBean>> result) {
+                setResultSuccess(resultZjzdFbBeanList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZjzdFbBean>> o) {
-                setResultFaild(resultZjzdFbBeanList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZjzdFbBean>> result) {
+                setResultFaild(resultZjzdFbBeanList, result, msg, requestType);
             }
         });
     }
@@ -1437,15 +1437,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netZjzdFbList(HashMap<String, String> data, String requestType) {
         massModel.netZjzdFbList(data, new MyBaseObserver<BaseData<ZjzdFbListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZjzdFbListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<ZjzdFbListBean> result) {
                 // The result goes to resultZjzdList, not to resultZjzdFbBeanList, which
                 // netZdfbList fills.
-                setResultSuccess(resultZjzdList, o, msg, requestType);
+                setResultSuccess(resultZjzdList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZjzdFbListBean> o) {
-                setResultFaild(resultZjzdList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<ZjzdFbListBean> result) {
+                setResultFaild(resultZjzdList, result, msg, requestType);
             }
         });
     }
@@ -1457,14 +1457,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netZjzdDetail(HashMap<String, String> data, String requestType) {
         massModel.netZjzdDetail(data, new MyBaseObserver<BaseData<ZjzdDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZjzdDetailBean> o) {
+            public void onSuccess(String msg, String code, BaseData<ZjzdDetailBean> result) {
                 // Only this method writes resultZjzdDetail.
-                setResultSuccess(resultZjzdDetail, o, msg, requestType);
+                setResultSuccess(resultZjzdDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZjzdDetailBean> o) {
-                setResultFaild(resultZjzdDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<ZjzdDetailBean> result) {
+                setResultFaild(resultZjzdDetail, result, msg, requestType);
             }
         });
     }
@@ -1475,15 +1475,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netZdMapTotalList(HashMap<String, String> data, String requestType) {
         massModel.netZdMapTotalList(data, new MyBaseObserver<BaseData<List<ZjzdMapListBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZjzdMapListBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<ZjzdMapListBean>> result) {
                 // Only this method writes resultZjzdMapList, the topic list used by the evidence
                 // map.
-                setResultSuccess(resultZjzdMapList, o, msg, requestType);
+                setResultSuccess(resultZjzdMapList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZjzdMapListBean>> o) {
-                setResultFaild(resultZjzdMapList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<ZjzdMapListBean>> result) {
+                setResultFaild(resultZjzdMapList, result, msg, requestType);
             }
         });
     }
@@ -1494,16 +1494,16 @@ public class ViewModelMass extends ViewModelCommon {
     public void netDcwjList(HashMap<String, String> data, String requestType) {
         massModel.netDcwjList(data, new MyBaseObserver<BaseData<DcwjListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<DcwjListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<DcwjListBean> result) {
                 // The questionnaire list goes to resultDcwjList as a single DcwjListBean. The item
                 // list for one questionnaire comes from netGetListDataByProject into
                 // resultDcwjTmList.
-                setResultSuccess(resultDcwjList, o, msg, requestType);
+                setResultSuccess(resultDcwjList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<DcwjListBean> o) {
-                setResultFaild(resultDcwjList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<DcwjListBean> result) {
+                setResultFaild(resultDcwjList, result, msg, requestType);
             }
         });
     }
@@ -1514,14 +1514,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netGetListDataByProject(HashMap<String, String> data, String requestType) {
         massModel.netGetListDataByProject(data, new MyBaseObserver<BaseData<List<DcwjTmListBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<DcwjTmListBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<DcwjTmListBean>> result) {
                 // Only this method writes resultDcwjTmList.
-                setResultSuccess(resultDcwjTmList, o, msg, requestType);
+                setResultSuccess(resultDcwjTmList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<DcwjTmListBean>> o) {
-                setResultFaild(resultDcwjTmList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<DcwjTmListBean>> result) {
+                setResultFaild(resultDcwjTmList, result, msg, requestType);
             }
         });
     }
@@ -1534,13 +1534,13 @@ public class ViewModelMass extends ViewModelCommon {
         // resultDcnrDetailBeanList is written only by getSelectItemList.
         massModel.netDcnrDetail(data, new MyBaseObserver<BaseData<DcwjDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<DcwjDetailBean> o) {
-                setResultSuccess(resultDcContentDetail, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<DcwjDetailBean> result) {
+                setResultSuccess(resultDcContentDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<DcwjDetailBean> o) {
-                setResultFaild(resultDcContentDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<DcwjDetailBean> result) {
+                setResultFaild(resultDcContentDetail, result, msg, requestType);
             }
         });
     }
@@ -1551,15 +1551,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netDcContentCommit(HashMap<String, String> data, String requestType) {
         massModel.netDcContentCommit(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // The result goes to resultAppealSave, shared with four other submit methods, and
                 // only requestType tells this submission apart from them.
-                setResultSuccess(resultAppealSave, o, msg, requestType);
+                setResultSuccess(resultAppealSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSave, result, msg, requestType);
             }
         });
     }
@@ -1573,11 +1573,11 @@ public class ViewModelMass extends ViewModelCommon {
         // should wait on a result from it.
         massModel.reportDcwjTime(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
+            public void onFail(String msg, String code, BaseData<String> result) {
             }
         });
     }
@@ -1590,13 +1590,13 @@ public class ViewModelMass extends ViewModelCommon {
         // later through getResultDcGkTotal.
         massModel.getTotalTcwjGk(data, new MyBaseObserver<BaseData<DctjGkTotalBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<DctjGkTotalBean> o) {
-                setResultSuccess(resultDcGkTotal, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<DctjGkTotalBean> result) {
+                setResultSuccess(resultDcGkTotal, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<DctjGkTotalBean> o) {
-                setResultFaild(resultDcGkTotal, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<DctjGkTotalBean> result) {
+                setResultFaild(resultDcGkTotal, result, msg, requestType);
             }
         });
     }
@@ -1609,13 +1609,13 @@ public class ViewModelMass extends ViewModelCommon {
         // totals come separately from getTotalTcwjGk.
         massModel.netGetTotalTcwjGkList(data, new MyBaseObserver<BaseData<List<DchfListBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<DchfListBean>> o) {
-                setResultSuccess(resultDchfGktjList, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DchfListBean>> result) {
+                setResultSuccess(resultDchfGktjList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<DchfListBean>> o) {
-                setResultFaild(resultDchfGktjList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<DchfListBean>> result) {
+                setResultFaild(resultDchfGktjList, result, msg, requestType);
             }
         });
     }
@@ -1626,15 +1626,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netJdzpxSave(HashMap<String, String> data, String requestType) {
         massModel.netJdzpxSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // The result goes to resultAppealSqbcSave, shared with netAppealSqbcSave and
                 // netYxztpxSave.
-                setResultSuccess(resultAppealSqbcSave, o, msg, requestType);
+                setResultSuccess(resultAppealSqbcSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSqbcSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSqbcSave, result, msg, requestType);
             }
         });
     }
@@ -1645,15 +1645,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netYxztpxSave(HashMap<String, String> data, String requestType) {
         massModel.netJdzpxSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // The result goes to resultAppealSqbcSave, shared with netAppealSqbcSave and
                 // netJdzpxSave.
-                setResultSuccess(resultAppealSqbcSave, o, msg, requestType);
+                setResultSuccess(resultAppealSqbcSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSqbcSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSqbcSave, result, msg, requestType);
             }
         });
     }
@@ -1664,15 +1664,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netQueryProgress(HashMap<String, String> data, String requestType) {
         massModel.netQueryProgress(data, new MyBaseObserver<BaseData<List<QueryProgressBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<QueryProgressBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<QueryProgressBean>> result) {
                 // Only this method writes resultQueryProgress. The class variant writes
                 // resultQueryProgressClass, so the two lists do not collide.
-                setResultSuccess(resultQueryProgress, o, msg, requestType);
+                setResultSuccess(resultQueryProgress, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<QueryProgressBean>> o) {
-                setResultFaild(resultQueryProgress, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<QueryProgressBean>> result) {
+                setResultFaild(resultQueryProgress, result, msg, requestType);
             }
         });
     }
@@ -1683,14 +1683,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netQueryProgressClass(HashMap<String, String> data, String requestType) {
         massModel.netQueryProgressClass(data, new MyBaseObserver<BaseData<List<QueryProgressClassBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<QueryProgressClassBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<QueryProgressClassBean>> result) {
                 // Only this method writes resultQueryProgressClass.
-                setResultSuccess(resultQueryProgressClass, o, msg, requestType);
+                setResultSuccess(resultQueryProgressClass, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<QueryProgressClassBean>> o) {
-                setResultFaild(resultQueryProgressClass, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<QueryProgressClassBean>> result) {
+                setResultFaild(resultQueryProgressClass, result, msg, requestType);
             }
         });
     }
@@ -1701,15 +1701,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netPreviewList(HashMap<String, String> data, String requestType) {
         massModel.netPreviewList(data, new MyBaseObserver<BaseData<List<PreviewListBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<PreviewListBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<PreviewListBean>> result) {
                 // Only this method writes resultPreviewList. The detail request fills
                 // resultPreviewDetails.
-                setResultSuccess(resultPreviewList, o, msg, requestType);
+                setResultSuccess(resultPreviewList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<PreviewListBean>> o) {
-                setResultFaild(resultPreviewList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<PreviewListBean>> result) {
+                setResultFaild(resultPreviewList, result, msg, requestType);
             }
         });
     }
@@ -1720,14 +1720,14 @@ public class ViewModelMass extends ViewModelCommon {
     public void netPreviewDetails(HashMap<String, String> data, String requestType) {
         massModel.netPreviewDetails(data, new MyBaseObserver<BaseData<PreviewDetailsBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<PreviewDetailsBean> o) {
+            public void onSuccess(String msg, String code, BaseData<PreviewDetailsBean> result) {
                 // Only this method writes resultPreviewDetails.
-                setResultSuccess(resultPreviewDetails, o, msg, requestType);
+                setResultSuccess(resultPreviewDetails, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<PreviewDetailsBean> o) {
-                setResultFaild(resultPreviewDetails, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<PreviewDetailsBean> result) {
+                setResultFaild(resultPreviewDetails, result, msg, requestType);
             }
         });
     }
@@ -1738,16 +1738,16 @@ public class ViewModelMass extends ViewModelCommon {
     public void netDcContentCommitMap(HashMap<String, String> data, String requestType) {
         massModel.netDcContentCommitMap(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // The result goes to the same resultAppealSave as netDcContentCommit and the other
                 // submit methods, so the map submission and the plain submission differ only by
                 // requestType.
-                setResultSuccess(resultAppealSave, o, msg, requestType);
+                setResultSuccess(resultAppealSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSave, result, msg, requestType);
             }
         });
     }
@@ -1760,13 +1760,13 @@ public class ViewModelMass extends ViewModelCommon {
         // arrives later through getResultDcnrDetailBeanList.
         massModel.getSelectItemList(data, new MyBaseObserver<BaseData<List<DcnrDetailListBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<DcnrDetailListBean>> o) {
-                setResultSuccess(resultDcnrDetailBeanList, o, msg, requestType);
+            public void onSuccess(String msg, String code, BaseData<List<DcnrDetailListBean>> result) {
+                setResultSuccess(resultDcnrDetailBeanList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<DcnrDetailListBean>> o) {
-                setResultFaild(resultDcnrDetailBeanList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<DcnrDetailListBean>> result) {
+                setResultFaild(resultDcnrDetailBeanList, result, msg, requestType);
             }
         });
     }
@@ -1777,15 +1777,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealDbHfSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealDbHfSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // resultAppealDbSave is written only here and in netAppealDbHfNewSave, never by
                 // netAppealDbSave. Both writers return a plain String.
-                setResultSuccess(resultAppealDbSave, o, msg, requestType);
+                setResultSuccess(resultAppealDbSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealDbSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealDbSave, result, msg, requestType);
             }
         });
     }
@@ -1796,15 +1796,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealDbHfNewSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealDbxxhfSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // This shares resultAppealDbSave with netAppealDbHfSave, so a screen observing it
                 // gets the result of whichever of the two model calls it issued.
-                setResultSuccess(resultAppealDbSave, o, msg, requestType);
+                setResultSuccess(resultAppealDbSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealDbSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealDbSave, result, msg, requestType);
             }
         });
     }
@@ -1815,16 +1815,16 @@ public class ViewModelMass extends ViewModelCommon {
     public void netFindNewsList(HashMap<String, String> data, String requestType) {
         massModel.netFindNewsList(data, new MyBaseObserver<BaseData<WxljListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<WxljListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<WxljListBean> result) {
                 // All three public-affairs requests return WxljListBean, but each has its own
                 // LiveData: resultWxlj here, resultWxljMore for the paged level, and resultWdck
                 // for the personal view.
-                setResultSuccess(resultWxlj, o, msg, requestType);
+                setResultSuccess(resultWxlj, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<WxljListBean> o) {
-                setResultFaild(resultWxlj, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<WxljListBean> result) {
+                setResultFaild(resultWxlj, result, msg, requestType);
             }
         });
     }
@@ -1835,15 +1835,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netFindNewsPage(HashMap<String, String> data, String requestType) {
         massModel.netFindNewsPage(data, new MyBaseObserver<BaseData<WxljListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<WxljListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<WxljListBean> result) {
                 // The paged second level goes to resultWxljMore, so it does not replace the
                 // first-level list in resultWxlj.
-                setResultSuccess(resultWxljMore, o, msg, requestType);
+                setResultSuccess(resultWxljMore, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<WxljListBean> o) {
-                setResultFaild(resultWxljMore, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<WxljListBean> result) {
+                setResultFaild(resultWxljMore, result, msg, requestType);
             }
         });
     }
@@ -1855,15 +1855,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netMyFindNewsList(HashMap<String, String> data, String requestType) {
         massModel.netFindMyNewsList(data, new MyBaseObserver<BaseData<WxljListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<WxljListBean> o) {
+            public void onSuccess(String msg, String code, BaseData<WxljListBean> result) {
                 // The personal view goes to resultWdck, which is separate from resultWxlj and
                 // resultWxljMore despite the shared bean type.
-                setResultSuccess(resultWdck, o, msg, requestType);
+                setResultSuccess(resultWdck, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<WxljListBean> o) {
-                setResultFaild(resultWdck, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<WxljListBean> result) {
+                setResultFaild(resultWdck, result, msg, requestType);
             }
         });
     }
@@ -1875,15 +1875,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netFindNewsViewDetail(HashMap<String, String> data, String requestType) {
         massModel.netFindNewsViewDetail(data, new MyBaseObserver<BaseData<VideoDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<VideoDetailBean> o) {
+            public void onSuccess(String msg, String code, BaseData<VideoDetailBean> result) {
                 // This reuses resultVideoDetail from netGetVideoDetail, so getResultVideoDetail
                 // delivers the result of either request.
-                setResultSuccess(resultVideoDetail, o, msg, requestType);
+                setResultSuccess(resultVideoDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<VideoDetailBean> o) {
-                setResultFaild(resultVideoDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<VideoDetailBean> result) {
+                setResultFaild(resultVideoDetail, result, msg, requestType);
             }
         });
     }
@@ -1895,15 +1895,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netHandleJyxcListProgress(HashMap<String, String> data, String requestType) {
         massModel.netHandleJyxcsbList(data, new MyBaseObserver<BaseData<List<JyxcsbListBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<JyxcsbListBean>> o) {
+            public void onSuccess(String msg, String code, BaseData<List<JyxcsbListBean>> result) {
                 // Only this method writes resultHandleJyxcsbList. The matching detail request uses
                 // resultJyxcDetail.
-                setResultSuccess(resultHandleJyxcsbList, o, msg, requestType);
+                setResultSuccess(resultHandleJyxcsbList, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<JyxcsbListBean>> o) {
-                setResultFaild(resultHandleJyxcsbList, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<List<JyxcsbListBean>> result) {
+                setResultFaild(resultHandleJyxcsbList, result, msg, requestType);
             }
         });
     }
@@ -1915,15 +1915,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netAppealJyxcsbSave(HashMap<String, String> data, String requestType) {
         massModel.netAppealJyxcsbSave(data, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> o) {
+            public void onSuccess(String msg, String code, BaseData<String> result) {
                 // The result goes to the shared resultAppealSave, not to a LiveData of its own.
                 // The detail call netJyxcsbDetail, by contrast, writes only to resultJyxcDetail.
-                setResultSuccess(resultAppealSave, o, msg, requestType);
+                setResultSuccess(resultAppealSave, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> o) {
-                setResultFaild(resultAppealSave, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultAppealSave, result, msg, requestType);
             }
         });
     }
@@ -1934,15 +1934,15 @@ public class ViewModelMass extends ViewModelCommon {
     public void netJyxcsbDetail(HashMap<String, String> data, String requestType) {
         massModel.netAppealJyxcsbDetail(data, new MyBaseObserver<BaseData<JyxcsbDetailBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<JyxcsbDetailBean> o) {
+            public void onSuccess(String msg, String code, BaseData<JyxcsbDetailBean> result) {
                 // Only this method writes resultJyxcDetail. Saves for the same feature go to the
                 // shared resultAppealSave instead.
-                setResultSuccess(resultJyxcDetail, o, msg, requestType);
+                setResultSuccess(resultJyxcDetail, result, msg, requestType);
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<JyxcsbDetailBean> o) {
-                setResultFaild(resultJyxcDetail, o, msg, requestType);
+            public void onFail(String msg, String code, BaseData<JyxcsbDetailBean> result) {
+                setResultFaild(resultJyxcDetail, result, msg, requestType);
             }
         });
     }

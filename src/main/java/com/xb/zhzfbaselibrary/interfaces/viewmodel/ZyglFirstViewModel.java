@@ -86,14 +86,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void findWjglTopTj(HashMap<String, String> map, String mType) {
         byParentModel.WjglTopTj(map, new MyBaseObserver<BaseData<ZyglTjNumberBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZyglTjNumberBean> t) {
-                setResultSuccess(resultWjglkCount, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<ZyglTjNumberBean> result) {
+                setResultSuccess(resultWjglkCount, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZyglTjNumberBean> t) {
-                setResultFaild(resultWjglkCount, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<ZyglTjNumberBean> result) {
+                setResultFaild(resultWjglkCount, result, msg, mType);
 
             }
         });
@@ -107,14 +107,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getWjList(HashMap<String, String> map, String mType) {
         byParentModel.GetWjList(map, new MyBaseObserver<BaseData<ZyglListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZyglListBean> t) {
-                setResultSuccess(resultWjList, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<ZyglListBean> result) {
+                setResultSuccess(resultWjList, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZyglListBean> t) {
-                setResultFaild(resultWjList, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<ZyglListBean> result) {
+                setResultFaild(resultWjList, result, msg, mType);
 
             }
         });
@@ -126,14 +126,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getWjListRecord(HashMap<String, String> map, String mType) {
         byParentModel.GetWjListRecord(map, new MyBaseObserver<BaseData<ZyglListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZyglListBean> t) {
-                setResultSuccess(resultWjList, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<ZyglListBean> result) {
+                setResultSuccess(resultWjList, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZyglListBean> t) {
-                setResultFaild(resultWjList, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<ZyglListBean> result) {
+                setResultFaild(resultWjList, result, msg, mType);
 
             }
         });
@@ -146,14 +146,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getSelectFolder(HashMap<String, String> map, String mType) {
         byParentModel.GetSelectFolder(map, new MyBaseObserver<BaseData<List<ZyglTreeInfoBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZyglTreeInfoBean>> t) {
-                setResultSuccess(resultWjjList, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<ZyglTreeInfoBean>> result) {
+                setResultSuccess(resultWjjList, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZyglTreeInfoBean>> t) {
-                setResultFaild(resultWjjList, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<List<ZyglTreeInfoBean>> result) {
+                setResultFaild(resultWjjList, result, msg, mType);
 
             }
         });
@@ -165,14 +165,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getShareTotalNumber(HashMap<String, String> map, String mType) {
         byParentModel.GetNetShareTotalNumber(map, new MyBaseObserver<BaseData<ShareTotalNumber>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ShareTotalNumber> t) {
-                setResultSuccess(resultShareTotal, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<ShareTotalNumber> result) {
+                setResultSuccess(resultShareTotal, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ShareTotalNumber> t) {
-                setResultFaild(resultShareTotal, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<ShareTotalNumber> result) {
+                setResultFaild(resultShareTotal, result, msg, mType);
 
             }
         });
@@ -184,14 +184,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getFxmeListData(HashMap<String, String> map, String mType) {
         byParentModel.GetFxmeListData(map, new MyBaseObserver<BaseData<ZyglListBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZyglListBean> t) {
-                setResultSuccess(resultWjList, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<ZyglListBean> result) {
+                setResultSuccess(resultWjList, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZyglListBean> t) {
-                setResultFaild(resultWjList, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<ZyglListBean> result) {
+                setResultFaild(resultWjList, result, msg, mType);
 
             }
         });
@@ -205,14 +205,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // getNetFileDeleteAll and getNetRestoreFile. All five deliver BaseData<String>.
         byParentModel.GetNetCancelShare(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> t) {
-                setResultSuccess(resultOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<String> result) {
+                setResultSuccess(resultOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> t) {
-                setResultFaild(resultOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultOk, result, msg, mType);
 
             }
         });
@@ -224,14 +224,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getNetFileDownload(HashMap<String, String> map, String mType) {
         byParentModel.GetNetFileDownload(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> t) {
-                setResultSuccess(resultDownloadOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<String> result) {
+                setResultSuccess(resultDownloadOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> t) {
-                setResultFaild(resultDownloadOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultDownloadOk, result, msg, mType);
 
             }
         });
@@ -244,14 +244,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // The payload is typed Object, so its shape cannot be relied on from the type alone.
         byParentModel.GetNetFileCopy(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<Object> t) {
-                setResultSuccess(resultCommonOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<Object> result) {
+                setResultSuccess(resultCommonOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<Object> t) {
-                setResultFaild(resultCommonOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<Object> result) {
+                setResultFaild(resultCommonOk, result, msg, mType);
 
             }
         });
@@ -262,14 +262,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // Same stream and payload type as getNetFileCopy.
         byParentModel.GetNetFileMove(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<Object> t) {
-                setResultSuccess(resultCommonOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<Object> result) {
+                setResultSuccess(resultCommonOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<Object> t) {
-                setResultFaild(resultCommonOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<Object> result) {
+                setResultFaild(resultCommonOk, result, msg, mType);
 
             }
         });
@@ -281,14 +281,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getNetCdDelete(HashMap<String, String> map, String mType) {
         byParentModel.GetNetCdDelete(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> t) {
-                setResultSuccess(resultOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<String> result) {
+                setResultSuccess(resultOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> t) {
-                setResultFaild(resultOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultOk, result, msg, mType);
 
             }
         });
@@ -300,14 +300,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // GetNetItemFileDelete.
         byParentModel.GetNetItemFileDelete(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> t) {
-                setResultSuccess(resultOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<String> result) {
+                setResultSuccess(resultOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> t) {
-                setResultFaild(resultOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultOk, result, msg, mType);
 
             }
         });
@@ -318,14 +318,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // One of the five writers of resultOk.
         byParentModel.GetNetItemFileDeleteAll(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> t) {
-                setResultSuccess(resultOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<String> result) {
+                setResultSuccess(resultOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> t) {
-                setResultFaild(resultOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultOk, result, msg, mType);
 
             }
         });
@@ -336,14 +336,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // One of the five writers of resultOk.
         byParentModel.GetNetRestoreFile(map, new MyBaseObserver<BaseData<String>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<String> t) {
-                setResultSuccess(resultOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<String> result) {
+                setResultSuccess(resultOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<String> t) {
-                setResultFaild(resultOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<String> result) {
+                setResultFaild(resultOk, result, msg, mType);
 
             }
         });
@@ -355,14 +355,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getNewFolder(HashMap<String, String> map, String mType) {
         byParentModel.GetgNewFolder(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<Object> t) {
-                setResultSuccess(resultCommonOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<Object> result) {
+                setResultSuccess(resultCommonOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<Object> t) {
-                setResultFaild(resultCommonOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<Object> result) {
+                setResultFaild(resultCommonOk, result, msg, mType);
 
             }
         });
@@ -373,14 +373,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // Only writer of resultWjDownloadList.
         byParentModel.GetWjDownloadList(map, new MyBaseObserver<BaseData<ZyglDownloadRecordBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<ZyglDownloadRecordBean> t) {
-                setResultSuccess(resultWjDownloadList, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<ZyglDownloadRecordBean> result) {
+                setResultSuccess(resultWjDownloadList, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<ZyglDownloadRecordBean> t) {
-                setResultFaild(resultWjDownloadList, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<ZyglDownloadRecordBean> result) {
+                setResultFaild(resultWjDownloadList, result, msg, mType);
 
             }
         });
@@ -394,14 +394,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getWjForCommonDict(HashMap<String, String> map, String mType) {
         byParentModel.GetWjForCommonDict(map, new MyBaseObserver<BaseData<List<DictBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<DictBean>> t) {
-                setResultSuccess(resultWjDict, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<DictBean>> result) {
+                setResultSuccess(resultWjDict, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<DictBean>> t) {
-                setResultFaild(resultWjDict, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<List<DictBean>> result) {
+                setResultFaild(resultWjDict, result, msg, mType);
 
             }
         });
@@ -414,14 +414,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // generated here.
         byParentModel.GetRandomSixInt(map, new MyBaseObserver<BaseData<PasswordBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<PasswordBean> t) {
-                setResultSuccess(resultWjPassword, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<PasswordBean> result) {
+                setResultSuccess(resultWjPassword, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<PasswordBean> t) {
-                setResultFaild(resultWjPassword, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<PasswordBean> result) {
+                setResultFaild(resultWjPassword, result, msg, mType);
 
             }
         });
@@ -433,14 +433,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // nodes can arrive at one observer.
         byParentModel.GetOrgDeptSubNode(map, new MyBaseObserver<BaseData<List<ZyglTreeInfoBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZyglTreeInfoBean>> t) {
-                setResultSuccess(resultWjjList, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<ZyglTreeInfoBean>> result) {
+                setResultSuccess(resultWjjList, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZyglTreeInfoBean>> t) {
-                setResultFaild(resultWjjList, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<List<ZyglTreeInfoBean>> result) {
+                setResultFaild(resultWjjList, result, msg, mType);
 
             }
         });
@@ -452,14 +452,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void netForOrgDeptTrees(HashMap<String, String> map, String mType) {
         byParentModel.GetOrgDeptTrees(map, new MyBaseObserver<BaseData<List<ZyglTreeInfoBean>>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<List<ZyglTreeInfoBean>> t) {
-                setResultSuccess(resultWjjList, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<List<ZyglTreeInfoBean>> result) {
+                setResultSuccess(resultWjjList, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<List<ZyglTreeInfoBean>> t) {
-                setResultFaild(resultWjjList, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<List<ZyglTreeInfoBean>> result) {
+                setResultFaild(resultWjjList, result, msg, mType);
 
             }
         });
@@ -471,14 +471,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
     public void getShareFolder(HashMap<String, String> map, String mType) {
         byParentModel.GetShareFolder(map, new MyBaseObserver<BaseData<Object>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<Object> t) {
-                setResultSuccess(resultCommonOk, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<Object> result) {
+                setResultSuccess(resultCommonOk, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<Object> t) {
-                setResultFaild(resultCommonOk, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<Object> result) {
+                setResultFaild(resultCommonOk, result, msg, mType);
 
             }
         });
@@ -489,14 +489,14 @@ public class ZyglFirstViewModel extends ZhzfBaseViewModel {
         // Only writer of resultCommonFileInfoBean.
         byParentModel.GetNetFileInfo(map, new MyBaseObserver<BaseData<FileInfoBean>>() {
             @Override
-            public void onSuccess(String msg, String code, BaseData<FileInfoBean> t) {
-                setResultSuccess(resultCommonFileInfoBean, t, msg, mType);
+            public void onSuccess(String msg, String code, BaseData<FileInfoBean> result) {
+                setResultSuccess(resultCommonFileInfoBean, result, msg, mType);
 
             }
 
             @Override
-            public void onFail(String msg, String code, BaseData<FileInfoBean> t) {
-                setResultFaild(resultCommonFileInfoBean, t, msg, mType);
+            public void onFail(String msg, String code, BaseData<FileInfoBean> result) {
+                setResultFaild(resultCommonFileInfoBean, result, msg, mType);
 
             }
         });
