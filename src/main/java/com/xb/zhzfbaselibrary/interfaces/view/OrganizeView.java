@@ -7,13 +7,13 @@ import java.util.List;
 import qualera.com.commonlibrary.mvpbase.view.BaseView;
 
 /**
- * Callback for getShzzInfo: a success flag, a list of OrganizeBean, a message and an int named
- * from, all delivered in one call.
+ * Callback for getShzzInfo: a success flag, a list of OrganizeBean, a message and a count, all
+ * delivered in one call.
  */
 public interface OrganizeView extends BaseView {
 
-    void getShzzInfo(boolean b,
-                                   List<OrganizeBean> t,
-                                   String s,
-                                   int from);
+    void getShzzInfo(boolean success,
+                                   List<OrganizeBean> list,
+                                   String message,
+                                   int count);
 }

@@ -10,20 +10,17 @@ import java.util.List;
 import qualera.com.commonlibrary.mvpbase.view.BaseView;
 
 /**
- * Each method below reports a different query but uses the same shape: flag, list, message, int.
+ * Each method below reports a different query but uses the same shape: flag, list, message, count.
  */
 public interface PopuQueryView extends BaseView {
-    void getHjrkType(boolean b, List<RealPopuDataBean> list, String s,int i);
-    void getCjyjType(boolean b,
-                                  List<CollectionWarnBean> t,
-                                  String s,
-                                  int from);
-    void getSqwfType(boolean b,
-                                   List<CommunityServiceBean> t,
-                                   String s,
-                                   int from);
-    /**
-     * The list parameter is named lifeWareNumber but holds HouseLiverBean items.
-     */
-    void getRkqdInfo(boolean b, List<HouseLiverBean> lifeWareNumber, String s,int i);
+    void getHjrkType(boolean success, List<RealPopuDataBean> list, String message,int count);
+    void getCjyjType(boolean success,
+                                  List<CollectionWarnBean> list,
+                                  String message,
+                                  int count);
+    void getSqwfType(boolean success,
+                                   List<CommunityServiceBean> list,
+                                   String message,
+                                   int count);
+    void getRkqdInfo(boolean success, List<HouseLiverBean> list, String message,int count);
 }

@@ -8,10 +8,10 @@ import qualera.com.commonlibrary.mvpbase.view.BaseView;
 
 public interface ResidentAreaView extends BaseView {
     /**
-     * Callback for getJmxqList, carrying a ResidentAreaBean list and an int from.
+     * Callback for getJmxqList, carrying a ResidentAreaBean list and a count.
      */
-    void getJmxqList(boolean b,
-                                   List<ResidentAreaBean> t,
-                                   String s,
-                                   int from);
+    void getJmxqList(boolean success,
+                                   List<ResidentAreaBean> list,
+                                   String message,
+                                   int count);
 }

@@ -8,20 +8,20 @@ import java.util.List;
 import qualera.com.commonlibrary.mvpbase.view.BaseView;
 
 /**
- * Both methods share one shape: flag, list, two Strings named s and s1, then an int from.
+ * Both methods share one shape: flag, list, message, request type, then the count.
  */
 public interface SatisfactionView extends BaseView {
-    void netSatistIndexInfo(boolean b,
-                            List<SatisfactionIndexBean> t,
-                            String s,
-                            String s1,
-                            int from);
+    void netSatistIndexInfo(boolean success,
+                            List<SatisfactionIndexBean> list,
+                            String message,
+                            String mType,
+                            int count);
     /**
      * Same parameter order as netSatistIndexInfo, but the list holds SatisfactionListBean items.
      */
-    void netSatistListInfo(boolean b,
-                           List<SatisfactionListBean> t,
-                           String s,
-                           String s1,
-                           int from);
+    void netSatistListInfo(boolean success,
+                           List<SatisfactionListBean> list,
+                           String message,
+                           String mType,
+                           int count);
 }

@@ -7,7 +7,7 @@ import qualera.com.commonlibrary.mvpbase.view.BaseView;
  */
 public interface SmsSendView extends BaseView {
     /**
-     * The result arrives as a String t, followed by a message s and an int i.
+     * The result arrives as a String, followed by a message and a count.
      */
-    void netSendSms(boolean b, String t, String s,int i);
+    void netSendSms(boolean success, String result, String message,int count);
 }

@@ -4,7 +4,7 @@ import qualera.com.commonlibrary.mvpbase.view.BaseView;
 
 public interface UpFaceView extends BaseView {
     /**
-     * The result arrives as a String t, followed by a message s and an int i.
+     * The result arrives as a String, followed by a message and a count.
      */
-    void netUpFace(boolean b, String t, String s,int i);
+    void netUpFace(boolean success, String result, String message,int count);
 }
