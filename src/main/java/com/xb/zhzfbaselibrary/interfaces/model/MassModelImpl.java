@@ -440,8 +440,8 @@ public class MassModelImpl implements MassModel {
         // netDcContentCommitMap, which passes the map itself. Gson writes a Map<String, String> as
         // a flat object, so {"a"="1", "b"="2"} becomes {"a":"1","b":"2"}. By default Gson omits
         // entries whose value is null, and key order follows the map's iteration order.
-        Gson str = new Gson();
-        String strParams = str.toJson(params);
+        Gson gson = new Gson();
+        String strParams = gson.toJson(params);
         HttpUtilsVideo.toSubscribe(api.netDcContentCommit(strParams), observer);
     }
 
