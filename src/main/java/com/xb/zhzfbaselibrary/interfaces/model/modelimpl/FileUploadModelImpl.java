@@ -48,16 +48,16 @@ public class FileUploadModelImpl implements FileUploadContact.Model {
 
         // Each plain field becomes its own text/plain part under the same key, so an empty map
         // sends only the file part.
-        Map<String, RequestBody> params2 = new HashMap<>();
+        Map<String, RequestBody> requestBodyMap = new HashMap<>();
         for (String key : map.keySet()) {
-            params2.put(key, toRequestBody(map.get(key)));
+            requestBodyMap.put(key, toRequestBody(map.get(key)));
         }
         // The file is sent as image/jpg whatever its real type. The form field is always named
         // "file", and the filename is taken from the file on disk.
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
-        HttpUtilsVideo.toSubscribe(api.getFileUploadModel(params2, part), observer);
+        HttpUtilsVideo.toSubscribe(api.getFileUploadModel(requestBodyMap, part), observer);
 
 
     }
@@ -66,16 +66,16 @@ public class FileUploadModelImpl implements FileUploadContact.Model {
     @Override
     public void getFileUploadAudioModel(Map<String, String> map, File file, MyBaseObserver<BaseData<UploadFileBean>> observer) {
 
-        Map<String, RequestBody> params2 = new HashMap<>();
+        Map<String, RequestBody> requestBodyMap = new HashMap<>();
         for (String key : map.keySet()) {
-            params2.put(key, toRequestBody(map.get(key)));
+            requestBodyMap.put(key, toRequestBody(map.get(key)));
         }
         // This uses the same multipart layout and the same endpoint as the image upload; only the
         // media type of the file part differs.
         RequestBody requestFile = RequestBody.create(MediaType.parse("audio/mp3"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
-        HttpUtilsVideo.toSubscribe(api.getFileUploadModel(params2, part), observer);
+        HttpUtilsVideo.toSubscribe(api.getFileUploadModel(requestBodyMap, part), observer);
     }
 
 
@@ -85,9 +85,9 @@ public class FileUploadModelImpl implements FileUploadContact.Model {
 
     @Override
     public void getZyglFileUploadModel(Map<String, String> map, File file, MyBaseObserver<BaseData<UploadFileBean>> observer) {
-        Map<String, RequestBody> params2 = new HashMap<>();
+        Map<String, RequestBody> requestBodyMap = new HashMap<>();
         for (String key : map.keySet()) {
-            params2.put(key, toRequestBody(map.get(key)));
+            requestBodyMap.put(key, toRequestBody(map.get(key)));
         }
 
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
@@ -95,7 +95,7 @@ public class FileUploadModelImpl implements FileUploadContact.Model {
 
         // This goes through apiWjgx rather than api, so the change flag has no effect on this
         // upload.
-        HttpUtilsVideo.toSubscribe(apiWjgx.getZyglFileUploadModel(params2, part), observer);
+        HttpUtilsVideo.toSubscribe(apiWjgx.getZyglFileUploadModel(requestBodyMap, part), observer);
     }
 
     @Override

@@ -68,14 +68,14 @@ public class HdjlModelImpl {
      * image/jpg part named "file". It is sent to the same getFileUploadModel endpoint.
      */
     public void netFileUpload(Map<String, String> map, File file, MyBaseObserver<BaseData<UploadFileBean>> observer){
-        Map<String, RequestBody> params2 = new HashMap<>();
+        Map<String, RequestBody> requestBodyMap = new HashMap<>();
         for (String key : map.keySet()) {
-            params2.put(key, toRequestBody(map.get(key)));
+            requestBodyMap.put(key, toRequestBody(map.get(key)));
         }
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
-        HttpUtilsVideo.toSubscribe(api.getFileUploadModel(params2, part), observer);
+        HttpUtilsVideo.toSubscribe(api.getFileUploadModel(requestBodyMap, part), observer);
     }
 
     public void netHdjlDetail(Map<String, String> map, MyBaseObserver<BaseData<HdjlDetailBean>> observer){
