@@ -100,7 +100,7 @@ public class EventDetailSbshContentAdapter extends BaseMultiItemQuickAdapter<Eve
         imageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                MediaBean mediaBean = (MediaBean) imageAdapter.getItem(position);
+                MediaBean mediaBean = imageAdapter.getItem(position);
                 if (view.getId() == R.id.tvContent && onWordClickListener != null) {
                     onWordClickListener.onClick(mediaBean);
                 }

@@ -61,7 +61,7 @@ public class EventPeopleAdapter extends BaseQuickAdapter<List<HashMap<String, Ob
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
-                HashMap<String, Object> map = (HashMap<String, Object>) adapter.getItem(position);
+                HashMap<String, Object> map = adapter.getItem(position);
                 // Guards against a click that arrives with no item at that position.
                 if (map==null){
                     return;

@@ -48,7 +48,7 @@ public class EventProcessZfsqChildListAdapter extends BaseQuickAdapter<EventProc
             // Uses its own media layout, and unlike the step lists it sets no item height.
             ImageAdapter imageAdapter = new ImageAdapter(R.layout.event_adapter_media_zfsq, new ArrayList<>(), mContext);
             imageAdapter.setShowDelete(false);
-            int itemWidth = (int) (getRecyclerView().getMeasuredWidth() / 3);
+            int itemWidth = getRecyclerView().getMeasuredWidth() / 3;
             RecyclerViewHelper.initRecyclerViewGL(mContext, mRecyclerView, false, imageAdapter, 3);
             mRecyclerView.setNestedScrollingEnabled(true);
             imageAdapter.setNewData(mediaBeanList);

@@ -201,7 +201,7 @@ public class PushContentAdapter extends BaseMultiItemQuickAdapter<ImportantPushB
                 for (int i = 0; i < item.getFiles().size(); i++) {
                     // Elements of getFiles are cast to ImportantPushBean.FileBean, so the list
                     // must hold only that type.
-                    ImportantPushBean.FileBean mFileSimpleBean = (ImportantPushBean.FileBean) item.getFiles().get(i);
+                    ImportantPushBean.FileBean mFileSimpleBean = item.getFiles().get(i);
                     //过滤之后不是图片的文件数据显示
                     if (!isPic(mFileSimpleBean.getUrls())) {
                         FileBean mFileBean = new FileBean();
@@ -243,7 +243,7 @@ public class PushContentAdapter extends BaseMultiItemQuickAdapter<ImportantPushB
             } else {
                 List<MediaOperateBean> newData = new ArrayList<>();
                 for (int i = 0; i < item.getFiles().size(); i++) {
-                    ImportantPushBean.FileBean mFileSimpleBean = (ImportantPushBean.FileBean) item.getFiles().get(i);
+                    ImportantPushBean.FileBean mFileSimpleBean = item.getFiles().get(i);
                     if (isPic(mFileSimpleBean.getUrls())) {//如果是图片
                         MediaOperateBean mOPerateFileBean = new MediaOperateBean();
                         mOPerateFileBean.setId("");

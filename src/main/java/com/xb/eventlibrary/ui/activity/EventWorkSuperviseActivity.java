@@ -196,7 +196,7 @@ public class EventWorkSuperviseActivity extends ZhzfBaseActivity {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                EventInstitutionBean bean = (EventInstitutionBean) EventWorkSuperviseActivity.this.adapter.getData().get(position);
+                EventInstitutionBean bean = EventWorkSuperviseActivity.this.adapter.getData().get(position);
                 // A tap toggles the row's selection, which decides what is sent on submit.
                 bean.setSelect(!bean.isSelect());
                 EventWorkSuperviseActivity.this.adapter.notifyItemChanged(position);
@@ -205,7 +205,7 @@ public class EventWorkSuperviseActivity extends ZhzfBaseActivity {
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                EventInstitutionBean bean = (EventInstitutionBean) EventWorkSuperviseActivity.this.adapter.getData().get(position);
+                EventInstitutionBean bean = EventWorkSuperviseActivity.this.adapter.getData().get(position);
                 if (view.getId() == R.id.layout_xzry) {
                     // A selected institution cannot get persons, which keeps the rule that each
                     // row sends either its institution or its persons.
@@ -265,7 +265,7 @@ public class EventWorkSuperviseActivity extends ZhzfBaseActivity {
                 }
                 // position is the string sent in the bundle, parsed back to find the row it was
                 // opened from.
-                EventInstitutionBean bean = (EventInstitutionBean) adapter.getData().get(Integer.parseInt(position));
+                EventInstitutionBean bean = adapter.getData().get(Integer.parseInt(position));
                 bean.setXzry(stringName.toString());
                 bean.setXzryId(stringId.toString());
                 bean.setList(list);

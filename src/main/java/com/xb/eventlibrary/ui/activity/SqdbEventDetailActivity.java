@@ -211,7 +211,7 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
                     // The choice is stored through the item click listener. The onDataResult
                     // callback below does nothing.
                     dialogSinglerSelect.setOnItemViewClickListener((thisPosition, adapter, view, extra1) -> {
-                        DictBean itemBean = (DictBean) adapter.get(thisPosition);
+                        DictBean itemBean = adapter.get(thisPosition);
                         dblxId = itemBean.getId();
                         binding.tvDblx.setText(itemBean.getName());
                     });

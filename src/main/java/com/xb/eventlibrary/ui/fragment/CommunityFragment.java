@@ -357,7 +357,7 @@ public class CommunityFragment extends ZhzfBaseFragment implements EventSaveCont
         }
 
         // CLFS, SSZT and SSLX are written after the route map, so these values always win over it.
-        jbxxMap.put("CLFS", (String) clfsMap.get("CLFS"));
+        jbxxMap.put("CLFS", clfsMap.get("CLFS"));
         jbxxMap.put("SSZT", Constant.SSZT.ID_SQSJ);
         jbxxMap.put("SSLX", Constant.ID_SSLX_AQYH);
         params.put("jbxx", gson.toJson(jbxxMap));

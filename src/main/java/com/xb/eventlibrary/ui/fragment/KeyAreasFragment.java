@@ -284,7 +284,7 @@ public class KeyAreasFragment extends ZhzfBaseFragment implements EventSaveConta
             jbxxParams.putAll(serializableMap.getMap());
         }
         // The chosen handling method is copied into jbxx and is also sent in the clfs JSON.
-        jbxxParams.put("CLFS",(String) clfsParams.get("CLFS"));
+        jbxxParams.put("CLFS",clfsParams.get("CLFS"));
         jbxxParams.put("SSZT",Constant.SSZT.ID_GGAQ);
         jbxxParams.put("SSLX",Constant.ID_SSLX_ZDQY);
         params.put("jbxx", gson.toJson(jbxxParams));
