@@ -116,9 +116,9 @@ public class SplashActivity extends ZhzfBaseActivity implements LoginContact.Vie
         EventBusUtil.register(this);
 
         ui = new UI();
-        userName = (String) SharedPreferenceHelper.getString("login_name", "");
-        pwd = (String) SharedPreferenceHelper.getString("password", "");
-        session = (String) SharedPreferenceHelper.getString("APP_CODE", "");
+        userName = SharedPreferenceHelper.getString("login_name", "");
+        pwd = SharedPreferenceHelper.getString("password", "");
+        session = SharedPreferenceHelper.getString("APP_CODE", "");
         isRemember = SharedPreferenceHelper.getBoolean("remember_pwd", false);
 
         // On first launch the privacy dialog must be accepted before the map SDK is initialised.
@@ -221,7 +221,7 @@ public class SplashActivity extends ZhzfBaseActivity implements LoginContact.Vie
     private void jumToWeb() {
         // The UUID is generated once and then kept across launches, because it is only written
         // while the stored value is empty.
-        String uuid= (String) SharedPreferenceHelper.getString("APP_UUID","");
+        String uuid= SharedPreferenceHelper.getString("APP_UUID","");
         if(TextUtils.isEmpty(uuid)){
             SharedPreferenceHelper.put("APP_UUID",UUID.randomUUID().toString());
         }
