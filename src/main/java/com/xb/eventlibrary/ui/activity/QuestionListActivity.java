@@ -116,7 +116,7 @@ public class QuestionListActivity extends ZhzfBaseActivity {
                 bundle.putString("alias", Constant.QUERY_ZNWD_ALIAS);
                 bundle.putString("abbreviation", Constant.QUERY_ZNWD_ABBREVIATION);
                 ArouterUtils.getInstance().startActivityForResult((Object) mContext, "/dynamicquerylibrary/ACTIVITY_QueryActivity", bundle, 1003, (requestCode, resultCode, data) -> {
-                    if (requestCode == 1003 && resultCode == -1) {
+                    if (requestCode == 1003 && resultCode == RESULT_OK) {
                         String querySql = data.getStringExtra("data");
                         if (!TextUtils.isEmpty(querySql)) {
                             mData.querySql = querySql;

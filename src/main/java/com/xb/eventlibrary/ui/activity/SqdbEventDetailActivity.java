@@ -507,10 +507,10 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
      * 点击推送领导事件
      */
     public void onClickPushLeader() {
-        // A result counts only for request code 10086 with RESULT_OK (-1). The returned list
+        // A result counts only for request code 10086 with RESULT_OK. The returned list
         // replaces the whole previous selection, and a missing list clears it.
         ArouterUtils.getInstance().startActivityForResult(mContext, "/mainlibrary/ACTIVITY_PushLeaderActivity", null, 10086, (requestCode, resultCode, data) -> {
-            if (requestCode == 10086 && resultCode == -1) {
+            if (requestCode == 10086 && resultCode == RESULT_OK) {
                 ArrayList<DictBean> list = data.getParcelableArrayListExtra("data");
                 if (list == null) {
                     mPushLeaderAdapter.setNewData(new ArrayList<>());

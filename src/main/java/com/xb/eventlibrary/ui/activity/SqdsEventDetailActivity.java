@@ -466,7 +466,7 @@ public class SqdsEventDetailActivity extends ZhzfBaseActivity {
         }
         // Below API 29 this falls back to the legacy external storage directory. The last resort
         // is the fixed primary-volume path.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File file = Environment.getExternalStorageDirectory();
             if (file != null && file.exists()) {
                 return file.getAbsolutePath();
