@@ -285,9 +285,8 @@ public class LdTotalListActivity extends ZhzfBaseActivity {
 
     @Override
     public void finish() {
-        // -1 is the value of RESULT_OK, so the caller always receives a success result, however
-        // this screen is closed.
-        setResult(-1);
+        // The caller always receives a success result, however this screen is closed.
+        setResult(RESULT_OK);
         super.finish();
     }
 
