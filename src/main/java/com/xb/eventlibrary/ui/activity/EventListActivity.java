@@ -435,20 +435,20 @@ public class EventListActivity extends ZhzfBaseActivity {
         });
         dataBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                dataBinding.tabLayout.setCurrentTab(i);
+            public void onPageSelected(int position) {
+                dataBinding.tabLayout.setCurrentTab(position);
                 // Kept in step with the pager so a search result goes to the list currently on
                 // screen.
-                currentPosition = i;
+                currentPosition = position;
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

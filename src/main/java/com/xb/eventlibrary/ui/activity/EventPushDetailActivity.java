@@ -213,16 +213,16 @@ public class EventPushDetailActivity extends ZhzfBaseActivity {
         binding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageSelected(int arg0) {
-                binding.tabLayout.setCurrentTab(arg0);
+            public void onPageSelected(int position) {
+                binding.tabLayout.setCurrentTab(position);
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 

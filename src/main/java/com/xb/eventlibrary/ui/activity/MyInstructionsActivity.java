@@ -192,7 +192,7 @@ public class MyInstructionsActivity extends ZhzfBaseActivity {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {//当前页面滚动
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {//当前页面滚动
 
             }
         });
