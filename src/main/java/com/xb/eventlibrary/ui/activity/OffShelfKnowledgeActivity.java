@@ -105,9 +105,9 @@ public class OffShelfKnowledgeActivity extends ZhzfBaseActivity {
      */
     private BaseDatabindObserver<List<DictBean>> listBaseDatabindObserver = new BaseDatabindObserver<List<DictBean>>() {
         @Override
-        public void onResultData(boolean b, List<DictBean> data, int resultCode, String msg, String extra) {
+        public void onResultData(boolean isSuccess, List<DictBean> data, int resultCode, String msg, String extra) {
             disDialog();
-            if (b) {
+            if (isSuccess) {
                 EventCommonProcessBean bean = getCurrentBeanById(extra);
                 if (bean == null) {
                     ToastUtils.showShort("未知的uuid");
@@ -246,9 +246,9 @@ public class OffShelfKnowledgeActivity extends ZhzfBaseActivity {
         // On success the screen finishes first, then posts event 5010002 on the event bus.
         resultForNetWork(viewModelEvent.getResultKnowledgeDown(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean b, String data, int resultCode, String msg, String extra) {
+            public void onResultData(boolean isSuccess, String data, int resultCode, String msg, String extra) {
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     finish();
                     EventBusUtil.sendEvent(new Event(5010002));
                 } else {

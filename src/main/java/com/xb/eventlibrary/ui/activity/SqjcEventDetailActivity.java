@@ -250,10 +250,10 @@ public class SqjcEventDetailActivity extends ZhzfBaseActivity {
         // succeeded or not.
         resultForNetWork(viewModelAppeal.getResultHandleSqsc(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean b, String s, int i, String msg, String tag) {
+            public void onResultData(boolean isSuccess, String data, int count, String msg, String tag) {
                 disDialog();
                 ToastUtils.showToast(msg);
-                if (b){
+                if (isSuccess){
                     if (tag.equals("sqsc")){
                         toSc(true);
                     }else {
@@ -267,11 +267,11 @@ public class SqjcEventDetailActivity extends ZhzfBaseActivity {
         // means favourited. A failure or an empty result leaves the UI as it is, with no toast.
         resultForNetWork(viewModelAppeal.getResultHandleSfSqsc(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean b, String s, int i, String s1, String s2) {
+            public void onResultData(boolean isSuccess, String data, int count, String message, String reason) {
                 disDialog();
-                if (b){
-                    if (s != null && !s.isEmpty()){
-                        if (s.equals("N") || s.equals("n")){
+                if (isSuccess){
+                    if (data != null && !data.isEmpty()){
+                        if (data.equals("N") || data.equals("n")){
                             toSc(false);
                         }else {
                             toSc(true);
@@ -303,9 +303,9 @@ public class SqjcEventDetailActivity extends ZhzfBaseActivity {
         // is hidden for the rest of this screen.
         resultForNetWork(viewModelEvent.getResultDbqx(), new BaseDatabindObserver<SqdbQxDetailBean>() {
             @Override
-            public void onResultData(boolean b, SqdbQxDetailBean resultBean, int i, String msg, String s2) {
+            public void onResultData(boolean isSuccess, SqdbQxDetailBean resultBean, int count, String msg, String reason) {
                 disDialog();
-                if (b){
+                if (isSuccess){
                     Bundle bundle = new Bundle();
                     bundle.putString("caseId",caseId);
                     bundle.putSerializable("sqdbQxDetailBean", resultBean);

@@ -450,11 +450,11 @@ public class CommunityFragment extends ZhzfBaseFragment implements EventSaveCont
     }
 
     @Override
-    public void netEventMode(boolean b, List<EventDictBean> list, String msg, String tag) {
+    public void netEventMode(boolean isSuccess, List<EventDictBean> list, String msg, String tag) {
         // The leader is hidden when the request fails or returns no entries, and shown when at
         // least one entry comes back.
         DynamicViewBean leader = clfsHelper.getDynamicViewBean("leader");
-        if (b) {
+        if (isSuccess) {
             if (list != null && list.size() != 0) {
 
                 leader.isHide = false;

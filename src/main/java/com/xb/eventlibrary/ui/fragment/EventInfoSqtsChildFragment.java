@@ -244,8 +244,8 @@ public class EventInfoSqtsChildFragment extends ZhzfBaseFragment {
         //标为已读
         resultForNetWork(viewModelEvent.getResultEventReadTs(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean is, String s, int code, String msg, String dataResonse) {
-                if (is){
+            public void onResultData(boolean isSuccess, String data, int code, String msg, String dataResonse) {
+                if (isSuccess){
                     EventBusUtil.sendEvent(new Event<>(5010002));
                 }
             }
@@ -329,10 +329,10 @@ public class EventInfoSqtsChildFragment extends ZhzfBaseFragment {
         //与领导的推送的内容
         resultForNetWork(viewModelEvent.getResultEventTsProcessList(), new BaseDatabindObserver<List<LeaderTsBean>>() {
             @Override
-            public void onResultData(boolean b, List<LeaderTsBean> leaderTsBeans, int code, String msg, String dataResonse) {
+            public void onResultData(boolean isSuccess, List<LeaderTsBean> leaderTsBeans, int code, String msg, String dataResonse) {
                 disDialog();
                 finishRefresh(binding.smartRefresh);
-                if (b){
+                if (isSuccess){
                     // An empty or null list clears the adapter and returns before read marking, so
                     // the unread count is not cleared.
                     if (leaderTsBeans==null||leaderTsBeans.size()==0){
