@@ -368,11 +368,11 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         //提交结果
         resultForNetWork(viewModelWeekly.getResultResidentNeedSave(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean b, String s, int i, String s1, String s2) {
+            public void onResultData(boolean isSuccess, String data, int code, String msg, String detail) {
                 // The server message is shown whether the save succeeded or not.
-                ToastUtils.showShort(s1);
+                ToastUtils.showShort(msg);
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     // Event 5010002 tells subscribers that a record was saved. It is sent before
                     // the form is cleared.
                     EventBusUtil.sendEvent(new Event<>(5010002));
@@ -395,11 +395,11 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         //巡查区域
         resultForNetWork(viewModelWeekly.getResultXcqyDict(), new BaseDatabindObserver<List<ResidentNeedDictBean>>() {
             @Override
-            public void onResultData(boolean b, List<ResidentNeedDictBean> data, int code, String msg, String detail) {
+            public void onResultData(boolean isSuccess, List<ResidentNeedDictBean> data, int code, String msg, String detail) {
                 // The dialog is dismissed before checking the result, so the spinner never stays
                 // up after a failure.
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     List<DictBean> dictBeans = new ArrayList<>();
                     // When the result succeeds, the list is iterated directly.
                     for (ResidentNeedDictBean bean : data) {
@@ -426,9 +426,9 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         //服务类型
         resultForNetWork(viewModelWeekly.getResultResidentNeedDict(), new BaseDatabindObserver<List<ResidentNeedDictBean>>() {
             @Override
-            public void onResultData(boolean b, List<ResidentNeedDictBean> data, int code, String msg, String detail) {
+            public void onResultData(boolean isSuccess, List<ResidentNeedDictBean> data, int code, String msg, String detail) {
                 disDialog();
-                if (b) {
+                if (isSuccess) {
 
                     List<DictBean> dictBeans = new ArrayList<>();
                     for (ResidentNeedDictBean bean : data) {
@@ -448,9 +448,9 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         //服务方式
         resultForNetWork(viewModelWeekly.getResultZffsDict(), new BaseDatabindObserver<List<ResidentNeedDictBean>>() {
             @Override
-            public void onResultData(boolean b, List<ResidentNeedDictBean> data, int code, String msg, String detail) {
+            public void onResultData(boolean isSuccess, List<ResidentNeedDictBean> data, int code, String msg, String detail) {
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     List<DictBean> dictBeans = new ArrayList<>();
                     for (ResidentNeedDictBean bean : data) {
                         dictBeans.add(new DictBean(bean.getDataname(), bean.getDataid()));
@@ -495,9 +495,9 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         //新增服务对象返回数据
         resultForNetWork(viewModelWeekly.getResultZfdxDict(), new BaseDatabindObserver<List<ZfdxDictBean>>() {
             @Override
-            public void onResultData(boolean b, List<ZfdxDictBean> zfdxDictBeans, int i, String s, String s1) {
+            public void onResultData(boolean isSuccess, List<ZfdxDictBean> zfdxDictBeans, int code, String msg, String detail) {
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     // A null or empty list shows a toast and opens no dialog.
                     if (zfdxDictBeans == null || zfdxDictBeans.size() == 0) {
                         ToastUtils.showShort("暂无服务对象数据");
@@ -527,7 +527,7 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
                         mData.zfdxId = selected.getId();
                     });
                 } else {
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -750,10 +750,10 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
     }
 
     //图片上传结果
-    public void onResultData(boolean b, UploadFileBean bean, String s, String s1) {
+    public void onResultData(boolean isSuccess, UploadFileBean bean, String msg, String detail) {
         disDialog();
-        ToastUtils.showShort(s);
-        if (b) {
+        ToastUtils.showShort(msg);
+        if (isSuccess) {
             if (bean == null) {
                 return;
             }
@@ -769,11 +769,11 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         // This handles results from the view model's upload stream in the same way as
         // onResultData.
         @Override
-        public void onResultData(boolean b, UploadFileBean data, int code, String s, String s1) {
+        public void onResultData(boolean isSuccess, UploadFileBean data, int code, String msg, String detail) {
             UploadFileBean bean = data;
             disDialog();
-            ToastUtils.showShort(s);
-            if (b) {
+            ToastUtils.showShort(msg);
+            if (isSuccess) {
                 if (data == null) {
                     return;
                 }
@@ -903,10 +903,10 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
 
 
     @Override
-    public void netForCommonDict(boolean b, List<DictBean> data, String s, String s1) {
+    public void netForCommonDict(boolean isSuccess, List<DictBean> data, String s, String s1) {
         disDialog();
 
-        if (b) {
+        if (isSuccess) {
             DialogSinglerSelect dialogDateSelect = new DialogSinglerSelect(mContext);
             dialogDateSelect.setList(data);
             dialogDateSelect.startShow();
