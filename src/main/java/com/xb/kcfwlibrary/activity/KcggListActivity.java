@@ -161,7 +161,7 @@ public class KcggListActivity extends ZhzfBaseActivity {
 
         kcxqListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The listener is raw-typed, so each item needs a cast.
-            KcxqListBean kcxqListBean = (KcxqListBean) kcxqListAdapter.getData().get(position);
+            KcxqListBean kcxqListBean = kcxqListAdapter.getData().get(position);
             Bundle bundle = new Bundle();
             bundle.putString("id", kcxqListBean.getId());
             bundle.putString("flag", "kcgj");
@@ -189,13 +189,13 @@ public class KcggListActivity extends ZhzfBaseActivity {
                 // Single selection: every item is cleared first and then only the tapped one is
                 // checked.
                 for (int i = 0; i < mKcxqMenuAdapter.getData().size(); i++) {
-                    ((KcxqMenuBean) mKcxqMenuAdapter.getData().get(i)).setCheck(false);
+                    mKcxqMenuAdapter.getData().get(i).setCheck(false);
                 }
-                ((KcxqMenuBean) mKcxqMenuAdapter.getData().get(position)).setCheck(true);
+                mKcxqMenuAdapter.getData().get(position).setCheck(true);
                 mKcxqMenuAdapter.notifyDataSetChanged();
                 showDialog("数据加载中...");
                 // Tapping "全部" sets typeId to its empty id, the same value used on the first load.
-                typeId = (((KcxqMenuBean) mKcxqMenuAdapter.getData().get(position)).getId());
+                typeId = (mKcxqMenuAdapter.getData().get(position).getId());
                 pageNo = 1;
                 netKcgjList();
             }

@@ -255,7 +255,7 @@ public class MoreZxzxActivity extends ZhzfBaseActivity {
         zxzxListOtherTypeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ZxzxListBean bean = (ZxzxListBean) zxzxListOtherTypeAdapter.getData().get(position);
+                ZxzxListBean bean = zxzxListOtherTypeAdapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("title", getZxzxMenuName());
                 bundle.putString("id", bean.getId());

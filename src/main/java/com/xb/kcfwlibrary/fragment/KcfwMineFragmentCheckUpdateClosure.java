@@ -12,7 +12,7 @@ public  class KcfwMineFragmentCheckUpdateClosure extends AroundClosure {
      * the method is void.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         KcfwMineFragment.checkUpdateImpl((com.xb.kcfwlibrary.fragment.KcfwMineFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }

@@ -641,7 +641,7 @@ public class KcfyFragment extends ZhzfBaseFragment {
         zxzxListOtherTypeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ZxzxListBean listBean = (ZxzxListBean) zxzxListOtherTypeAdapter.getData().get(position);
+                ZxzxListBean listBean = zxzxListOtherTypeAdapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("title", getZxzxMenuName());
                 bundle.putString("id", listBean.getId());
