@@ -116,7 +116,7 @@ public class DcwjListActivity extends ZhzfBaseActivity implements View.OnClickLi
         mThemeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position1) {
-                DcwjChildBean bean = (DcwjChildBean) mThemeAdapter.getData().get(position1);
+                DcwjChildBean bean = mThemeAdapter.getData().get(position1);
                 Bundle bundle = new Bundle();
                 bundle.putString("id", bean.getId());
                 bundle.putString("orgCode", orgCode);

@@ -99,7 +99,7 @@ public class GoodThemeListActivity extends ZhzfBaseActivity implements View.OnCl
         mThemeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GoodThemChildBean bean = (GoodThemChildBean) mThemeAdapter.getData().get(position);
+                GoodThemChildBean bean = mThemeAdapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 // The detail is keyed by the item's ytId, not its id.
                 bundle.putString("id", bean.getYtId());

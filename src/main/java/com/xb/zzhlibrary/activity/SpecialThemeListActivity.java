@@ -109,7 +109,7 @@ public class SpecialThemeListActivity extends ZhzfBaseActivity implements View.O
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data, so it only holds while that list is
                 // the one on screen.
-                ThemeSecondListBean.ListBean item = (ThemeSecondListBean.ListBean) mThemeAdapter.getData().get(position);
+                ThemeSecondListBean.ListBean item = mThemeAdapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("id", item.getId());
                 bundle.putString("orgCode", orgCode);

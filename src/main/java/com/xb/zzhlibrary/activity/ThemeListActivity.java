@@ -111,7 +111,7 @@ public class ThemeListActivity extends ZhzfBaseActivity implements View.OnClickL
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's current data; a reload replaces that list.
-                ThemeListBean.ListBean item = (ThemeListBean.ListBean) mThemeAdapter.getData().get(position);
+                ThemeListBean.ListBean item = mThemeAdapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("id", item.getId());
                 bundle.putString("orgCode", orgCode);

@@ -109,7 +109,7 @@ public class ThemeSecondListActivity extends ZhzfBaseActivity implements View.On
                 });
 
         mThemeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ThemeSecondListBean.ListBean  bean= (ThemeSecondListBean.ListBean) mThemeAdapter.getData().get(position);
+            ThemeSecondListBean.ListBean  bean= mThemeAdapter.getData().get(position);
 
             Bundle bundle = new Bundle();
             bundle.putString("id", bean.getId());
