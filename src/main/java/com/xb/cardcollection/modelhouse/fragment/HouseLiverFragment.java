@@ -292,7 +292,7 @@ public class HouseLiverFragment extends ZhzfBaseFragment implements HouseContact
                 // Looked up by name and parameter types. Renaming the method or changing its
                 // parameters makes this throw NoSuchMethodException, which is rethrown below.
                 Method method = HouseLiverFragment.class.getDeclaredMethod("netForPeopleDelete", String.class, String.class);
-                annotation = (AspectNotice) method.getAnnotation(AspectNotice.class);
+                annotation = method.getAnnotation(AspectNotice.class);
                 m_AnnotationCached = annotation;
             }
             aspect.doAspectNoticeJoinPoint(pjp, (AspectNotice) annotation);
