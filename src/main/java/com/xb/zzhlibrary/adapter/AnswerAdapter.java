@@ -33,7 +33,7 @@ public class AnswerAdapter extends BaseQuickAdapter<DcwjTmListBean.ItemListBean,
         super(layoutResId, data);
         isUseEmpty(true);
         isFirstOnly(true);
-        openLoadAnimation(4);//左侧滑入
+        openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//左侧滑入
     }
 
     @Override

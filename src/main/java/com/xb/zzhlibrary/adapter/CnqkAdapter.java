@@ -22,7 +22,7 @@ public class CnqkAdapter extends BaseQuickAdapter<CnqkListBean.ListBean, BaseVie
         setEmptyView(LayoutInflater.from(context).inflate(emptyLayout, null));
         isUseEmpty(true);
         isFirstOnly(true);
-        openLoadAnimation(4);//左侧滑入
+        openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//左侧滑入
     }
 
     @Override

@@ -26,7 +26,7 @@ public class DchfTmAdapter extends BaseMultiItemQuickAdapter<DchfListBean, BaseV
         setEmptyView(LayoutInflater.from(context).inflate(emptyLayout, null));
         isUseEmpty(true);
         isFirstOnly(true);
-        openLoadAnimation(4);//左侧滑入
+        openLoadAnimation(SLIDEIN_LEFT);//左侧滑入
 
         // Single-choice and multi-choice share one layout. The view type comes from each
         // DchfListBean's item type, not from the position.

@@ -21,7 +21,7 @@ public class DcwjAdapter extends BaseQuickAdapter<DcwjChildBean, BaseViewHolder>
         setEmptyView(LayoutInflater.from(context).inflate(emptyLayout, null));
         isUseEmpty(true);
         isFirstOnly(true);
-        openLoadAnimation(4);//左侧滑入
+        openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//左侧滑入
     }
 
     @Override

@@ -34,7 +34,7 @@ public class DcwjTmAdapter extends BaseMultiItemQuickAdapter<DcwjTmListBean, Bas
         setEmptyView(LayoutInflater.from(context).inflate(emptyLayout, null));
         isUseEmpty(true);
         isFirstOnly(true);
-        openLoadAnimation(4);//左侧滑入
+        openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//左侧滑入
 
         addItemType(0, R.layout.item_dcwj_tm);//单选
         addItemType(1, R.layout.item_dcwj_tm);//多选
