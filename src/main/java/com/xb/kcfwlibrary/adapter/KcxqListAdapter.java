@@ -27,7 +27,7 @@ public class KcxqListAdapter extends BaseQuickAdapter<KcxqListBean, BaseViewHold
         // This layout is shown when the adapter has no data.
         View emptyView = LayoutInflater.from(context).inflate(R.layout.common_adapter_empty_sqjc, null);
         this.setEmptyView(emptyView);
-        this.openLoadAnimation(4);
+        this.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
     }
 
 

@@ -25,7 +25,7 @@ public class WdxqListAdapter extends BaseQuickAdapter<WdxqListBean, BaseViewHold
         // Inflated without a parent and shown by the adapter while the data list is empty.
         View emptyView = LayoutInflater.from(context).inflate(R.layout.common_adapter_empty_sqjc, null);
         setEmptyView(emptyView);
-        openLoadAnimation(4);
+        openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
     }
 
     public boolean isShowLine() {
