@@ -14,7 +14,7 @@ public class IndexMenuAdapter extends BaseQuickAdapter<GgzyByParentBean, BaseVie
 
     public IndexMenuAdapter(int layoutResId, List<GgzyByParentBean> data) {
         super(layoutResId, data);
-        openLoadAnimation(2);
+        openLoadAnimation(BaseQuickAdapter.SCALEIN);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class IndexSortAdapter extends BaseQuickAdapter<IndexSortBean, BaseViewHo
 
     public IndexSortAdapter(int layoutResId, List<IndexSortBean> data) {
         super(layoutResId, data);
-        openLoadAnimation(4);
+        openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
     }
 
     @Override

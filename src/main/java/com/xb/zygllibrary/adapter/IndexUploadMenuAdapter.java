@@ -11,7 +11,7 @@ public class IndexUploadMenuAdapter extends BaseQuickAdapter<UploadMenuBean, Bas
 
     public IndexUploadMenuAdapter(int layoutResId, List<UploadMenuBean> data) {
         super(layoutResId, data);
-        openLoadAnimation(4);
+        openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ZyglMyCommonProcessAdapter extends BaseMultiItemQuickAdapter<ZyglWj
         addItemType(Zygl_Wjj, R.layout.zygl_common_wjj);
         addItemType(Zygl_Wj, R.layout.zygl_common_wj);
 
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
 
     }
 

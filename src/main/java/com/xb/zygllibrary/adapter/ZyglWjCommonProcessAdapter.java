@@ -52,7 +52,7 @@ public class ZyglWjCommonProcessAdapter extends BaseMultiItemQuickAdapter<ZyglWj
             addItemType(Zygl_Wjj, R.layout.zygl_common_wjj_grid_new);
             addItemType(Zygl_Wj, R.layout.zygl_common_wj_grid);
         }
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
 
     }
 

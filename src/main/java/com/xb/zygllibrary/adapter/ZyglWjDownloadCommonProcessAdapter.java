@@ -46,7 +46,7 @@ public class ZyglWjDownloadCommonProcessAdapter
       addItemType(Zygl_Wjj, R.layout.zygl_common_wjj_grid_new);
       addItemType(Zygl_Wj, R.layout.zygl_common_wj_grid);
     }
-    openLoadAnimation(4);
+    openLoadAnimation(SLIDEIN_LEFT);
   }
 
   public void setAdapterStyle(boolean isChangeStyle) {
