@@ -436,7 +436,7 @@ public class ZyglFileUploadActivity extends ZhzfBaseActivity {
                     String path = "";
                     // Above API 19 the path comes from FindFileUtil. Otherwise it comes from a
                     // MediaStore query.
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         {
                             path = FindFileUtil.getPath(this, selectedFileUri );
                             File file = new File(path);
