@@ -341,8 +341,7 @@ public class DcContentFragment extends ZhzfBaseFragment {
         }
         // The Java literal "\\\\" is two backslash characters, so every doubled backslash in the
         // serialized text is removed.
-        String result = rootJsonArray.toString().replace("\\\\", "");
-        return result;
+        return rootJsonArray.toString().replace("\\\\", "");
     }
 
     public String getParmDataMap(){
@@ -390,8 +389,7 @@ public class DcContentFragment extends ZhzfBaseFragment {
             }
             mMapList.add(childMap);
         }
-        String mapToString = new Gson().toJson(mMapList);
-        return mapToString;
+        return new Gson().toJson(mMapList);
     }
 
     /**
