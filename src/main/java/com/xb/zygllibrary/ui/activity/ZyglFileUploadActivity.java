@@ -825,8 +825,7 @@ public class ZyglFileUploadActivity extends ZhzfBaseActivity {
                 // 获取文件路径的列索引
                 int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 // 获取文件路径
-                String filePath = cursor.getString(columnIndex);
-                return filePath;
+                return cursor.getString(columnIndex);
             }
         } finally {
             if (cursor != null) {
