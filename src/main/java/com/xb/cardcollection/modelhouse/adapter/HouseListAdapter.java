@@ -69,8 +69,7 @@ public class HouseListAdapter<T> extends RecyclerView.Adapter<HouseListAdapter.V
         if(viewType==TYPE_FLOORNUM)view= LayoutInflater.from(mContext).inflate(R.layout.card_item_floornum, parent, false);
         else if(viewType==TYPE_HOUSE) view= LayoutInflater.from(mContext).inflate(R.layout.card_item_hosue, parent, false);
         else if(viewType==TYPE_EMPTY) view= LayoutInflater.from(mContext).inflate(R.layout.zhzfbase_adapter_empty, parent, false);
-        ViewHolder viewHolder = new ViewHolder<T>(view);
-        return viewHolder;
+        return new ViewHolder<T>(view);
     }
     @Override
     public int getItemViewType(int position) {

@@ -82,8 +82,7 @@ public class  HouseLiverAdapter<T> extends RecyclerView.Adapter<HouseLiverAdapte
         View view =null;
         if(viewType==TYPE_EMPTY) view= layoutInflater.inflate(R.layout.zhzfbase_adapter_empty, parent, false);
         else view= layoutInflater.inflate(R.layout.card_item_house_liver, parent, false);
-        ViewHolder viewHolder = new ViewHolder<T>(view);
-        return viewHolder;
+        return new ViewHolder<T>(view);
     }
     @Override
     public int getItemCount() {
