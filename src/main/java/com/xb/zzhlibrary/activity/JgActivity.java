@@ -155,10 +155,10 @@ public class JgActivity extends ZhzfBaseActivity {
                 } else {
                     // A "Y" row ends the picker with RESULT_OK and the extras "id" and "name".
                     if (TextUtils.equals(jgDictBean.getQxbs(), "Y")) {
-                        Intent i1 = new Intent();
-                        i1.putExtra("id", jgDictBean.getId());
-                        i1.putExtra("name", jgDictBean.getName());
-                        setResult(RESULT_OK, i1);
+                        Intent intent = new Intent();
+                        intent.putExtra("id", jgDictBean.getId());
+                        intent.putExtra("name", jgDictBean.getName());
+                        setResult(RESULT_OK, intent);
                         finish();
                     } else {
                         // Other rows toggle expansion; expanding fetches the children of this id.

@@ -104,14 +104,14 @@ public class RczjlrActivity extends ZhzfBaseActivity implements View.OnClickList
         dataBinding.code.setOnClickListener(this);
         dataBinding.uploadMediaView.setUploadFileListener(new UploadMediaView.UploadFileListener() {
             @Override
-            public void selectMedia(String s, String s1, String s2) {
+            public void selectMedia(String type, String path, String id) {
                 // The listener's second argument is passed as the path and its first as the file
                 // type, matching netFileUpload(path, fileType).
-                netFileUpload(s1,s);
+                netFileUpload(path,type);
             }
 
             @Override
-            public void onDelete(String s, String s1, int i) {
+            public void onDelete(String type, String id, int position) {
 
             }
         });
