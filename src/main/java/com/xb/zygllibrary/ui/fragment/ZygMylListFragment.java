@@ -154,11 +154,11 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
         // Integer.parseInt throws NumberFormatException on a non-numeric value.
         resultForNetWork(zyglFirstViewModel.getResultWjList(), new BaseDatabindObserver<ZyglListBean>() {
             @Override
-            public void onResultData(boolean b, ZyglListBean zyglListBean, int code, String msg, String v) {
+            public void onResultData(boolean isSuccess, ZyglListBean zyglListBean, int code, String msg, String v) {
                 binding.tvNumber.setText(zyglListBean.getCount()+"");
                 mZyglWjCommonProcessAdapter.isUseEmpty(true);
                 finishRefresh(binding.refreshLayout);
-                if (b) {
+                if (isSuccess) {
                     isEnableLoadMore(binding.refreshLayout, Integer.parseInt(zyglListBean.getCount()));
                     isEnableLoadFooter(mZyglWjCommonProcessAdapter, Integer.parseInt(zyglListBean.getCount()), R.layout.common_foot_view);
                     // Page 1 replaces the rows and later pages append.
@@ -181,7 +181,7 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
                 setRecyclerView(binding.recyclerView, code, pageSize, pageNo, isVisible);
                 countView(code);
                 mZyglWjCommonProcessAdapter.notifyDataSetChanged();
-                if (!b && pageNo > 1) {
+                if (!isSuccess && pageNo > 1) {
                     pageNo--;
                 }
             }
@@ -191,11 +191,11 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
         // count.
         resultForNetWork(zyglFirstViewModel.getResultMyWjList(), new BaseDatabindObserver<ZyglListBean>() {
             @Override
-            public void onResultData(boolean b, ZyglListBean zyglListBean, int count, String msg, String v) {
+            public void onResultData(boolean isSuccess, ZyglListBean zyglListBean, int count, String msg, String v) {
                 binding.tvNumber.setText(count+"");
                 mZyglWjCommonProcessAdapter.isUseEmpty(true);
                 finishRefresh(binding.refreshLayout);
-                if (b) {
+                if (isSuccess) {
                     isEnableLoadMore(binding.refreshLayout, count);
                     isEnableLoadFooter(mZyglWjCommonProcessAdapter, count, R.layout.common_foot_view);
                     if (pageNo == 1) {
@@ -215,7 +215,7 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
                 setRecyclerView(binding.recyclerView, count, pageSize, pageNo, isVisible);
                 countView(count);
                 mZyglWjCommonProcessAdapter.notifyDataSetChanged();
-                if (!b && pageNo > 1) {
+                if (!isSuccess && pageNo > 1) {
                     pageNo--;
                 }
             }
@@ -238,8 +238,8 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
 
 
 
-        mZyglWjCommonProcessAdapter.setOnItemChildClickListener((adapter, view, i) -> {
-            ZyglWjCommonBean tempItem = mZyglWjCommonProcessAdapter.getItem(i);
+        mZyglWjCommonProcessAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            ZyglWjCommonBean tempItem = mZyglWjCommonProcessAdapter.getItem(position);
             if (null == tempItem) {
                 ToastUtils.showShort("数据异常");
             }

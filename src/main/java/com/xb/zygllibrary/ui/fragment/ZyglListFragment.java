@@ -483,9 +483,9 @@ public class ZyglListFragment extends ZhzfBaseFragment {
                 bundle.putString("type", "ggzy");
                 // Request code 1003 must match the check in the callback. A non-empty querySql
                 // becomes the only keyword and reloads from page 1.
-                ArouterUtils.getInstance().startActivityForResult(mContext, "/dynamicquerylibrary/ACTIVITY_FileQueryActivity", bundle, 1003, (resultCode, resultCodes, data) -> {
+                ArouterUtils.getInstance().startActivityForResult(mContext, "/dynamicquerylibrary/ACTIVITY_FileQueryActivity", bundle, 1003, (requestCode, resultCode, data) -> {
                     //处理回调
-                    if (resultCode == 1003 && resultCodes == Activity.RESULT_OK) {
+                    if (requestCode == 1003 && resultCode == Activity.RESULT_OK) {
                         String querySql = data.getStringExtra("data");
                         if (!TextUtils.isEmpty(querySql)) {
                             HashMap<String, String> map = new HashMap<>();
@@ -732,17 +732,17 @@ public class ZyglListFragment extends ZhzfBaseFragment {
         DialogSinglerSelect dialogSinglerSelect = new DialogSinglerSelect(mContext);
         dialogSinglerSelect.setList(list);
         dialogSinglerSelect.startShow();
-        dialogSinglerSelect.setOnItemViewClickListener((i, items, view, viewType) -> {
-            DictBean dictBean = items.get(i);
+        dialogSinglerSelect.setOnItemViewClickListener((position, items, view, viewType) -> {
+            DictBean dictBean = items.get(position);
             if (dictBean.getId().equals("yd")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "移动");
                 bundle.putString("removeId", getIds());
                 // Request code 1001 must match the check in the callback. The destination folders
                 // come back as "checkList".
-                ArouterUtils.getInstance().startActivityForResult(getActivity(), "/ModelZygl/ACTIVITY_ZyglWjChooseActivty", bundle, 1001, (resultCode, resultCodes, data) -> {
+                ArouterUtils.getInstance().startActivityForResult(getActivity(), "/ModelZygl/ACTIVITY_ZyglWjChooseActivty", bundle, 1001, (requestCode, resultCode, data) -> {
                     //处理回调
-                    if (resultCode == 1001 && resultCodes == Activity.RESULT_OK) {
+                    if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
                         ArrayList<ZyglTreeInfoBean> checkList = data.getParcelableArrayListExtra("checkList");
                         StringBuilder ids = new StringBuilder();
                         StringBuilder names = new StringBuilder();
