@@ -188,9 +188,9 @@ public class KcfwMineFragment extends ZhzfBaseFragment {
         // The dialog is dismissed on every result. The name changes only on success.
         resultForNetWork(viewModelMass.getResultUserInfo(), new BaseDatabindObserver<UserInfoNew>() {
             @Override
-            public void onResultData(boolean b, UserInfoNew userInfoNew, int code, String message, String msg) {
+            public void onResultData(boolean isSuccess, UserInfoNew userInfoNew, int code, String message, String msg) {
                 disDialog();
-                if (b) {
+                if (isSuccess) {
                     ui.name.setText(userInfoNew.getLoginName());
                 }
             }
@@ -200,8 +200,8 @@ public class KcfwMineFragment extends ZhzfBaseFragment {
         // selects tvKcgjnum, and any other tag selects tvKcxqnum.
         resultForNetWork(kcfwModelMass.getResultWdxqTypeList(), new BaseDatabindObserver<List<WdxqTypeBean>>() {
             @Override
-            public void onResultData(boolean b, List<WdxqTypeBean> wdxqTypeBeans, int code, String message, String msg) {
-                if (b) {
+            public void onResultData(boolean isSuccess, List<WdxqTypeBean> wdxqTypeBeans, int code, String message, String msg) {
+                if (isSuccess) {
                     if (wdxqTypeBeans == null || wdxqTypeBeans.size() == 0) {
                         if (msg.equals("kcgj")) {
                             ui.tvKcgjnum.setVisibility(View.GONE);
