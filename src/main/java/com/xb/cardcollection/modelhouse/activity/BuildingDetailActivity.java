@@ -275,22 +275,22 @@ implements BuildingContact.DetailView,BuildingContact.RealPeopleInfoView,Buildin
     }
 
     @Override
-    public void netForGetLylzInfo(boolean b, LylzBean lylzBean, String s, String s1, int i) {
+    public void netForGetLylzInfo(boolean success, LylzBean lylzBean, String s, String s1, int i) {
         // Each of the four callbacks ends the refresh, so the indicator stops when the first
         // response arrives, whether it succeeded or not.
         finishRefresh();
         // On failure the section keeps whatever it showed before.
-        if (b){
+        if (success){
             ui().layoutLylz.setVisibility(View.VISIBLE);
             loadLylzData(lylzBean);
         }
     }
 
     @Override
-    public void netForGetTruePeopleInfo(boolean b, List<RealPeopleInfoBean> list, String s, String s1, int i) {
+    public void netForGetTruePeopleInfo(boolean success, List<RealPeopleInfoBean> list, String s, String s1, int i) {
         //完成刷新
         finishRefresh();
-        if (b){
+        if (success){
             // The fade-in plays only on the first successful load. Later refreshes just rebind the
             // data.
             if (ui().layoutSyrk.getVisibility() == View.GONE){
@@ -306,10 +306,10 @@ implements BuildingContact.DetailView,BuildingContact.RealPeopleInfoView,Buildin
     }
 
     @Override
-    public void netForGetSpecialmanInfoBean(boolean b, List<SpecialmanInfoBean> list, String s, String s1, int i) {
+    public void netForGetSpecialmanInfoBean(boolean success, List<SpecialmanInfoBean> list, String s, String s1, int i) {
         //完成刷新
         finishRefresh();
-        if (b){
+        if (success){
             if (ui().layoutTsrq.getVisibility() == View.GONE){
                 ui().layoutTsrq.setVisibility(View.VISIBLE);
                 //动画
@@ -323,10 +323,10 @@ implements BuildingContact.DetailView,BuildingContact.RealPeopleInfoView,Buildin
     }
 
     @Override
-    public void getSqwfType(boolean b, List<CommunityServiceBean> list, String s, int i) {
+    public void getSqwfType(boolean success, List<CommunityServiceBean> list, String s, int i) {
         //完成刷新
         finishRefresh();
-        if (b){
+        if (success){
             // A successful response with a null list leaves the section untouched.
             if (list == null){
                 return;
@@ -428,17 +428,17 @@ implements BuildingContact.DetailView,BuildingContact.RealPeopleInfoView,Buildin
     }
 
     @Override
-    public void getRkqdInfo(boolean b, List<HouseLiverBean> list, String s, int i) {
+    public void getRkqdInfo(boolean success, List<HouseLiverBean> list, String s, int i) {
         //人口清单信息
     }
 
     @Override
-    public void getCjyjType(boolean b, List<CollectionWarnBean> list, String s, int i) {
+    public void getCjyjType(boolean success, List<CollectionWarnBean> list, String s, int i) {
 
     }
 
     @Override
-    public void getHjrkType(boolean b, List<RealPopuDataBean> list, String s, int i) {
+    public void getHjrkType(boolean success, List<RealPopuDataBean> list, String s, int i) {
 
     }
 }

@@ -509,12 +509,12 @@ public class BuildingListActivity extends ZhzfBaseActivity implements BuildingCo
 
     private GridLayoutManager.SpanSizeLookup spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
         @Override
-        public int getSpanSize(int i) {
+        public int getSpanSize(int position) {
             // Empty data takes the whole 100-span row. Otherwise the label column gets 20 − 5 + 1
             // = 16 spans and each house 21, so 16 + 4 × 21 = 100.
             if (adapter.getData().isEmpty()) {
                 return (mData.column * mData.clumnSplit);
-            } else if (i % mData.column == 0) {
+            } else if (position % mData.column == 0) {
                 return mData.clumnSplit - mData.column + 1;
             } else {
                 return mData.clumnSplit + 1;

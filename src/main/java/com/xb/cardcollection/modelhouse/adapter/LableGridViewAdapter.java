@@ -59,7 +59,7 @@ public class LableGridViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         ViewHolder viewHolder;
         // A recycled view carries its holder in the tag, which is set when the view is first
         // inflated.
@@ -71,7 +71,7 @@ public class LableGridViewAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        LabelBean.ChildBean child = list.get(i);
+        LabelBean.ChildBean child = list.get(position);
         String islable = child.getIslable();
         viewHolder.name.setText(child.getName());
         // Both branches set text colour and background, since a recycled cell may keep the other
