@@ -115,8 +115,8 @@ public class DcwjListActivity extends ZhzfBaseActivity implements View.OnClickLi
         });
         mThemeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position1) {
-                DcwjChildBean bean = mThemeAdapter.getData().get(position1);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                DcwjChildBean bean = mThemeAdapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("id", bean.getId());
                 bundle.putString("orgCode", orgCode);
