@@ -553,12 +553,12 @@ public class BuildingListActivity extends ZhzfBaseActivity implements BuildingCo
             // 下一行首项的位置
             int n = (mData.column - position % mData.column);
 
-            int i1 = position + n;
+            int nextRowStart = position + n;
 
-            if (data.size() <= i1) {
+            if (data.size() <= nextRowStart) {
                 return;
             }
-            HouseModel houseModel = data.get(i1);
+            HouseModel houseModel = data.get(nextRowStart);
 
             // A wider 20 gap is left above the first row of each floor, so floors stand apart.
             if (houseModel.isFirst() && houseModel.isFirstShowFloor()) {
