@@ -191,10 +191,10 @@ public class ZyglWjChooseActivty extends ZhzfBaseActivity {
         // Returns the checked rows in display order. With nothing checked, an empty list is still
         // returned with RESULT_OK.
         ui.submit.setOnClickListener(v -> {
-            ArrayList<ZyglTreeInfoBean> parcelableArrayListExtra = getCheckList();
-            Intent i = new Intent();
-            i.putParcelableArrayListExtra("checkList", parcelableArrayListExtra);
-            setResult(Activity.RESULT_OK, i);
+            ArrayList<ZyglTreeInfoBean> checkList = getCheckList();
+            Intent intent = new Intent();
+            intent.putParcelableArrayListExtra("checkList", checkList);
+            setResult(Activity.RESULT_OK, intent);
             finish();
         });
     }
