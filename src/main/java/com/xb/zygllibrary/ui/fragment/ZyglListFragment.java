@@ -931,9 +931,9 @@ public class ZyglListFragment extends ZhzfBaseFragment {
         String countValue = String.format(Locale.CHINA,
                 "%s(%s)个", "事件总数:", total);
         SpannableString builder = new SpannableString(countValue);
-        ForegroundColorSpan blueSpan = new ForegroundColorSpan(Color.parseColor("#fe8e2b"));
+        ForegroundColorSpan orangeSpan = new ForegroundColorSpan(Color.parseColor("#fe8e2b"));
         int start = countValue.indexOf(String.valueOf(total));
-        builder.setSpan(blueSpan, start, start + String.valueOf(total).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(orangeSpan, start, start + String.valueOf(total).length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     @Override
