@@ -134,9 +134,9 @@ public class ZyglMyShareListActivity extends ZhzfBaseActivity {
     protected void initView() {
         hideAppBar();
         dataBinding.mineAppBar.setTitleColor(Color.parseColor("#0077ff"));
-        TextView titleViewId = (TextView) dataBinding.mineAppBar.getMap().get("titleview");
-        TextView rightViewId = (TextView) dataBinding.mineAppBar.getMap().get("leftview");
-        rightViewId.setTextColor(Color.parseColor("#0077ff"));
+        TextView titleView = (TextView) dataBinding.mineAppBar.getMap().get("titleview");
+        TextView leftView = (TextView) dataBinding.mineAppBar.getMap().get("leftview");
+        leftView.setTextColor(Color.parseColor("#0077ff"));
         ImageView imageView = (ImageView) dataBinding.mineAppBar.getMap().get("leftviewback");
         imageView.setImageResource(R.mipmap.ico_fh);
 
