@@ -101,7 +101,7 @@ public class ResidentDemandFragment extends ZhzfBaseFragment {
 
         resultForNetWork(viewModelWeekly.getResultResidentDemand(), new BaseDatabindObserver<ResidentDemandBean>() {
             @Override
-            public void onResultData(boolean ret, @Nullable ResidentDemandBean objData, int code, String msg, String dataList) {
+            public void onResultData(boolean ret, @Nullable ResidentDemandBean objData, int code, String msg, String reason) {
                 disDialog();
                 finishRefresh(dataBinding.refreshLayout);
                 // Enabled after every response, whether or not it succeeded.

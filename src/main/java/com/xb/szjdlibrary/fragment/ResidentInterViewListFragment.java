@@ -116,7 +116,7 @@ public class ResidentInterViewListFragment extends ZhzfBaseFragment {
 
         resultForNetWork(viewModelWeekly.getResultInterView(), new BaseDatabindObserver<List<InterViewBean>>() {
             @Override
-            public void onResultData(boolean ret, @Nullable List<InterViewBean> objData, int code, String msg, String dataList) {
+            public void onResultData(boolean ret, @Nullable List<InterViewBean> objData, int code, String msg, String reason) {
                 disDialog();
                 interViewAdapter.isUseEmpty(true);
                 finishRefresh(dataBinding.refreshLayout);
