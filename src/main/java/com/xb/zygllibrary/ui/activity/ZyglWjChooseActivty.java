@@ -130,11 +130,11 @@ public class ZyglWjChooseActivty extends ZhzfBaseActivity {
             }
         });
 
-        // Each reply holds one level of nodes. obj is compared with row ids to find the node they
-        // belong under.
+        // Each reply holds one level of nodes. parentId is compared with row ids to find the node
+        // they belong under.
         resultForNetWork(viewModelEventFirst.getResultWjjList(), new BaseDatabindObserver<List<ZyglTreeInfoBean>>() {
             @Override
-            public void onResultData(boolean success, List<ZyglTreeInfoBean> list, int count, String msg, String obj) {
+            public void onResultData(boolean success, List<ZyglTreeInfoBean> list, int count, String msg, String parentId) {
                 disDialog();
                 // On failure no rows are added or removed; the existing list is only redrawn.
                 if (!success) {
@@ -149,11 +149,11 @@ public class ZyglWjChooseActivty extends ZhzfBaseActivity {
                 int position = -1;
                 ZyglTreeInfoBean parent = null;
                 List<ZyglTreeInfoBean> allList = taskPointAdapter.getData();
-                // Linear search for the row whose id equals obj. position stays -1 when no row
-                // matches.
+                // Linear search for the row whose id equals parentId. position stays -1 when no
+                // row matches.
                 for (int i = 0; i < allList.size(); i++) {
                     ZyglTreeInfoBean bean2 = allList.get(i);
-                    if (TextUtils.equals(bean2.getId(), obj)) {
+                    if (TextUtils.equals(bean2.getId(), parentId)) {
                         position = i;
                         parent = bean2;
                         break;
@@ -161,7 +161,7 @@ public class ZyglWjChooseActivty extends ZhzfBaseActivity {
                 }
                 //子节点多一级
                 for (ZyglTreeInfoBean bean : list) {
-                    if (TextUtils.equals(obj, "0")) {
+                    if (TextUtils.equals(parentId, "0")) {
                         bean.level = 1;
                     } else {
                         if (parent != null) {
@@ -218,14 +218,14 @@ public class ZyglWjChooseActivty extends ZhzfBaseActivity {
 
 
     /**
-     * Requests the children of id and sends removeId as "notId". p is handed to getSelectFolder
-     * and is compared with row ids in the result observer.
+     * Requests the children of id and sends removeId as "notId". parentId is handed to
+     * getSelectFolder and is compared with row ids in the result observer.
      */
-    private void netForDict(String id, String bs, String p) {
+    private void netForDict(String id, String bs, String parentId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("parentId", id);
         map.put("notId", removeId);
-        viewModelEventFirst.getSelectFolder(map, p);
+        viewModelEventFirst.getSelectFolder(map, parentId);
     }
 
     private void jumpNewInfomation(String id) {
