@@ -23,7 +23,7 @@ public class IndexMenuAdapter extends BaseQuickAdapter<GgzyByParentBean, BaseVie
         Integer icon = item.getIcon();
 
 
-        String s = item.getMenuId();
+        String menuId = item.getMenuId();
         String menuName = item.getMenuName();
         int number;
         // A null or non-numeric num falls back to 0.
