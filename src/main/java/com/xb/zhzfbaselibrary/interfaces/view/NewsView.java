@@ -14,12 +14,12 @@ import qualera.com.commonlibrary.mvpbase.view.BaseView;
 
 public interface NewsView extends BaseView {
     /**
-     * The trailing int is named str; netForNewsTitle below passes no such value.
+     * The trailing int is the count; netForNewsTitle below passes no such value.
      */
-    void netForNewsList(boolean success, List<NewsBean> dyxwBeanList, String stateCode,
-                        String msg, int str);
+    void netForNewsList(boolean success, List<NewsBean> dyxwBeanList, String message,
+                        String mType, int count);
 
-    void netForNewsTitle(boolean success, List<NewsTitleBean> dyxwLxBeanList, String stateCode,
-                         String msg);
+    void netForNewsTitle(boolean success, List<NewsTitleBean> dyxwLxBeanList, String message,
+                         String mType);
 
 }
