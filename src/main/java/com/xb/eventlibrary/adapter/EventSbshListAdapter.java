@@ -138,8 +138,7 @@ public class EventSbshListAdapter extends BaseQuickAdapter<SbshListBean, BaseVie
         SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         try {
             Date date = originalFormat.parse(time);
-            final String dateString = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
-            return dateString;
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
         } catch (Exception e) {
             e.printStackTrace();
         }

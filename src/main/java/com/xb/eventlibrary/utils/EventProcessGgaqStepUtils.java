@@ -494,7 +494,6 @@ public class EventProcessGgaqStepUtils implements EventProcessStepInterface {
         // threads. The time uses the device's default time zone. The pattern "yyyy-MM-dd HH:mm"
         // gives a 16-character string with no seconds.
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
-        String currentTime = format.format(new Date());
-        return currentTime;
+        return format.format(new Date());
     }
 }

@@ -211,7 +211,6 @@ public class EventProcessSbshCommonStepUtils implements EventProcessStepInterfac
 
     private String getCurrentTime(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat(str, Locale.CHINA);
-        String time = sdf.format(new Date());
-        return time;
+        return sdf.format(new Date());
     }
 }

@@ -646,7 +646,6 @@ public class EventProcessSfssStepUtils implements EventProcessStepInterface {
      */
     private String getCurrentTime(String str) {
         SimpleDateFormat sdf = new SimpleDateFormat(str, Locale.CHINA);
-        String time = sdf.format(new Date());
-        return time;
+        return sdf.format(new Date());
     }
 }

@@ -322,7 +322,6 @@ public class EventProcessZzzxStepUtils implements EventProcessStepInterface {
         // invalid pattern throws IllegalArgumentException. "yyyy-MM-dd HH:mm" always yields a
         // 16-character string.
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
-        String current = format.format(new Date());
-        return current;
+        return format.format(new Date());
     }
 }

@@ -154,8 +154,7 @@ public class EventProcessActivity extends ZhzfBaseActivity {
         // There is a single fixed route; only the title comes from the intent.
         String fragmentPath = "/ModelEvent/FRAGMENT_EventProcessCommonFragment";
 
-        String[] arouterString = new String[]{title, fragmentPath};
-        return arouterString;
+        return new String[]{title, fragmentPath};
     }
 
     @Override

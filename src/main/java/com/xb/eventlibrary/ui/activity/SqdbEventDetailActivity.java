@@ -479,8 +479,7 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
             builder.append(id);
         }
 
-        String fileIds = builder.toString();
-        return fileIds;
+        return builder.toString();
     }
 
     /**

@@ -184,8 +184,7 @@ public class EventProcessProcessFragment extends EventProcessBaseFragment {
                 sbVideo.append(",");
             }
         }
-        String[] picVideo = {sbPic.toString(), sbVideo.toString()};
-        return picVideo;
+        return new String[]{sbPic.toString(), sbVideo.toString()};
     }
 
     /**
