@@ -239,8 +239,8 @@ public class EventResidentDetailsActivity extends ZhzfBaseActivity {
         dialogSinglerSelect.setList(list);
         dialogSinglerSelect.setOnDataResult(new OnDataResultListener() {
             @Override
-            public void result(String s, String typeId, String s1, String s2) {
-                dataBinding.sjdl.setText(s);
+            public void result(String name, String typeId, String startDate, String endDate) {
+                dataBinding.sjdl.setText(name);
                 if (!TextUtils.equals(mData.sjdlId, typeId)) {
                     mData.sjlxId = "";
                     dataBinding.sjxl.setText("");
@@ -309,11 +309,11 @@ public class EventResidentDetailsActivity extends ZhzfBaseActivity {
         DialogMapSelect mapDialog = new DialogMapSelect(mContext);
         mapDialog.setOnDataResult(new OnDataResultListener() {
             @Override
-            public void result(String s, String s1, String s2, String s3) {
+            public void result(String name, String id, String startDate, String endDate) {
                 // The map dialog returns the place name first and its id second.
-                dataBinding.dlwz.setText(s);
-                mData.dlwzName = s;
-                mData.dlwzId = s1;
+                dataBinding.dlwz.setText(name);
+                mData.dlwzName = name;
+                mData.dlwzId = id;
             }
         });
 

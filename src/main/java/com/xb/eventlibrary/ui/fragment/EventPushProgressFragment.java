@@ -1625,8 +1625,8 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
     }
 
 
-    private void pauseTime(boolean b) {
-        isPause = b;
+    private void pauseTime(boolean paused) {
+        isPause = paused;
     }
 
     //开始播放

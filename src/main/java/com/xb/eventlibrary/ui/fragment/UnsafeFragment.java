@@ -99,8 +99,8 @@ public class UnsafeFragment extends ZhzfBaseFragment implements EventSaveContact
         // failed load leaves it untouched.
         jbxxHelper.setDynamicFormListener(new DynamicFormListener() {
             @Override
-            public void getFormSuccess(boolean b) {
-                if (b) {
+            public void getFormSuccess(boolean success) {
+                if (success) {
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
                     String time = sdf.format(new Date());
                     String djrName = SharedPreferenceHelper.get("username", "").toString();
