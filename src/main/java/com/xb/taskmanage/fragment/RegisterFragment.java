@@ -291,12 +291,12 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
                 dialogDateSelect.startShow();
                 dialogDateSelect.setOnDataResult(new OnDataResultListener() {
                     @Override
-                    public void result(String s, String s1, String s2, String s3) {
+                    public void result(String name, String code, String startDate, String endDate) {
                         // A "yyyy-MM-dd" date parses to midnight at the start of that day. So
                         // today always passes and tomorrow always fails.
-                        boolean beforeOrEqualCurrentTime = isBeforeOrEqualCurrentTime(s, "yyyy-MM-dd");
+                        boolean beforeOrEqualCurrentTime = isBeforeOrEqualCurrentTime(name, "yyyy-MM-dd");
                         if (beforeOrEqualCurrentTime) {
-                            dataBinding.zfsj.setText(s);
+                            dataBinding.zfsj.setText(name);
                         } else {
                             ToastUtils.showShort("只能选择当前及以前的时间");
                         }
@@ -348,19 +348,19 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         //媒体文件选择监听
         dataBinding.uploadMediaView.setUploadFileListener(new UploadImageView.UploadFileListener() {
             @Override
-            public void selectMedia(String s, String s1, String s2) {
+            public void selectMedia(String fileType, String filePath, String fileId) {
                 try {
                     // Failures from compressing or starting the upload, including the IOException
                     // from an image that cannot be decoded, end in a toast instead of escaping the
                     // listener.
-                    setLunBan(s1);
+                    setLunBan(filePath);
                 } catch (Exception e) {
                     ToastUtils.showShort("上传失败");
                 }
             }
 
             @Override
-            public void onDelete(String s, String s1, int i) {
+            public void onDelete(String fileType, String id, int position) {
             }
         });
         // 文件上传
@@ -411,11 +411,10 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
                     }
                     DialogSinglerSelect dialogDateSelect = new DialogSinglerSelect(mContext);
                     dialogDateSelect.setList(dictBeans);
-                    dialogDateSelect.setOnDataResult((s, s1, s2, s3) -> {
-                        // s is the display name and s1 is the id. The id is kept for submission
-                        // and the name is shown in the field.
-                        xcqy = s1;
-                        dataBinding.xcqy.setText(s);
+                    dialogDateSelect.setOnDataResult((name, id, startDate, endDate) -> {
+                        // The id is kept for submission and the name is shown in the field.
+                        xcqy = id;
+                        dataBinding.xcqy.setText(name);
                     });
                     dialogDateSelect.show();
                 }
@@ -436,9 +435,9 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
                     }
                     DialogSinglerSelect dialogDateSelect = new DialogSinglerSelect(mContext);
                     dialogDateSelect.setList(dictBeans);
-                    dialogDateSelect.setOnDataResult((s, s1, s2, s3) -> {
-                        xqlx = s1;
-                        dataBinding.xqlx.setText(s);
+                    dialogDateSelect.setOnDataResult((name, id, startDate, endDate) -> {
+                        xqlx = id;
+                        dataBinding.xqlx.setText(name);
                     });
                     dialogDateSelect.show();
                 }
@@ -461,24 +460,24 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
                     }
                     DialogSinglerSelect dialogDateSelect = new DialogSinglerSelect(mContext);
                     dialogDateSelect.setList(dictBeans);
-                    dialogDateSelect.setOnDataResult((s, s1, s2, s3) -> {
-                        zffs = s1;
-                        dataBinding.zffs.setText(s);
+                    dialogDateSelect.setOnDataResult((name, id, startDate, endDate) -> {
+                        zffs = id;
+                        dataBinding.zffs.setText(name);
                         // This uses the same id-to-row mapping as initView.
-                        if (s1.equals("7bafde10ae18466a881f6b93002c2706")) {
+                        if (id.equals("7bafde10ae18466a881f6b93002c2706")) {
                             dataBinding.lyZfdx.setVisibility(View.VISIBLE);
                             dataBinding.viewZfdx.setVisibility(View.VISIBLE);
                             dataBinding.lyXcqy.setVisibility(View.GONE);
                             dataBinding.viewBgXcqy.setVisibility(View.GONE);
 
-                        } else if (s1.equals("b9d774043b9a4ac39fd905ac2d8a0aed")) {
+                        } else if (id.equals("b9d774043b9a4ac39fd905ac2d8a0aed")) {
 
                             dataBinding.lyZfdx.setVisibility(View.GONE);
                             dataBinding.viewZfdx.setVisibility(View.GONE);
                             dataBinding.lyXcqy.setVisibility(View.VISIBLE);
                             dataBinding.viewBgXcqy.setVisibility(View.VISIBLE);
 
-                        } else if (s1.equals("f5d624841cfb42b79f6f47f9f36b5611")) {
+                        } else if (id.equals("f5d624841cfb42b79f6f47f9f36b5611")) {
                             dataBinding.lyZfdx.setVisibility(View.GONE);
                             dataBinding.viewZfdx.setVisibility(View.GONE);
                             dataBinding.lyXcqy.setVisibility(View.GONE);
@@ -738,13 +737,13 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
         map.put("ssmk", "mqrj");
         viewModelWeekly.getFileUploadPresenter(map, compressedFile, "", new ViewModelEvent.UploadFileCallBack() {
             @Override
-            public void getResultSuccess(UploadFileBean model, String s, String s1) {
-                onResultData(true, model, s, s1);
+            public void getResultSuccess(UploadFileBean model, String message, String requestType) {
+                onResultData(true, model, message, requestType);
             }
 
             @Override
-            public void getResultFail(UploadFileBean model, String s, String s1) {
-                onResultData(false, model, s, s1);
+            public void getResultFail(UploadFileBean model, String message, String requestType) {
+                onResultData(false, model, message, requestType);
             }
         });
     }
