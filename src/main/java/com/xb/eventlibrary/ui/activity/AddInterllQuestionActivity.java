@@ -33,6 +33,7 @@ import top.zibin.luban.OnCompressListener;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -172,7 +173,7 @@ public class AddInterllQuestionActivity extends ZhzfBaseActivity {
 
         resultForNetWork(viewModelCommon.getResultDictList(), listBaseDatabindObserver);
 
-        // On success the screen finishes and posts event code 5010002. On failure it stays open
+        // On success the screen finishes and posts Event_refresh. On failure it stays open
         // and shows the server message.
         resultForNetWork(viewModelEvent.getResultIntellQuestionSave(), new BaseDatabindObserver<String>() {
             @Override
@@ -180,7 +181,7 @@ public class AddInterllQuestionActivity extends ZhzfBaseActivity {
                 disDialog();
                 if (isSuccess) {
                     finish();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 } else {
                     ToastUtils.showShort(msg);
                 }

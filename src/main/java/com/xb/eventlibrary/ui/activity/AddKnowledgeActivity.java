@@ -37,6 +37,7 @@ import top.zibin.luban.OnCompressListener;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -223,7 +224,7 @@ public class AddKnowledgeActivity extends ZhzfBaseActivity {
                 if (isSuccess) {
                     finish();
                     // The EventBus notice is sent only after a successful save.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 } else {
                     ToastUtils.showShort(message);
                 }

@@ -21,11 +21,12 @@ import java.util.Locale;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
  * Form screen that saves a knowledge record. Its fields are the adapter's process beans, and a
- * successful save closes the screen and then posts event 5010002.
+ * successful save closes the screen and then posts Event_refresh.
  */
 public class AddRoastActivity extends ZhzfBaseActivity {
 
@@ -91,7 +92,7 @@ public class AddRoastActivity extends ZhzfBaseActivity {
                 disDialog();
                 if (isOk) {
                     finish();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 } else {
                     ToastUtils.showShort(msg);
                 }

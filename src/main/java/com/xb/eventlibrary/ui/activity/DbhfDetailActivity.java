@@ -30,6 +30,7 @@ import top.zibin.luban.OnCompressListener;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -158,11 +159,11 @@ public class DbhfDetailActivity extends ZhzfBaseActivity {
             public void onResultData(boolean isOk, String data, int code, String msg, String extr) {
                 disDialog();
                 // The server message is shown on both success and failure. Only success closes the
-                // screen and posts 5010002.
+                // screen and posts Event_refresh.
                 ToastUtils.showShort(msg);
                 if (isOk) {
                     finish();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -180,9 +181,9 @@ public class DbhfDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Closes this screen when event 5010001 arrives. This relies on isRegisterEventBus
+        // Closes this screen when Event_finish arrives. This relies on isRegisterEventBus
         // returning true.
-        if (event.getCode() == 5010001) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
            finish();
         }
     }

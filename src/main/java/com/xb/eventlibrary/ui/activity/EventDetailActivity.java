@@ -34,6 +34,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 @Route(path = ArouterMapping.ACTIVITY_EVENTDETAILACTIVITY)
@@ -329,10 +330,10 @@ public class EventDetailActivity extends ZhzfBaseActivity {
 
     @Override
     protected void receiveEvent(Event event) {
-        // The base handling runs first, and only code 5010001 closes this screen.
+        // The base handling runs first, and only Event_finish closes this screen.
         super.receiveEvent(event);
         //修改成功关闭当前界面
-        if (event.getCode() == 5010001) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

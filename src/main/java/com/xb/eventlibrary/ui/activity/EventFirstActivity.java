@@ -44,6 +44,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.OnItemViewClickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.popwindow.PopwindowFuncChoose;
 import qualera.com.commonlibrary.utils.popwindow.bean.FunctionBean;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
@@ -536,7 +537,7 @@ public class EventFirstActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
         // Only sets a flag. The reload waits for onResume so it runs while the page is visible.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * 事件详情界面
@@ -187,8 +188,8 @@ public class EventInfoDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Only code 5010001 closes this screen; every event still reaches the base class first.
-        if (event.getCode()== 5010001){
+        // Only Event_finish closes this screen; every event still reaches the base class first.
+        if (event.getCode()== EventCode.EventCodeMsg.Event_finish){
             finish();
         }
     }

@@ -33,6 +33,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -326,8 +327,8 @@ public class EventPushDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event messageEvent) {
         super.receiveEvent(messageEvent);
-        // Event code 5010001 closes this screen whichever screen sent it.
-        if (messageEvent.getCode() == 5010001) {
+        // Event_finish closes this screen whichever screen sent it.
+        if (messageEvent.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

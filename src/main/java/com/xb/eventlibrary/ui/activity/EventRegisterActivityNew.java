@@ -40,6 +40,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.AppBar;
 
 /**
@@ -419,8 +420,8 @@ public class EventRegisterActivityNew extends ZhzfBaseActivity implements EventS
         disDialog();
         ToastUtils.showShort(msg);
         if(isSucc){
-            EventBusUtil.sendEvent(new Event<>(5010002));
-            EventBusUtil.sendEvent(new Event<>(5010001));
+            EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
+            EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_finish));
             finish();
         }
     }

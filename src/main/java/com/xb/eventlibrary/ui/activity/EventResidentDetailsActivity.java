@@ -36,10 +36,11 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.OnItemViewClickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Shows a resident-reported event. When flag is "1" the user can also classify it, attach images
- * and save it. A successful save finishes the screen and posts event code 5010002.
+ * and save it. A successful save finishes the screen and posts Event_refresh.
  */
 public class EventResidentDetailsActivity extends ZhzfBaseActivity {
     EventActivityEventResidentDetailsBinding dataBinding;
@@ -184,7 +185,7 @@ public class EventResidentDetailsActivity extends ZhzfBaseActivity {
                 disDialog();
                 if (isSucceed) {
                     EventResidentDetailsActivity.this.finish();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 } else {
                     ToastUtils.showShort(msg);
                 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * 事件详细页面
@@ -46,7 +47,7 @@ public class EventSbshDetailActivity extends ZhzfBaseActivity {
     }
 
     /**
-     * This is required for receiveEvent to get code 5010001.
+     * This is required for receiveEvent to get Event_finish.
      */
     @Override
     public boolean isRegisterEventBus() {
@@ -138,8 +139,8 @@ public class EventSbshDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Any screen that posts 5010001 closes this one.
-        if (event.getCode() == 5010001) {
+        // Any screen that posts Event_finish closes this one.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

@@ -38,6 +38,7 @@ import top.zibin.luban.OnCompressListener;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -243,14 +244,14 @@ public class OffShelfKnowledgeActivity extends ZhzfBaseActivity {
         // run first.
         resultForNetWork(viewModelEvent.getResultUploadFileBean(), observerFileUpload);
         resultForNetWork(viewModelCommon.getResultDictList(), listBaseDatabindObserver);
-        // On success the screen finishes first, then posts event 5010002 on the event bus.
+        // On success the screen finishes first, then posts Event_refresh on the event bus.
         resultForNetWork(viewModelEvent.getResultKnowledgeDown(), new BaseDatabindObserver<String>() {
             @Override
             public void onResultData(boolean isSuccess, String data, int resultCode, String msg, String extra) {
                 disDialog();
                 if (isSuccess) {
                     finish();
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                 } else {
                     ToastUtils.showShort(msg);
                 }

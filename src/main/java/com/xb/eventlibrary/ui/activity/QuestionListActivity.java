@@ -31,6 +31,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -241,7 +242,7 @@ public class QuestionListActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         switch (event.getCode()) {
-            case 5010002:
+            case EventCode.EventCodeMsg.Event_refresh:
                 // reload the list on the next resume
                 isNeedRefresh = true;
                 break;

@@ -32,6 +32,7 @@ import top.zibin.luban.OnCompressListener;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -189,7 +190,7 @@ public class SqdbCommentDetailActivity extends ZhzfBaseActivity {
                     finish();
                     // finish() does not return early, so this event is still posted after the page
                     // starts closing.
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -204,8 +205,8 @@ public class SqdbCommentDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Code 5010001 closes this page. After a successful save this page posts 5010002 instead.
-        if (event.getCode()== 5010001){
+        // Event_finish closes this page. After a successful save this page posts Event_refresh instead.
+        if (event.getCode()== EventCode.EventCodeMsg.Event_finish){
             finish();
         }
     }

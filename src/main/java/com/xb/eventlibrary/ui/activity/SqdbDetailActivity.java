@@ -27,6 +27,7 @@ import java.util.List;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -212,7 +213,7 @@ public class SqdbDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010001) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

@@ -44,6 +44,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 public class SqdbEventDetailActivity extends ZhzfBaseActivity {
@@ -290,9 +291,9 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
                 com.blankj.utilcode.util.ToastUtils.showShort(errorMsg);
                 if (isSuccess) {
                     finish();
-                    // The screen finishes first and then posts code 5010002, which other screens
+                    // The screen finishes first and then posts Event_refresh, which other screens
                     // may listen for.
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -325,8 +326,8 @@ public class SqdbEventDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Code 5010001 from elsewhere closes this screen.
-        if (event.getCode() == 5010001) {
+        // Event_finish from elsewhere closes this screen.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

@@ -45,6 +45,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -153,7 +154,7 @@ public class SqdsEventDetailActivity extends ZhzfBaseActivity {
 
 
         // The dialog shown in netAppealSave is closed on both outcomes. Only on success does the
-        // screen finish and broadcast event 5010002 to listeners.
+        // screen finish and broadcast Event_refresh to listeners.
         resultForNetWork(viewModelMass.getResultAppealPushSave(), new BaseDatabindObserver<String>() {
             @Override
             public void onResultData(boolean isSuccess, String data, int pageNum, String rspDesc, String extra) {
@@ -161,7 +162,7 @@ public class SqdsEventDetailActivity extends ZhzfBaseActivity {
                 ToastUtils.showShort(rspDesc);
                 if (isSuccess) {
                     finish();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
 
                 }
             }
@@ -341,12 +342,12 @@ public class SqdsEventDetailActivity extends ZhzfBaseActivity {
     }
 
     /**
-     * Any screen sending event 5010001 closes this one as well.
+     * Any screen sending Event_finish closes this one as well.
      */
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010001) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
 

@@ -39,6 +39,7 @@ import top.zibin.luban.OnCompressListener;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Screen for replying to a complaint message. The user types the reply, uploads images and files
@@ -178,9 +179,9 @@ public class SqdsEventMessageDetailActivity extends ZhzfBaseActivity {
                 ToastUtils.showShort(msg);
                 if (result){
                     // Runs only on success, so a failed save keeps the screen and the typed reply.
-                    // The screen closes first and then posts 5010002 for other listeners.
+                    // The screen closes first and then posts Event_refresh for other listeners.
                     finish();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -277,8 +278,8 @@ public class SqdsEventMessageDetailActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Event 5010001 also closes this screen.
-        if (event.getCode() == 5010001) {
+        // Event_finish also closes this screen.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
 

@@ -36,6 +36,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -359,9 +360,9 @@ public class SqjcEventDetailActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
 
-        // Closes this screen on bus event code 5010001. Events arrive only because
+        // Closes this screen on Event_finish. Events arrive only because
         // isRegisterEventBus returns true.
-        if (event.getCode() == 5010001) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

@@ -25,6 +25,7 @@ import java.util.List;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Two-tab detail screen, an info tab and a process tab, that has no bottom menu and no edit
@@ -157,9 +158,9 @@ public class SqtsEventDetailActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
 
-        // Closes this screen on bus event code 5010001. This needs isRegisterEventBus to return
+        // Closes this screen on Event_finish. This needs isRegisterEventBus to return
         // true.
-        if (event.getCode() == 5010001) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

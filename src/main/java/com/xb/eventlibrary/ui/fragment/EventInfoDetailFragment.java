@@ -50,6 +50,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.CommonDialog;
 import qualera.com.zinc.libpermission.annotation.PermissionCanceled;
 import qualera.com.zinc.libpermission.annotation.PermissionDenied;
@@ -448,9 +449,9 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuc) {
                     ToastUtils.showShort(code);
-                    // On success it posts event 5010002 on the event bus and closes the host
+                    // On success it posts Event_refresh on the event bus and closes the host
                     // activity. getActivity() is null once the fragment is detached.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -510,7 +511,7 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuc) {
                     ToastUtils.showShort(code);
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -525,7 +526,7 @@ public class EventInfoDetailFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuc) {
                     ToastUtils.showShort(code);
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }

@@ -52,6 +52,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.CommonDialog;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.zinc.libpermission.annotation.PermissionCanceled;
@@ -532,11 +533,11 @@ public class EventInfoFragment extends ZhzfBaseFragment {
             @Override
             public void onResultData(boolean isSuccess, SaveCaseResultBean caseId, int returnCode, String show, String code) {
                 disDialog();
-                // On success the code broadcasts 5010002 and closes the host. The null check
+                // On success the code broadcasts Event_refresh and closes the host. The null check
                 // covers a fragment that is already detached.
                 if (isSuccess) {
                     ToastUtils.showShort(show);
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -603,7 +604,7 @@ public class EventInfoFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuccess) {
                     ToastUtils.showShort(show);
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -619,7 +620,7 @@ public class EventInfoFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuccess) {
                     ToastUtils.showShort(show);
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -779,9 +780,9 @@ public class EventInfoFragment extends ZhzfBaseFragment {
             public void onResultData(boolean isSuccess, String s, int returnCode, String show, String code) {
                 disDialog();
                 if (isSuccess){
-                    // This fragment receives 5010002 too, so a successful read mark also reloads
+                    // This fragment receives Event_refresh too, so a successful read mark also reloads
                     // similar events from page 1.
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -1223,8 +1224,8 @@ public class EventInfoFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Any 5010002 broadcast restarts the similar-events list at page 1.
-        if (event.getCode() == 5010002) {
+        // Any Event_refresh broadcast restarts the similar-events list at page 1.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             pageNo = 1;
             getEventXssqList();
         }

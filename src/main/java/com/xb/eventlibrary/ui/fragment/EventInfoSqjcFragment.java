@@ -75,6 +75,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.CommonDialog;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.xiao.nicevideoplayer.MultiMediabean;
@@ -463,7 +464,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuccess) {
                     ToastUtils.showShort(msg);
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -529,7 +530,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuccess) {
                     ToastUtils.showShort(msg);
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -545,7 +546,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuccess) {
                     ToastUtils.showShort(msg);
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -732,7 +733,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
             public void onResultData(boolean isSuccess, String s, int total, String msg, String extra) {
                 disDialog();
                 if (isSuccess) {
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                 }
 
             }
@@ -1345,7 +1346,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
             // Reloads the similar-appeal list from page 1 and redisplays the supervision and push
             // blocks if they are not yet shown. The returns below exit the whole handler, so a
             // visible supervision layout also skips the push block.
-            case 5010002:
+            case EventCode.EventCodeMsg.Event_refresh:
                 if (isResemble.equals("Y")) {
                     pageNo = 1;
                     getEventXssqList();

@@ -50,6 +50,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.xiao.nicevideoplayer.MultiMediabean;
@@ -246,7 +247,7 @@ public class EventInfoSqtsChildFragment extends ZhzfBaseFragment {
             @Override
             public void onResultData(boolean isSuccess, String data, int code, String msg, String dataResonse) {
                 if (isSuccess){
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });

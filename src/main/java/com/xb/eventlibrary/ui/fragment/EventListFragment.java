@@ -32,6 +32,7 @@ import jp.wasabeef.recyclerview.animators.FadeInLeftAnimator;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -365,7 +366,7 @@ public class EventListFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         switch (event.getCode()) {
             // This code only marks a reload as pending, and onResume performs it.
-            case 5010002:
+            case EventCode.EventCodeMsg.Event_refresh:
                 isNeedRefresh = true;
                 break;
             default:

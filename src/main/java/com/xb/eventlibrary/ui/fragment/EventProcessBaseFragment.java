@@ -9,6 +9,7 @@ import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelEvent;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Base for the case-operation forms. Subclasses build a params map and call
@@ -52,7 +53,7 @@ public abstract class EventProcessBaseFragment extends ZhzfBaseFragment {
     }
 
     /**
-     * On success the toast comes first, then the activity finishes and events 5010001 and 5010002
+     * On success the toast comes first, then the activity finishes and events Event_finish and Event_refresh
      * are posted, but only while the fragment is attached. On failure only msg is shown.
      */
     protected void getResultSaveCaseResult(boolean success, SaveCaseResultBean bean, int code, String msg, String errorData) {
@@ -61,8 +62,8 @@ public abstract class EventProcessBaseFragment extends ZhzfBaseFragment {
             ToastUtils.showShort(msg);
             if (getActivity() != null) {
                 getActivity().finish();
-                EventBusUtil.sendEvent(new Event(5010001));
-                EventBusUtil.sendEvent(new Event(5010002));
+                EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_finish));
+                EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
             }
         }else ToastUtils.showShort(msg);
     }
@@ -76,8 +77,8 @@ public abstract class EventProcessBaseFragment extends ZhzfBaseFragment {
             ToastUtils.showShort(msg);
             if (getActivity() != null) {
                 getActivity().finish();
-                EventBusUtil.sendEvent(new Event(5010001));
-                EventBusUtil.sendEvent(new Event(5010002));
+                EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_finish));
+                EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
             }
         }else ToastUtils.showShort(msg);
     }

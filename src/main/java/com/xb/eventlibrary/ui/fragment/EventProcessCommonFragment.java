@@ -56,6 +56,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.zinc.libpermission.JPermissionAspect;
@@ -372,8 +373,8 @@ public class EventProcessCommonFragment extends EventProcessBaseFragment {
                     ToastUtils.showShort(msg);
                     if (getActivity() != null) {
                         getActivity().finish();
-                        EventBusUtil.sendEvent(new Event<>(5010001));
-                        EventBusUtil.sendEvent(new Event<>(5010002));
+                        EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_finish));
+                        EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     }
                 } else {
                     ToastUtils.showShort(msg);

@@ -51,6 +51,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.zinc.libpermission.JPermissionAspect;
 import qualera.com.zinc.libpermission.annotation.Permission;
@@ -450,8 +451,8 @@ public class EventProcessCommonSbshActivity extends ZhzfBaseActivity {
                     // Closes this screen and then posts two bus events so other screens can react
                     // to the save.
                     finish();
-                    EventBusUtil.sendEvent(new Event<>(5010001));
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_finish));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 } else {
                     ToastUtils.showShort(message);
                 }

@@ -26,6 +26,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -80,14 +81,14 @@ public class EventPushDetailFragment extends ZhzfBaseFragment {
     protected void initListener() {
         super.initListener();
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> netForImportantPushInfo());
-        // This is the result of marking the push read. On success it posts event 5010002, which
+        // This is the result of marking the push read. On success it posts Event_refresh, which
         // this fragment also receives (it registers for EventBus), so it refreshes on its next
         // resume.
         resultForNetWork(viewModelEvent.getResultEventReadTs(), new BaseDatabindObserver<String>() {
             @Override
             public void onResultData(boolean isSuccess, String data, int total, String resultCode, String resultText) {
                 if (isSuccess) {
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -181,7 +182,7 @@ public class EventPushDetailFragment extends ZhzfBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Refreshes requested through event 5010002 are deferred until the fragment resumes. The
+        // Refreshes requested through Event_refresh are deferred until the fragment resumes. The
         // flag is then cleared so the refresh runs once.
         if (isNeedRefresh) {
             binding.refreshLayout.autoRefresh();
@@ -206,7 +207,7 @@ public class EventPushDetailFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

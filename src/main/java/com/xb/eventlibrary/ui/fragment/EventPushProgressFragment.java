@@ -76,6 +76,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.CommonDialog;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.xiao.nicevideoplayer.MultiMediabean;
@@ -88,7 +89,7 @@ import qualera.com.zinc.libpermission.bean.DenyInfo;
  * Shows one case: appeal details (regular or hotline), dynamic form content, related people,
  * operate buttons, similar appeals, pending supervision items and process history. Every network
  * result arrives through an observer registered in initListener. Most successful actions broadcast
- * event 5010002 and then close the host activity.
+ * Event_refresh and then close the host activity.
  */
 public class EventPushProgressFragment extends ZhzfBaseFragment {
     private EventOperateAdapter eventOperateAdapter;
@@ -511,9 +512,9 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuc) {
                     ToastUtils.showShort(extras1);
-                    // Event 5010002 asks registered screens, this fragment included, to refresh
+                    // Event_refresh asks registered screens, this fragment included, to refresh
                     // their counts before the activity closes.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -582,7 +583,7 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                 if (isSuc) {
                     //已经接收之后,刷新统计数字
                     ToastUtils.showShort(extras1);
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -601,7 +602,7 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                 //已经接收之后,刷新统计数字
                 if (isSuc) {
                     ToastUtils.showShort(extras1);
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     if (getActivity() != null) {
                         getActivity().finish();
                     }
@@ -776,7 +777,7 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
                 if (isSuc) {
                     // Reading the notice only broadcasts the refresh event; this screen stays
                     // open.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -1298,9 +1299,9 @@ public class EventPushProgressFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // 5010002 is the refresh broadcast sent after a successful action. Similar appeals restart
+        // Event_refresh is the refresh broadcast sent after a successful action. Similar appeals restart
         // from page 1. The pending list is loaded only if its layout is not yet visible.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             if (isResemble.equals("Y")) {
                 pageNo = 1;
                 getEventXssqList();

@@ -26,10 +26,11 @@ import jp.wasabeef.recyclerview.animators.FadeInLeftAnimator;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
- * A paged list filtered by flag. It reloads from page 1 when event 5010002 arrives and the
+ * A paged list filtered by flag. It reloads from page 1 when Event_refresh arrives and the
  * fragment resumes.
  */
 public class EventResidentFragment extends ZhzfBaseFragment {
@@ -173,8 +174,8 @@ public class EventResidentFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Code 5010002 is what EventPushDetailFragment posts after a push is marked read.
-        if (event.getCode() == 5010002) {
+        // Event_refresh is what EventPushDetailFragment posts after a push is marked read.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -31,11 +31,12 @@ import jp.wasabeef.recyclerview.animators.FadeInLeftAnimator;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
  * Paged list of 诉求 records with a highlighted total. Rows open a detail screen, and the list
- * reloads when event 5010002 arrives.
+ * reloads when Event_refresh arrives.
  */
 public class EventSbshListFragment extends ZhzfBaseFragment {
 
@@ -289,7 +290,7 @@ public class EventSbshListFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         // Only marks the list stale. The reload waits for onResume so that a hidden fragment makes
         // no request.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -26,6 +26,7 @@ import jp.wasabeef.recyclerview.animators.FadeInLeftAnimator;
 
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.CommonDialog;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -271,7 +272,7 @@ public class QuestionListFragment extends ZhzfBaseFragment {
     protected void receiveEvent(final Event event) {
         super.receiveEvent(event);
         switch (event.getCode()) {
-            case 5010002:
+            case EventCode.EventCodeMsg.Event_refresh:
                 // This only flags a reload, and onResume performs it.
                 isNeedRefresh = true;
                 break;
