@@ -21,6 +21,7 @@ import java.util.List;
 
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * @描述 管理规定管理
@@ -170,8 +171,8 @@ public class GlgdDictListActivity extends ZhzfBaseActivity implements View.OnCli
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         switch (event.getCode()) {
-            // Event 5010002 reloads the list.
-            case 5010002:
+            // Event_refresh reloads the list.
+            case EventCode.EventCodeMsg.Event_refresh:
                 getDcwjList();
                 break;
         }

@@ -55,6 +55,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -599,7 +600,7 @@ public class GlgdListActivity extends ZhzfBaseActivity {
         super.receiveEvent(event);
         int eventCode = event.getCode();
         // This event code triggers a reload from page 1.
-        if (eventCode == 5010002) {
+        if (eventCode == EventCode.EventCodeMsg.Event_refresh) {
             dataBinding.refreshLayout.autoRefresh();
         }
     }

@@ -57,6 +57,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -399,11 +400,11 @@ public class HdjlRegisterActivity extends ZhzfBaseActivity {
                 ToastUtils.showShort(msg);
                 disDialog();
                 if (success) {
-                    // In edit mode a successful save closes the screen and posts event 5010002. A
+                    // In edit mode a successful save closes the screen and posts Event_refresh. A
                     // new entry instead resets the form so another can be entered.
                     if (!id.isEmpty()) {
                         finish();
-                        EventBusUtil.sendEvent(new Event<>(5010002));
+                        EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                         return;
                     }
 

@@ -48,6 +48,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -398,7 +399,7 @@ public class WdfsListActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // An event with this code reloads the list from page 1.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             dataBinding.refreshLayout.autoRefresh();
         }
     }
