@@ -35,6 +35,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -305,7 +306,7 @@ public class LdTotalListActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // Only this event code marks the list as stale. Other events are left to the base class.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -38,6 +38,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -160,14 +161,14 @@ public class XqDetailActivity extends ZhzfBaseActivity implements EventSaveConta
             return false;
         });
         // The dialog is dismissed and the message shown on every result. Only a success sends
-        // event 5010002 and closes the screen.
+        // Event_refresh and closes the screen.
         resultForNetWork(viewModel.getResultJxcsSave(), new BaseDatabindObserver<Object>() {
             @Override
             public void onResultData(boolean isSuccess, Object data, int code, String msg, String result) {
                 XqDetailActivity.this.disDialog();
                 ToastUtils.showShort(msg);
                 if (isSuccess) {
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     XqDetailActivity.this.finish();
                 }
             }

@@ -72,6 +72,7 @@ import qualera.com.commonlibrary.interfaces.OnItemViewClickListener;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.popwindow.PopwindowFuncChoose;
 import qualera.com.commonlibrary.utils.popwindow.bean.FunctionBean;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
@@ -291,9 +292,9 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
                     }
                     // 发送菜单数量消息
                     String labels = s.get("message");
-                    // Broadcasts the server's "message" value under event code 6000000. The value
+                    // Broadcasts the server's "message" value under Common_message_center. The value
                     // is null when the key is absent.
-                    EventBusUtil.sendEvent(new Event<>(6000000, labels));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.CommonCode.Common_message_center, labels));
                     //更新完数量后，重新加载菜单
                     loadMenuView(viewPagerAdapter, menuList);
                 }
@@ -856,7 +857,7 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The flag is cleared before refreshing, so one 5010002 event causes only one reload, on
+        // The flag is cleared before refreshing, so one Event_refresh event causes only one reload, on
         // the next resume.
         if (isNeedRefresh) {
             isNeedRefresh = false;
@@ -1102,9 +1103,9 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event data) {
         super.receiveEvent(data);
-        // Event 5010002 does not reload at once. It marks the page so the reload happens when the
+        // Event_refresh does not reload at once. It marks the page so the reload happens when the
         // fragment is next resumed.
-        if (data.getCode() == 5010002) {
+        if (data.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }
