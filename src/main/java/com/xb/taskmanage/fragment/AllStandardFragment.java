@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 public class AllStandardFragment extends ZhzfBaseFragment {
     private ViewModelWeekly viewModelWeekly;
@@ -267,7 +268,7 @@ public class AllStandardFragment extends ZhzfBaseFragment {
 
         switch (event.getCode()) {
             // This event code reloads the list from the first page.
-            case 5010002:
+            case EventCode.EventCodeMsg.Event_refresh:
                 dataBinding.refreshLayout.autoRefresh();
                 break;
         }

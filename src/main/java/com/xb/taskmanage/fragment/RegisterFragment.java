@@ -48,6 +48,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -373,9 +374,9 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
                 ToastUtils.showShort(msg);
                 disDialog();
                 if (isSuccess) {
-                    // Event 5010002 tells subscribers that a record was saved. It is sent before
+                    // Event_refresh tells subscribers that a record was saved. It is sent before
                     // the form is cleared.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     resetDataView();
                     // The host activity may be gone by the time the response arrives. If it is
                     // still alive, a list host switches to position 1 and a standalone register
