@@ -65,6 +65,7 @@ import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -269,16 +270,16 @@ public class SplashActivity extends ZhzfBaseActivity implements LoginContact.Vie
         if (event == null) {
             return;
         }
-        // 20000003 means the HTML update has finished: the progress bar is hidden, the app
+        // HTML_UNZIPSUCCESS means the HTML update has finished: the progress bar is hidden, the app
         // navigates on and the update service is stopped.
-        if (event.getCode() == 20000003) {
+        if (event.getCode() == EventCode.HTML_UNZIPSUCCESS) {
             ui.progressBarLayout.setVisibility(View.GONE);
             jumToWeb();
             //网页文件更新完成，停止 service()
             Intent intent = new Intent(this, HtmlUpdateService.class);
             mContext.stopService(intent);
-        } else if (event.getCode() == 20000004) {
-            // For 20000004 the event data must be an HtmlUpdateService.Process.
+        } else if (event.getCode() == EventCode.HTML_PROCESS) {
+            // For HTML_PROCESS the event data must be an HtmlUpdateService.Process.
             HtmlUpdateService.Process process = (HtmlUpdateService.Process) event.getData();
             changeProgressStyle(process.process, process.msg, process.isUi);
         }
