@@ -232,7 +232,7 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         });
         resultForNetWork(viewModelMass.getResultUserInfo(), new BaseDatabindObserver<UserInfoNew>() {
             @Override
-            public void onResultData(boolean success, UserInfoNew s, int code, String msg, String result) {
+            public void onResultData(boolean success, UserInfoNew data, int code, String msg, String result) {
                 // Whatever the outcome, this response only closes the loading dialog.
                 disDialog();
             }
@@ -279,19 +279,19 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //菜单数量显示
         resultForNetWork(viewModelMass.getResultMenuCount(), new BaseDatabindObserver<HashMap<String, String>>() {
             @Override
-            public void onResultData(boolean success, HashMap<String, String> s, int code, String msg, String result) {
+            public void onResultData(boolean success, HashMap<String, String> data, int code, String msg, String result) {
                 loadMenuView(viewPagerAdapter, CxzlFirstFragment.this.menuList);
                 if (success) {
                     //所有菜单加载完毕后，再更新菜单数量
                     for (MenuBean bean : menuList) {
                         try {
-                            bean.setNum(Integer.parseInt(s.get(bean.getId())));
+                            bean.setNum(Integer.parseInt(data.get(bean.getId())));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                     // 发送菜单数量消息
-                    String labels = s.get("message");
+                    String labels = data.get("message");
                     // Broadcasts the server's "message" value under Common_message_center. The value
                     // is null when the key is absent.
                     EventBusUtil.sendEvent(new Event<>(EventCode.CommonCode.Common_message_center, labels));
@@ -303,12 +303,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //治政服务统计
         resultForNetWork(viewModelMass.getResultZffwBean(), new BaseDatabindObserver<ZffwCountBean>() {
             @Override
-            public void onResultData(boolean success, ZffwCountBean s, int code, String msg, String result) {
+            public void onResultData(boolean success, ZffwCountBean data, int code, String msg, String result) {
                 if (success) {
-                    if (s == null) {
+                    if (data == null) {
                         setZffwCount("0", "0", "0", "0");
                     } else {
-                        setZffwCount(checkNull(s.getQb(), "0"), checkNull(s.getDayCnt(), "0"), checkNull(s.getWeekCnt(), "0"), checkNull(s.getMonthCnt(), "0"));
+                        setZffwCount(checkNull(data.getQb(), "0"), checkNull(data.getDayCnt(), "0"), checkNull(data.getWeekCnt(), "0"), checkNull(data.getMonthCnt(), "0"));
                     }
                 }
             }
@@ -316,12 +316,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //信息监测统计
         resultForNetWork(viewModelMass.getResultXxjcCountBean(), new BaseDatabindObserver<XxjcTotalCountBean>() {
             @Override
-            public void onResultData(boolean success, XxjcTotalCountBean s, int code, String msg, String result) {
+            public void onResultData(boolean success, XxjcTotalCountBean data, int code, String msg, String result) {
                 if (success) {
-                    if (s == null) {
+                    if (data == null) {
                         setXxjcCount("0", "0", "0");
                     } else {
-                        setXxjcCount(checkNull(s.getALLCNT(), "0"), checkNull(s.getDCLCNT(), "0"), checkNull(s.getYCLCNT(), "0"));
+                        setXxjcCount(checkNull(data.getALLCNT(), "0"), checkNull(data.getDCLCNT(), "0"), checkNull(data.getYCLCNT(), "0"));
                     }
                 }
             }
@@ -329,12 +329,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //服务提醒
         resultForNetWork(viewModelMass.getResultFwtxCountBean(), new BaseDatabindObserver<FwtxTotalCountBean>() {
             @Override
-            public void onResultData(boolean success, FwtxTotalCountBean s, int code, String msg, String result) {
+            public void onResultData(boolean success, FwtxTotalCountBean data, int code, String msg, String result) {
                 if (success) {
-                    if (s == null) {
+                    if (data == null) {
                         setFwtxCount("0", "0", "0");
                     } else {
-                        setFwtxCount(checkNull(s.getALLCNT(), "0"), checkNull(s.getDCLCNT(), "0"), checkNull(s.getYCLCNT(), "0"));
+                        setFwtxCount(checkNull(data.getALLCNT(), "0"), checkNull(data.getDCLCNT(), "0"), checkNull(data.getYCLCNT(), "0"));
                     }
                 }
             }
@@ -342,12 +342,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //小区
         resultForNetWork(viewModelMass.getResultXqCountBean(), new BaseDatabindObserver<XqTotalCountBean>() {
             @Override
-            public void onResultData(boolean success, XqTotalCountBean s, int code, String msg, String result) {
+            public void onResultData(boolean success, XqTotalCountBean data, int code, String msg, String result) {
                 if (success) {
-                    if (s == null) {
+                    if (data == null) {
                         setSpanView(dataBinding.tvXq, "0", "#138BFE", "个", 18);
                     } else {
-                        setSpanView(dataBinding.tvXq, checkNull(s.getAllCnt(), "0"), "#138BFE", "个", 18);
+                        setSpanView(dataBinding.tvXq, checkNull(data.getAllCnt(), "0"), "#138BFE", "个", 18);
                     }
                 }
             }
@@ -355,12 +355,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //楼栋
         resultForNetWork(viewModelMass.getResultLdCountBean(), new BaseDatabindObserver<LdTotalCountBean>() {
             @Override
-            public void onResultData(boolean success, LdTotalCountBean s, int code, String msg, String result) {
+            public void onResultData(boolean success, LdTotalCountBean data, int code, String msg, String result) {
                 if (success) {
-                    if (s == null) {
+                    if (data == null) {
                         setSpanView(dataBinding.tvLd, "0", "#138BFE", "栋", 18);
                     } else {
-                        setSpanView(dataBinding.tvLd, checkNull(s.getAllCnt()), "#138BFE", "栋", 18);
+                        setSpanView(dataBinding.tvLd, checkNull(data.getAllCnt()), "#138BFE", "栋", 18);
                     }
                 }
             }
@@ -368,12 +368,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //人口
         resultForNetWork(viewModelMass.getResultRkCountBean(), new BaseDatabindObserver<RkTotalCountBean>() {
             @Override
-            public void onResultData(boolean success, RkTotalCountBean s, int code, String msg, String result) {
+            public void onResultData(boolean success, RkTotalCountBean data, int code, String msg, String result) {
                 if (success) {
-                    if (s == null) {
+                    if (data == null) {
                         setSpanView(dataBinding.tvRk, "0", "#138BFE", "人", 18);
                     } else {
-                        setSpanView(dataBinding.tvRk, checkNull(s.getAllCnt(), "0"), "#138BFE", "人", 18);
+                        setSpanView(dataBinding.tvRk, checkNull(data.getAllCnt(), "0"), "#138BFE", "人", 18);
                     }
                 }
             }
@@ -381,12 +381,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         //信息采集统计
         resultForNetWork(viewModelMass.getResultXxcjBean(), new BaseDatabindObserver<XxcjTotalCountBean>() {
             @Override
-            public void onResultData(boolean success, XxcjTotalCountBean s, int code, String msg, String result) {
+            public void onResultData(boolean success, XxcjTotalCountBean data, int code, String msg, String result) {
                 if (success) {
-                    if (s == null) {
+                    if (data == null) {
                         setXxcjCount("0", "0", "0", "0");
                     } else {
-                        setXxcjCount(checkNull(s.getAllCnt(), "0"), checkNull(s.getDayCj(), "0"), checkNull(s.getWeekCj(), "0"), checkNull(s.getMonthCj(), "0"));
+                        setXxcjCount(checkNull(data.getAllCnt(), "0"), checkNull(data.getDayCj(), "0"), checkNull(data.getWeekCj(), "0"), checkNull(data.getMonthCj(), "0"));
                     }
                 }
             }
