@@ -177,7 +177,7 @@ public class AddInterllQuestionActivity extends ZhzfBaseActivity {
         // and shows the server message.
         resultForNetWork(viewModelEvent.getResultIntellQuestionSave(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean isSuccess, String s, int code, String msg, String uuid) {
+            public void onResultData(boolean isSuccess, String data, int code, String msg, String uuid) {
                 disDialog();
                 if (isSuccess) {
                     finish();

@@ -185,8 +185,8 @@ public class DialogEventMulitSelect extends Dialog implements DynamicDialogInter
     }
 
     @Override
-    public void setOnDataResult(OnDataResultListener l) {
-        this.listener = l;
+    public void setOnDataResult(OnDataResultListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -201,8 +201,8 @@ public class DialogEventMulitSelectQuery extends Dialog implements DynamicDialog
     }
 
     @Override
-    public void setOnDataResult(OnDataResultListener l) {
-        this.listener = l;
+    public void setOnDataResult(OnDataResultListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -777,7 +777,7 @@ public class EventInfoFragment extends ZhzfBaseFragment {
 
         resultForNetWork(viewModelEvent.getResultEventReadTs(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean isSuccess, String s, int returnCode, String show, String code) {
+            public void onResultData(boolean isSuccess, String data, int returnCode, String show, String code) {
                 disDialog();
                 if (isSuccess){
                     // This fragment receives Event_refresh too, so a successful read mark also reloads

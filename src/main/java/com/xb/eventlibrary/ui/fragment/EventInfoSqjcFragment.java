@@ -730,7 +730,7 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
 
         resultForNetWork(viewModelEvent.getResultEventReadTs(), new BaseDatabindObserver<String>() {
             @Override
-            public void onResultData(boolean isSuccess, String s, int total, String msg, String extra) {
+            public void onResultData(boolean isSuccess, String data, int total, String msg, String extra) {
                 disDialog();
                 if (isSuccess) {
                     EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
