@@ -931,16 +931,16 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
     private void setSpanView(TextView textView, String str, String textColor, String tip) {
         // The number sits inside "( )" with the unit appended. For example, "7" with "次" gives "(
         // 7 )次".
-        String str2 = String.format(Locale.CHINA,"( %s )" + tip, str);
-        SpannableString spannableString = new SpannableString(str2);
-        // The number always follows "( ", so s is 2. For example, "12" with tip "个" gives "( 12
+        String text = String.format(Locale.CHINA,"( %s )" + tip, str);
+        SpannableString spannableString = new SpannableString(text);
+        // The number always follows "( ", so start is 2. For example, "12" with tip "个" gives "( 12
         // )个", and the spans cover indices 2 to 4.
-        int s = str2.indexOf(String.valueOf(str));
+        int start = text.indexOf(String.valueOf(str));
         // The size is in dp (the second argument is true). Only the number is resized, recoloured
         // and bolded, and the brackets and unit keep the default style.
-        spannableString.setSpan(new AbsoluteSizeSpan(18, true), s, s + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(textColor)), s, s + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), s, s + String.valueOf(str).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(18, true), start, start + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(textColor)), start, start + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, start + String.valueOf(str).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
 
     }
@@ -950,12 +950,12 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
      * textSize instead of being fixed at 18dp.
      */
     private void setSpanView(TextView textView, String str, String textColor, String tip, int textSize) {
-        String str2 = String.format(Locale.CHINA,"( %s )" + tip, str);
-        SpannableString spannableString = new SpannableString(str2);
-        int s = str2.indexOf(String.valueOf(str));
-        spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), s, s + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(textColor)), s, s + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), s, s + String.valueOf(str).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String text = String.format(Locale.CHINA,"( %s )" + tip, str);
+        SpannableString spannableString = new SpannableString(text);
+        int start = text.indexOf(String.valueOf(str));
+        spannableString.setSpan(new AbsoluteSizeSpan(textSize, true), start, start + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(textColor)), start, start + String.valueOf(str).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, start + String.valueOf(str).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
 
     }
