@@ -184,16 +184,16 @@ public class EventFirstActivity extends ZhzfBaseActivity {
         // the dialog and refresh, then asks for menu counts.
         resultForNetWork(viewModelEventFirst.getResultEventMunu(), new BaseDatabindObserver<List<InfoByParentBean>>() {
             @Override
-            public void onResultData(boolean success, List<InfoByParentBean> o, int code, String msg, String reqCode) {
+            public void onResultData(boolean success, List<InfoByParentBean> data, int code, String msg, String reqCode) {
                 disDialog();
                 finishRefresh(ui.refreshLayout);
                 // The root list rebuilds the map keyed by menu id. A duplicate id keeps the later
                 // bean.
-                if (TextUtils.equals(reqCode, "0") && o != null) {
+                if (TextUtils.equals(reqCode, "0") && data != null) {
                     mData.mainModelMenu.clear();
                     if (success) {
-                        if (o == null) return;
-                        for (InfoByParentBean bean : o) {
+                        if (data == null) return;
+                        for (InfoByParentBean bean : data) {
                             String menuId = bean.getMenuId();
                             // Only this root entry triggers a request for its children. Its own id
                             // is used as the request code, so the result lands in the else branch.
@@ -207,7 +207,7 @@ public class EventFirstActivity extends ZhzfBaseActivity {
                 } else {
                     // Child menus fill the icon grid. The counts requested below are matched
                     // against these items.
-                    if (success) menuAdapter.setNewData(o);
+                    if (success) menuAdapter.setNewData(data);
                     else ToastUtils.showShort(msg);
                 }
                 // Counts are refetched after each menu response so the badges follow the latest
