@@ -85,7 +85,7 @@ public class OrgTreeAdapter extends BaseQuickAdapter<DictBean, BaseViewHolder>  
         notifyItemChanged(pos,dictBean.getId());
         if(count!=0)notifyItemRangeRemoved(pos + 1, count);
     }
-    private String nullCheck(String str1,String str2){
-        return (TextUtils.isEmpty(str1) ? str2 : str1);
+    private String nullCheck(String str,String toStr){
+        return (TextUtils.isEmpty(str) ? toStr : str);
     }
 }
