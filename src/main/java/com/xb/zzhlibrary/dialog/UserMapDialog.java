@@ -151,11 +151,11 @@ public class UserMapDialog extends Dialog {
     /**
      * 百度转火星
      */
-    public static LatLng BD2GCJ(LatLng p1) {
+    public static LatLng BD2GCJ(LatLng point) {
         // Removes the BD-09 offsets (0.0065 lon, 0.006 lat), then undoes the small polar
         // corrections. Example: lon 0.0065, lat 0.006 gives x = y = 0, so z = 0 and the result is
         // (0, 0).
-        double x = p1.longitude - 0.0065, y = p1.latitude - 0.006;
+        double x = point.longitude - 0.0065, y = point.latitude - 0.006;
         double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
         double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double gg_lng = z * Math.cos(theta);
