@@ -431,7 +431,7 @@ public class ZyglFirstActivity extends ZhzfBaseActivity {
         final PopwindowFuncChoose popwindowOperaFunction = new PopwindowFuncChoose(mContext);
         popwindowOperaFunction.operateFun(view, list, new OnItemViewClickListener<FunctionBean>() {
             @Override
-            public void onItemClick(int position, List<FunctionBean> list, View view, int textView) {
+            public void onItemClick(int position, List<FunctionBean> list, View view, int viewId) {
                 popwindowOperaFunction.dismiss();
                 String id = list.get(position).id;
                 Bundle build = new Bundle();
