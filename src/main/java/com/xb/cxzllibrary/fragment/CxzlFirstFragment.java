@@ -211,18 +211,18 @@ public class CxzlFirstFragment extends ZhzfBaseFragment {
         });
         resultForNetWork(viewModelMass.getResultDbsxBeanList(), new BaseDatabindObserver<List<DbsxBean>>() {
             @Override
-            public void onResultData(boolean success, List<DbsxBean> s, int code, String msg, String result) {
+            public void onResultData(boolean success, List<DbsxBean> data, int code, String msg, String result) {
                 if (success) {
                     // The home card shows at most the first two to-do items. Empty, null or failed
                     // results clear the list.
-                    if (s == null || s.size() == 0) {
+                    if (data == null || data.size() == 0) {
                         mDbsxAdapter.setNewData(new ArrayList<>());
                     } else {
-                        if (s.size() > 2) {
+                        if (data.size() > 2) {
                             // subList is a view backed by the server list, not a copy.
-                            mDbsxAdapter.setNewData(s.subList(0, 2));
+                            mDbsxAdapter.setNewData(data.subList(0, 2));
                         } else {
-                            mDbsxAdapter.setNewData(s);
+                            mDbsxAdapter.setNewData(data);
                         }
                     }
                 } else {
