@@ -109,8 +109,8 @@ public class WorkerChooseAdapter extends BaseMultiItemQuickAdapter<EventOrgBean,
         helper.addOnClickListener(R.id.layout_base);
     }
 
-    private String checkNull(String s, String s1) {
-        return TextUtils.isEmpty(s) ? s1 : s;
+    private String checkNull(String value, String defaultValue) {
+        return TextUtils.isEmpty(value) ? defaultValue : value;
     }
 
     private String checkEquals(String s, String s1, String s2) {

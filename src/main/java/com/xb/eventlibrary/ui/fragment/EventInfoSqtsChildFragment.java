@@ -820,9 +820,9 @@ public class EventInfoSqtsChildFragment extends ZhzfBaseFragment {
     /**
      * Nothing is posted while mHandler is null.
      */
-    public void sendMessage(int x) {
+    public void sendMessage(int what) {
         if (mHandler != null) {
-            Message msg = Message.obtain(mHandler, x);
+            Message msg = Message.obtain(mHandler, what);
             mHandler.sendMessage(msg);
         }
     }

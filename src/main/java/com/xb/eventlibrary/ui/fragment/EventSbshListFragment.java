@@ -261,14 +261,14 @@ public class EventSbshListFragment extends ZhzfBaseFragment {
      *
      * @param caseId 案件ID
      * @param psnr   批示内容
-     * @param s      位置
+     * @param position 位置
      */
-    private void netForEventPs(String caseId, String psnr, String s) {
+    private void netForEventPs(String caseId, String psnr, String position) {
         showDialog("数据加载中...");
         HashMap<String, String> params = new HashMap<>();
         params.put("caseId", caseId);
         params.put("psnr", psnr);
-        viewModelEvent.netForEventPs(params, s);
+        viewModelEvent.netForEventPs(params, position);
     }
 
     /**
