@@ -22,6 +22,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.AppBar;
 
 /**
@@ -130,16 +131,16 @@ public class AddEditCommunityServiceActivity extends ZhzfBaseActivity {
         dynamicHelper.setSaveResultListener(new DynamicContact.ViewForCommitResult() {
             @Override
             public void netForCommitResult(boolean isSuccess, String recordId, String msg, String msgDetails, int count) {
-                // After a successful save the form returns to view mode. Events 110005 and 110003
-                // are broadcast, and the screen closes. This screen also receives its own 110005.
+                // After a successful save the form returns to view mode. Events CARD_SAVE_SUCCESS and CARD_REFRESH_FAMILY
+                // are broadcast, and the screen closes. This screen also receives its own CARD_SAVE_SUCCESS.
                 if (isSuccess) {
                     isAdd = false;
                     showSubmitText();
                     dynamicHelper.setEdit(isAdd);
                     dynamicHelper.changeState();
                     ToastUtils.showShort("保存成功");
-                    EventBusUtil.sendEvent(new Event(110005));
-                    EventBusUtil.sendEvent(new Event(110003));
+                    EventBusUtil.sendEvent(new Event(EventCode.ModelCards.CARD_SAVE_SUCCESS));
+                    EventBusUtil.sendEvent(new Event(EventCode.ModelCards.CARD_REFRESH_FAMILY));
                     finish();
                 } else
                     ToastUtils.showShort(msg);
@@ -230,8 +231,8 @@ public class AddEditCommunityServiceActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
-        // Any sender of 110005 closes this screen, including a save made on another form.
-        if (event.getCode() == 110005){
+        // Any sender of CARD_SAVE_SUCCESS closes this screen, including a save made on another form.
+        if (event.getCode() == EventCode.ModelCards.CARD_SAVE_SUCCESS){
             finish();
         }
     }

@@ -27,6 +27,7 @@ import java.util.HashMap;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.AppBar;
 
 /**
@@ -128,16 +129,16 @@ public class AddEditHouseOwnerActivity extends ZhzfBaseActivity {
         dynamicHelper.setSaveResultListener(new DynamicContact.ViewForCommitResult() {
             @Override
             public void netForCommitResult(boolean isSuccess, String id, String msg, String msgDetails, int code) {
-                // The flow matches the community service save, except that it broadcasts 110007
-                // instead of 110003.
+                // The flow matches the community service save, except that it broadcasts CARD_REFRESH_HOUSE_SINGLE
+                // instead of CARD_REFRESH_FAMILY.
                 if (isSuccess) {
                     isAdd = false;
                     showSubmitText();
                     dynamicHelper.setEdit(isAdd);
                     dynamicHelper.changeState();
                     ToastUtils.showShort("保存成功");
-                    EventBusUtil.sendEvent(new Event(110005));
-                    EventBusUtil.sendEvent(new Event(110007));
+                    EventBusUtil.sendEvent(new Event(EventCode.ModelCards.CARD_SAVE_SUCCESS));
+                    EventBusUtil.sendEvent(new Event(EventCode.ModelCards.CARD_REFRESH_HOUSE_SINGLE));
                     finish();
                 } else
                     ToastUtils.showShort(msg);
@@ -247,8 +248,8 @@ public class AddEditHouseOwnerActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
-        // Any sender of 110005 closes this screen, including a save made on another form.
-        if (event.getCode() == 110005){
+        // Any sender of CARD_SAVE_SUCCESS closes this screen, including a save made on another form.
+        if (event.getCode() == EventCode.ModelCards.CARD_SAVE_SUCCESS){
             finish();
         }
     }

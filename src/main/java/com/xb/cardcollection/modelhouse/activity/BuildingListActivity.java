@@ -41,6 +41,7 @@ import jp.wasabeef.recyclerview.animators.FadeInUpAnimator;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.appbar.TextImageBar;
 
@@ -178,7 +179,7 @@ public class BuildingListActivity extends ZhzfBaseActivity implements BuildingCo
     @Override
     protected void onResume() {
         super.onResume();
-        // Events 110004 and 110005 only set the flag, so the refresh runs once the screen is
+        // Events CARD_REFRESH_HOUSE_LIST and CARD_SAVE_SUCCESS only set the flag, so the refresh runs once the screen is
         // visible again.
         if (isNeedRefresh) {
             isNeedRefresh = false;
@@ -721,11 +722,11 @@ public class BuildingListActivity extends ZhzfBaseActivity implements BuildingCo
     @Override
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
-        if (event.getCode() == 110004
-                || event.getCode() == 110005) {
+        if (event.getCode() == EventCode.ModelCards.CARD_REFRESH_HOUSE_LIST
+                || event.getCode() == EventCode.ModelCards.CARD_SAVE_SUCCESS) {
             isNeedRefresh = true;
-        } else if (event.getCode() == 110007) {
-            // 110007 reloads only the current household and leaves the rest of the grid untouched.
+        } else if (event.getCode() == EventCode.ModelCards.CARD_REFRESH_HOUSE_SINGLE) {
+            // CARD_REFRESH_HOUSE_SINGLE reloads only the current household and leaves the rest of the grid untouched.
             requestBuildingHk();
         }
     }

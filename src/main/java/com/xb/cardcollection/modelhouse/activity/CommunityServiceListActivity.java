@@ -36,6 +36,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.popwindow.PopwindowOperaFunction;
 import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
@@ -308,12 +309,12 @@ public class CommunityServiceListActivity extends ZhzfBaseActivity implements Co
     public void deleteCommunityServiceView(boolean isSuccess, String msg, String msg2, String msg3, int code) {
         disDialog();
         if (isSuccess) {
-            // Reloads from page 1 and broadcasts 110005, the same code receiveEvent listens for,
+            // Reloads from page 1 and broadcasts CARD_SAVE_SUCCESS, the same code receiveEvent listens for,
             // so this screen also gets its refresh flag set.
             netSaveLog(communityServiceName, "DEL");
             ui.refreshLayout.autoRefresh();
-            EventBusUtil.sendEvent(new Event<>(110005));
-            EventBusUtil.sendEvent(new Event<>(110003));
+            EventBusUtil.sendEvent(new Event<>(EventCode.ModelCards.CARD_SAVE_SUCCESS));
+            EventBusUtil.sendEvent(new Event<>(EventCode.ModelCards.CARD_REFRESH_FAMILY));
             ToastUtils.showShort("删除成功");
         } else
             ToastUtils.showShort(msg2);
@@ -328,7 +329,7 @@ public class CommunityServiceListActivity extends ZhzfBaseActivity implements Co
     @Override
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
-        if (event.getCode() == 110005) {
+        if (event.getCode() == EventCode.ModelCards.CARD_SAVE_SUCCESS) {
             isNeedRefresh = true;
         }
     }

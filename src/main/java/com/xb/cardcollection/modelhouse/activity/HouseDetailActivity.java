@@ -50,6 +50,7 @@ import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.interfaces.OnItemViewClickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.popwindow.PopwindowOperaFunction;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.AppBar;
@@ -281,10 +282,10 @@ public class HouseDetailActivity extends ZhzfBaseActivity
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
         // Both event codes reload the owner list and the add-family-member button state.
-        if (event.getCode() == 110002) {//采集信息成功
+        if (event.getCode() == EventCode.ModelCards.CARD_REFRESH_CQR) {//采集信息成功
             //重新加载人员数据
             netForCqrInfo();
-        } else if (event.getCode() == 110005) {
+        } else if (event.getCode() == EventCode.ModelCards.CARD_SAVE_SUCCESS) {
             netForCqrInfo();
         }
     }
@@ -421,7 +422,7 @@ public class HouseDetailActivity extends ZhzfBaseActivity
 
     @Override
     public void deleteCommunityServiceView(boolean isSuccess, String message, String params, String msg, int result) {
-        // After a successful delete the list is reloaded, the sticky event 110007 is posted, and
+        // After a successful delete the list is reloaded, the sticky event CARD_REFRESH_HOUSE_SINGLE is posted, and
         // this screen closes.
         disDialog();
         if (isSuccess) {
@@ -429,7 +430,7 @@ public class HouseDetailActivity extends ZhzfBaseActivity
             ToastUtils.showShort("删除成功");
             /*eventbus 通知刷新采集状态*/
             netForCqrInfo();
-            EventBusUtil.sendStickyEvent(new Event<>(110007));
+            EventBusUtil.sendStickyEvent(new Event<>(EventCode.ModelCards.CARD_REFRESH_HOUSE_SINGLE));
             finish();
         } else {
             ToastUtils.showShort("删除失败");
@@ -479,11 +480,11 @@ public class HouseDetailActivity extends ZhzfBaseActivity
     @Override
     public void netForOperateCard(boolean isSuccess, CardStateBean cardState, String message, String params, int result) {
         disDialog();
-        // Only user clicks ("1") show a toast and post event 110007; the initial status query
+        // Only user clicks ("1") show a toast and post CARD_REFRESH_HOUSE_SINGLE; the initial status query
         // ("0") stays silent.
         if (TextUtils.equals("1", params)) {//用户点击了标记
             ToastUtils.showShort(String.format(Locale.CHINA, "标记%s", (isSuccess ? "成功" : "失败")));
-            EventBusUtil.sendStickyEvent(new Event<Object>(110007));//跳转编辑成功刷新监测表状态
+            EventBusUtil.sendStickyEvent(new Event<Object>(EventCode.ModelCards.CARD_REFRESH_HOUSE_SINGLE));//跳转编辑成功刷新监测表状态
         }
         // The action menu appears only after a successful status reply; on failure it is hidden
         // and the stored flags keep their old values.

@@ -34,6 +34,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * @Description 家庭成员新增与编辑
@@ -226,8 +227,8 @@ public class HouseLiverAddEditFragment extends ZhzfBaseFragment implements Peopl
                     ((HouseLiverAddEditActivity) mContext).setRyId(id);
                 }
 
-                EventBusUtil.sendEvent(new Event<>(110003));
-                EventBusUtil.sendEvent(new Event<>(110007));
+                EventBusUtil.sendEvent(new Event<>(EventCode.ModelCards.CARD_REFRESH_FAMILY));
+                EventBusUtil.sendEvent(new Event<>(EventCode.ModelCards.CARD_REFRESH_HOUSE_SINGLE));
             } else {
                 ToastUtils.showShort(value);
             }

@@ -35,6 +35,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.interfaces.MyTextWatcher;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.SerchEditText;
 import qualera.com.commonlibrary.widget.appbar.SearchBar;
@@ -342,9 +343,9 @@ public class HouseLiverCommunityServiceFragment extends ZhzfBaseFragment impleme
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Code 110005 only marks the page as stale; the reload happens in onResume so it runs once
+        // CARD_SAVE_SUCCESS only marks the page as stale; the reload happens in onResume so it runs once
         // the user comes back.
-        if (event.getCode() == 110005) {
+        if (event.getCode() == EventCode.ModelCards.CARD_SAVE_SUCCESS) {
             isNeedRefresh = true;
         }
     }

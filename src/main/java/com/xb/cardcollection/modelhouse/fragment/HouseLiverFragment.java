@@ -35,6 +35,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.interfaces.OnItemViewClickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.popwindow.PopwindowOperaFunction;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -79,7 +80,7 @@ public class HouseLiverFragment extends ZhzfBaseFragment implements HouseContact
         ui.recyclerView.getItemAnimator().setMoveDuration(500);
 
         // The list is fetched only by the refresh listener set in initListener. So every reload
-        // goes through autoRefresh: here, after a delete, and after a 110003 event.
+        // goes through autoRefresh: here, after a delete, and after a CARD_REFRESH_FAMILY event.
         ui.refreshLayout.autoRefresh();
     }
 
@@ -101,7 +102,7 @@ public class HouseLiverFragment extends ZhzfBaseFragment implements HouseContact
 
         //判断是否已经添加过信息，如果添加则刷新
         if (isNeedRefresh) {
-            // Cleared before refreshing so one 110003 event causes exactly one reload, and only
+            // Cleared before refreshing so one CARD_REFRESH_FAMILY event causes exactly one reload, and only
             // once the fragment is resumed.
             isNeedRefresh = false;
             ui.refreshLayout.autoRefresh();
@@ -217,7 +218,7 @@ public class HouseLiverFragment extends ZhzfBaseFragment implements HouseContact
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 110003) {//判断是否添加过信息
+        if (event.getCode() == EventCode.ModelCards.CARD_REFRESH_FAMILY) {//判断是否添加过信息
             isNeedRefresh = true;
         }
     }
@@ -244,7 +245,7 @@ public class HouseLiverFragment extends ZhzfBaseFragment implements HouseContact
     //EventBus----------------------------------------------------------------------------------
     @Override
     public boolean isRegisterEventBus() {
-        // Must stay true or receiveEvent never sees code 110003.
+        // Must stay true or receiveEvent never sees CARD_REFRESH_FAMILY.
         return true;
     }
 
