@@ -20,6 +20,7 @@ import qualera.com.commonlibrary.bean.BaseData;
 import qualera.com.commonlibrary.utils.NetUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Maps a BaseData response to onSuccess or onFail by its code string, and any stream error to
@@ -92,7 +93,7 @@ public abstract class MyBaseObserver<T extends BaseData> extends DisposableObser
      * Overridable; by default it posts an authorization-failed event to EventBus subscribers.
      */
     protected void checkError(String code, String msg) {
-        EventBusUtil.sendEvent(new Event<>(9999999,"授权失败，请重新登录!"));
+        EventBusUtil.sendEvent(new Event<>(EventCode.COMMON_LOGIN,"授权失败，请重新登录!"));
     }
 
     @Override
