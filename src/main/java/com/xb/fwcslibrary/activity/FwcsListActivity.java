@@ -49,6 +49,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -472,8 +473,8 @@ public class FwcsListActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Event code 5010002 reloads the list from page 1.
-        if (event.getCode() == 5010002) {
+        // Event_refresh reloads the list from page 1.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             dataBinding.refreshLayout.autoRefresh();
         }
     }

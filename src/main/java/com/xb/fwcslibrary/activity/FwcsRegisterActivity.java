@@ -44,6 +44,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -231,7 +232,7 @@ public class FwcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
                 disDialog();
                 ToastUtils.showShort(msg);
                 if (isSuccess) {
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     finish();
                 }
             }
