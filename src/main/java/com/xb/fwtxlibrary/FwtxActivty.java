@@ -37,6 +37,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -456,8 +457,8 @@ public class FwtxActivty extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Only event code 5010002 marks the lists as needing a refresh on the next resume.
-        if (event.getCode() == 5010002) {
+        // Only Event_refresh marks the lists as needing a refresh on the next resume.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -41,6 +41,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -229,7 +230,7 @@ public class FwtxDetailActivity extends ZhzfBaseActivity {
                         if (isSuccess) {
                             // On success, subscribers to this event code are notified before the
                             // screen closes.
-                            EventBusUtil.sendEvent(new Event<>(5010002));
+                            EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                             finish();
                         }
 
