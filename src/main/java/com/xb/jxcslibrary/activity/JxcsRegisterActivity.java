@@ -39,6 +39,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -156,9 +157,9 @@ public class JxcsRegisterActivity extends ZhzfBaseActivity implements EventSaveC
                 disDialog();
                 ToastUtils.showShort(msg);
                 if (isSuccess) {
-                    // On success, posts an Event with code 5010002 and then closes the screen. On
+                    // On success, posts an Event with code Event_refresh and then closes the screen. On
                     // failure the form stays open and only the message is shown.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     finish();
                 }
             }
