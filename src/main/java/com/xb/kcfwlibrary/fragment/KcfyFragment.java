@@ -68,6 +68,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.zinc.libpermission.annotation.PermissionCanceled;
@@ -627,7 +628,7 @@ public class KcfyFragment extends ZhzfBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The flag set by event 5010002 is cleared here, and no data is reloaded.
+        // The flag set by Event_refresh is cleared here, and no data is reloaded.
         if (isNeedRefresh) {
             isNeedRefresh = false;
         }
@@ -750,8 +751,8 @@ public class KcfyFragment extends ZhzfBaseFragment {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         int code = event.getCode();
-        // Only event 5010002 marks this screen for refresh.
-        if (code == 5010002) {
+        // Only Event_refresh marks this screen for refresh.
+        if (code == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }
