@@ -29,6 +29,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.TextViewDrawable;
 
@@ -414,9 +415,9 @@ public class MainActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
-        // Event 6000000 carries the message count; null data clears the badge with an empty
+        // Common_message_center carries the message count; null data clears the badge with an empty
         // string.
-        if (event.getCode() == 6000000) {// 消息个数
+        if (event.getCode() == EventCode.CommonCode.Common_message_center) {// 消息个数
             setMessageCenterFragmentNumber(event.getData() == null ? "" : String.valueOf(event.getData()));
         }
     }

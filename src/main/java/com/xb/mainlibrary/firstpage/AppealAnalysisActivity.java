@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * 诉求分析
@@ -178,7 +179,7 @@ public class AppealAnalysisActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // This event code only marks the screen for refresh. It does not reload here.
-        if (event.getCode() == 5010002)
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh)
             isNeedRefresh = true;
 
     }

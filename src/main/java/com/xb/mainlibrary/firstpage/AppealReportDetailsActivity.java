@@ -46,6 +46,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.CommonDialog;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.xiao.nicevideoplayer.MultiMediabean;
@@ -261,7 +262,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
                     finish();
                     // The same event code is sent after every successful cancel or save, right
                     // after finish().
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -282,11 +283,11 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
                         dialog.startShow();
                         dialog.setOnDismissListener(d -> {
                             finish();
-                            EventBusUtil.sendEvent(new Event<>(5010002));
+                            EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                         });
                     }else {
                         finish();
-                        EventBusUtil.sendEvent(new Event<>(5010002));
+                        EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     }
                 }
             }
@@ -298,7 +299,7 @@ public class AppealReportDetailsActivity extends ZhzfBaseActivity {
                 disDialog();
                 if(isSuccess){
                     finish();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.xiao.nicevideoplayer.MultiMediabean;
 
@@ -282,9 +283,9 @@ public class ConvenientServicesDetailsActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if(event.getCode()== 5010002){
+        if(event.getCode()== EventCode.EventCodeMsg.Event_refresh){
             isNeedRefresh=true;
-        }else if(event.getCode()== 70000001){
+        }else if(event.getCode()== EventCode.COMMON_USER_LOGIN){
             syncCookie();
             dataBinding.webView.loadUrl(url);
         }

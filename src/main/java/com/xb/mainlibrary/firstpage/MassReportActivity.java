@@ -22,6 +22,7 @@ import java.util.List;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -155,13 +156,13 @@ public class MassReportActivity extends ZhzfBaseActivity {
 
 
     /**
-     * Only code 5010002 is handled here, and it only sets isNeedRefresh. All other codes get just
+     * Only Event_refresh is handled here, and it only sets isNeedRefresh. All other codes get just
      * the base handling.
      */
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if(event.getCode()== 5010002){
+        if(event.getCode()== EventCode.EventCodeMsg.Event_refresh){
             isNeedRefresh=true;
         }
 

@@ -22,6 +22,7 @@ import java.util.List;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -122,8 +123,8 @@ public class MassReportSzsxActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Only code 5010002 sets isNeedRefresh, and other codes get just the base handling.
-        if(event.getCode()== 5010002){
+        // Only Event_refresh sets isNeedRefresh, and other codes get just the base handling.
+        if(event.getCode()== EventCode.EventCodeMsg.Event_refresh){
             isNeedRefresh=true;
         }
 

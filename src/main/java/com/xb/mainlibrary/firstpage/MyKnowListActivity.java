@@ -30,6 +30,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -307,9 +308,9 @@ public class MyKnowListActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event even) {
         super.receiveEvent(even);
-        // In this override only code 5010002 marks the list stale; the reload waits until
+        // In this override only Event_refresh marks the list stale; the reload waits until
         // onResume.
-        if (even.getCode() == 5010002) {
+        if (even.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

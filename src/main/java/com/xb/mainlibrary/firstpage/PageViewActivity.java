@@ -35,6 +35,7 @@ import java.util.Locale;
 
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * 获取项目分类列表
@@ -248,7 +249,7 @@ public class PageViewActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         switch (event.getCode()) {
-            case 5010002://登录
+            case EventCode.EventCodeMsg.Event_refresh://登录
                 isNeedRefresh = true;
                 break;
 

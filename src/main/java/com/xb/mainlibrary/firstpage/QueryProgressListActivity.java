@@ -28,6 +28,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -82,7 +83,7 @@ public class QueryProgressListActivity extends ZhzfBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Event code 5010002 only raises this flag. The list then reloads once, the next time the
+        // Event_refresh only raises this flag. The list then reloads once, the next time the
         // screen resumes, and the flag is cleared.
         if (isNeedRefresh) {
             dataBinding.refreshLayout.autoRefresh();
@@ -289,7 +290,7 @@ public class QueryProgressListActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

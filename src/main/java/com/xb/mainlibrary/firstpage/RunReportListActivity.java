@@ -20,6 +20,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -73,7 +74,7 @@ public class RunReportListActivity extends ZhzfBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // isNeedRefresh is raised by event 5010002. The list reloads once on return to this
+        // isNeedRefresh is raised by Event_refresh. The list reloads once on return to this
         // screen, then the flag is cleared.
         if (isNeedRefresh) {
             dataBinding.refreshLayout.autoRefresh();
@@ -207,7 +208,7 @@ public class RunReportListActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -24,6 +24,7 @@ import java.util.List;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -66,7 +67,7 @@ public class SbtzListActivity extends ZhzfBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // isNeedRefresh is set by event code 5010002 in receiveEvent. The refresh runs once on the
+        // isNeedRefresh is set by Event_refresh in receiveEvent. The refresh runs once on the
         // next resume, then the flag is cleared so later resumes do not reload.
         if (isNeedRefresh) {
             dataBinding.refreshLayout.autoRefresh();
@@ -297,7 +298,7 @@ public class SbtzListActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -28,6 +28,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 public class UserLoginActivity extends ZhzfBaseActivity {
@@ -123,7 +124,7 @@ public class UserLoginActivity extends ZhzfBaseActivity {
                         SharedPreferenceHelper.remove("password_new");
                     }
                     //登录状态发生改变
-                    EventBusUtil.sendEvent(new Event<>(70000001));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.COMMON_USER_LOGIN));
                     finish();
                 }
             }
@@ -144,7 +145,7 @@ public class UserLoginActivity extends ZhzfBaseActivity {
                     SharedPreferenceHelper.put("phone_new_login", checkNull(data.getPhone(), ""));
                     SharedPreferenceHelper.put("username_new_title", getEditText(dataBinding.editPhone));
                     //登录状态发生改变
-                    EventBusUtil.sendEvent(new Event<>(70000001));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.COMMON_USER_LOGIN));
                     finish();
                 }
             }

@@ -23,6 +23,7 @@ import java.util.List;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 public class JyxcActivity extends ZhzfBaseActivity {
@@ -54,7 +55,7 @@ public class JyxcActivity extends ZhzfBaseActivity {
         super.receiveEvent(messageEvent);
 
         // Only this event code sets the refresh flag. Other events are left to the base class.
-        if (messageEvent.getCode() == 5010002) {
+        if (messageEvent.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
 

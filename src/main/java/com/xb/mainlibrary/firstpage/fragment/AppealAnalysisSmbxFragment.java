@@ -67,6 +67,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.StringUtils;
 import qualera.com.commonlibrary.utils.TextClick;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -1043,7 +1044,7 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     protected void receiveEvent(Event clientCode) {
         super.receiveEvent(clientCode);
         // Only this event code marks the screen for refresh on the next resume.
-        if (clientCode.getCode() == 5010002) {
+        if (clientCode.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

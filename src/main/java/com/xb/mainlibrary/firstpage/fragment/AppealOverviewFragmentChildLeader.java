@@ -104,6 +104,7 @@ import java.util.Map;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -2751,7 +2752,7 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
         super.receiveEvent(event);
         // Only this event code marks data as stale. The reload is left to onResume, so nothing is
         // requested while the fragment is in the background.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -64,6 +64,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
@@ -1124,7 +1125,7 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         // This event only marks the data as stale. The reload waits for onResume so it runs when
         // the fragment is next shown.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             //触发刷新
             isNeedRefresh = true;
         }

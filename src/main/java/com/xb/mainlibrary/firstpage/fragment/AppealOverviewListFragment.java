@@ -26,6 +26,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -61,7 +62,7 @@ public class AppealOverviewListFragment extends ZhzfBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Event 5010002 only sets isNeedRefresh, possibly while the fragment is off screen. The
+        // Event_refresh only sets isNeedRefresh, possibly while the fragment is off screen. The
         // reload waits until here, and clearing the flag makes it run once per event.
         if (isNeedRefresh){
             dataBinding.refreshLayout.autoRefresh();
@@ -411,7 +412,7 @@ public class AppealOverviewListFragment extends ZhzfBaseFragment {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // Only the flag is set here; the reload happens in onResume.
-        if (event.getCode()== 5010002){
+        if (event.getCode()== EventCode.EventCodeMsg.Event_refresh){
             isNeedRefresh = true;
         }
 

@@ -29,6 +29,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -64,7 +65,7 @@ public class AppealReportListFragment extends ZhzfBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A refresh flagged by event 5010002 runs on the next resume or visibility change, and
+        // A refresh flagged by Event_refresh runs on the next resume or visibility change, and
         // only once.
         if (isNeedRefresh) {
             dataBinding.refreshLayout.autoRefresh();
@@ -276,7 +277,7 @@ public class AppealReportListFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         // This event only marks a refresh as pending. The reload itself happens in onResume or
         // onHiddenChanged.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

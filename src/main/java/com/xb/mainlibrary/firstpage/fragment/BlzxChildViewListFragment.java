@@ -28,6 +28,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -368,8 +369,8 @@ public class BlzxChildViewListFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Event 5010002 only marks the list as stale. The reload happens in onResume.
-        if (event.getCode() == 5010002) {
+        // Event_refresh only marks the list as stale. The reload happens in onResume.
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -11,6 +11,7 @@ import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelAppeal;
 import java.util.HashMap;
 
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Binds only the layout and the data holder. It makes no requests and registers no listeners.
@@ -71,13 +72,13 @@ public class BmfxBmChildViewListFragment extends ZhzfBaseFragment {
     }
 
     /**
-     * Event 5010002 only sets isNeedRefresh. Nothing in this class starts a request when it is
+     * Event_refresh only sets isNeedRefresh. Nothing in this class starts a request when it is
      * set.
      */
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -39,6 +39,7 @@ import qualera.com.commonlibrary.activityresultcallback.AvoidOnResult;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.zinc.libpermission.annotation.PermissionCanceled;
@@ -342,7 +343,7 @@ public class CenterPersonFirstFragment extends ZhzfBaseFragment implements MainC
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // Other event codes are ignored here and are left to the base class.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

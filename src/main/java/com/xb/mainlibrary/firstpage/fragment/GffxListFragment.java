@@ -27,6 +27,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -253,7 +254,7 @@ public class GffxListFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         int code = event.getCode();
         // Only this event code marks the list stale; the reload itself happens in onResume.
-        if (code == 5010002) {
+        if (code == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
 

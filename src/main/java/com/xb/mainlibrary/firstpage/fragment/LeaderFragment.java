@@ -46,6 +46,7 @@ import xb.com.mylibrary.util.DensityUtils;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
@@ -147,7 +148,7 @@ public class LeaderFragment extends ZhzfBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Set by event 5010002 in receiveEvent. It is cleared before refreshing so that one event
+        // Set by Event_refresh in receiveEvent. It is cleared before refreshing so that one event
         // causes a single reload when the page resumes.
         if (isNeedRefresh) {
             isNeedRefresh = false;
@@ -740,7 +741,7 @@ public class LeaderFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         int eventCode = event.getCode();
         // This event only marks the page for reloading; the reload itself waits for onResume.
-        if (eventCode == 5010002) {
+        if (eventCode == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

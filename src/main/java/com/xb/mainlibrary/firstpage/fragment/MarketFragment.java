@@ -59,6 +59,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -151,7 +152,7 @@ public class MarketFragment extends ZhzfBaseFragment {
                 disDialog();
                 ToastUtils.showShort(msg);
                 // Only the success branch goes on. It switches the host activity to tab 1 when the
-                // host is MarketReportActivity, clears the form, and broadcasts event 5010002.
+                // host is MarketReportActivity, clears the form, and broadcasts Event_refresh.
                 if (isSuccess) {
                     //跳转我的诉求列表
                     if (getActivity() instanceof MarketReportActivity) {
@@ -159,7 +160,7 @@ public class MarketFragment extends ZhzfBaseFragment {
                         marketReportActivity.onClickType(1);
                     }
                     reset();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });

@@ -33,6 +33,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
@@ -318,7 +319,7 @@ public class Mass12345Fragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         int code = event.getCode();
         // Marks the list stale; the reload happens in onResume.
-        if (code == 5010002) {
+        if (code == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

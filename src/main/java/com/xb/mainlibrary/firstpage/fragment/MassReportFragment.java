@@ -62,6 +62,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 public class MassReportFragment extends ZhzfBaseFragment {
     private MainFragmentMassReportBinding dataBinding;
@@ -197,7 +198,7 @@ public class MassReportFragment extends ZhzfBaseFragment {
                 }
                 reset();
                 // Notifies EventBus subscribers listening for this code that an appeal was saved.
-                EventBusUtil.sendEvent(new Event<String>(5010002));
+                EventBusUtil.sendEvent(new Event<String>(EventCode.EventCodeMsg.Event_refresh));
             }
         });
 

@@ -52,6 +52,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 public class MassSzsxReportFragment extends ZhzfBaseFragment {
 
@@ -146,7 +147,7 @@ public class MassSzsxReportFragment extends ZhzfBaseFragment {
             ((MassReportActivity) getActivity()).onClickType(1);
           }
           reset();
-          EventBusUtil.sendEvent(new Event(5010002));
+          EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
         }
 
       }

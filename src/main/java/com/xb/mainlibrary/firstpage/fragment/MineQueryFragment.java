@@ -36,6 +36,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
@@ -399,10 +400,10 @@ public class MineQueryFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             // This event code only sets the flag; nothing is reloaded here.
             isNeedRefresh = true;
-        } else if (event.getCode() == 70000001){
+        } else if (event.getCode() == EventCode.COMMON_USER_LOGIN){
             // This event code reloads the list, the class list and the user info.
             dataBinding.refreshLayout.autoRefresh();
 

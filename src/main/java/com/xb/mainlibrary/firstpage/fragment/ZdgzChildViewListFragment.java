@@ -26,6 +26,7 @@ import java.util.Locale;
 
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -269,7 +270,7 @@ public class ZdgzChildViewListFragment extends ZhzfBaseFragment {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // Only this event code marks the list for refresh on the next resume.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -44,6 +44,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -219,9 +220,9 @@ public class XxsbFragment extends ZhzfBaseFragment {
                         ToastUtils.showShort(msg);
                         if (isSuccess) {
                             reset();
-                            // Listeners keyed on 5010002 are notified only after a successful
+                            // Listeners keyed on Event_refresh are notified only after a successful
                             // save.
-                            EventBusUtil.sendEvent(new Event<>(5010002));
+                            EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                         }
                     }
                 });

@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 public class XxysbListFragment extends ZhzfBaseFragment {
@@ -205,7 +206,7 @@ public class XxysbListFragment extends ZhzfBaseFragment {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             mData.extralMap.clear();
             dataBinding.refreshLayout.autoRefresh();
         }

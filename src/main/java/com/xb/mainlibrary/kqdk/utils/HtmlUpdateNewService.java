@@ -17,6 +17,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.utils.FileUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 public class HtmlUpdateNewService extends Service {
@@ -49,7 +50,7 @@ public class HtmlUpdateNewService extends Service {
 
                      @Override
                      public void progress(int progress, String msg, boolean isUi) {
-                         EventBusUtil.sendEvent(new Event<Process>(20000006,new Process(progress, msg, isUi)));
+                         EventBusUtil.sendEvent(new Event<Process>(EventCode.HTML_PROCESS_NEW,new Process(progress, msg, isUi)));
                      }
                  });
              }
@@ -65,7 +66,7 @@ public class HtmlUpdateNewService extends Service {
 
                      @Override
                      public void progress(int progress, String msg, boolean isUi) {
-                        EventBusUtil.sendEvent(new Event<Process>(20000006,new Process(progress, msg, isUi)));
+                        EventBusUtil.sendEvent(new Event<Process>(EventCode.HTML_PROCESS_NEW,new Process(progress, msg, isUi)));
                      }
                  });
              }
@@ -101,7 +102,7 @@ public class HtmlUpdateNewService extends Service {
                 }
                 Log.e(TAG,"正式运行的网页是否存在"+ isExitHtmlProject());
             }
-            EventBusUtil.sendEvent(new Event<>(20000005));
+            EventBusUtil.sendEvent(new Event<>(EventCode.HTML_UNZIPSUCCESS_NEW));
         }).start();
     }
     public boolean isExitHtmlProject(){

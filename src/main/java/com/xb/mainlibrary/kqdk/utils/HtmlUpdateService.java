@@ -17,6 +17,7 @@ import java.util.Locale;
 import qualera.com.commonlibrary.utils.FileUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 public class HtmlUpdateService extends Service {
@@ -50,7 +51,7 @@ public class HtmlUpdateService extends Service {
 
                     @Override
                     public void progress(int process, String msg, boolean isUi) {
-                        EventBusUtil.sendEvent(new Event<>(20000004, new Process(process, msg, isUi)));
+                        EventBusUtil.sendEvent(new Event<>(EventCode.HTML_PROCESS, new Process(process, msg, isUi)));
                     }
                 });
             }
@@ -66,7 +67,7 @@ public class HtmlUpdateService extends Service {
 
                     @Override
                     public void progress(int process, String msg, boolean isUi) {
-                        EventBusUtil.sendEvent(new Event<>(20000004, new Process(process, msg, isUi)));
+                        EventBusUtil.sendEvent(new Event<>(EventCode.HTML_PROCESS, new Process(process, msg, isUi)));
                     }
                 });
             }
@@ -105,7 +106,7 @@ public class HtmlUpdateService extends Service {
                 }
                 Log.e(TAG, "正式运行的网页是否存在" + isExitHtmlProject());
             }
-            EventBusUtil.sendEvent(new Event<>(20000003));
+            EventBusUtil.sendEvent(new Event<>(EventCode.HTML_UNZIPSUCCESS));
         }).start();
 
     }

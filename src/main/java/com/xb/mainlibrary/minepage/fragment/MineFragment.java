@@ -32,6 +32,7 @@ import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.utils.ImageUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
@@ -167,9 +168,9 @@ public class MineFragment extends ZhzfBaseFragment implements UserInfoContact.Vi
             // button value does nothing.
             switch (which) {
                 case DialogInterface.BUTTON_POSITIVE:
-                    // Confirming does not log out here. It only posts event 9999999 on the bus,
+                    // Confirming does not log out here. It only posts COMMON_LOGIN on the bus,
                     // and a subscriber handles it.
-                    EventBusUtil.sendEvent(new Event<String>(9999999, "退出登录"));
+                    EventBusUtil.sendEvent(new Event<String>(EventCode.COMMON_LOGIN, "退出登录"));
                     break;
                 case DialogInterface.BUTTON_NEGATIVE:
                     dialog.dismiss();

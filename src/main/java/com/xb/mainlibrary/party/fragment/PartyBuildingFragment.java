@@ -22,6 +22,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 import qualera.com.zinc.libpermission.JPermissionAspect;
 import qualera.com.zinc.libpermission.annotation.Permission;
@@ -95,7 +96,7 @@ public class PartyBuildingFragment extends ZhzfBaseFragment {
     public void onResume() {
         super.onResume();
 
-        // The flag set by event 5010002 is only cleared here; resuming does not reload anything.
+        // The flag set by Event_refresh is only cleared here; resuming does not reload anything.
         if (isNeedRefresh) {
             isNeedRefresh = false;
         }
@@ -228,18 +229,18 @@ public class PartyBuildingFragment extends ZhzfBaseFragment {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         if (event != null) {
-            if (event.getCode() == 5010002) {
+            if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
 
                 isNeedRefresh = true;
 
-            } else if (event.getCode() == 20000005) {
+            } else if (event.getCode() == EventCode.HTML_UNZIPSUCCESS_NEW) {
                 //结束更新服务
                 Intent intent = new Intent(mContext, HtmlUpdateNewService.class);
                 // The update service is stopped before the remembered page is opened.
                 mContext.stopService(intent);
                 startVueActivity(currentVueType, "");
                 dismissDialog();
-            } else if (event.getCode() == 20000006) {
+            } else if (event.getCode() == EventCode.HTML_PROCESS_NEW) {
                 // Assumes this event always carries a Process; other data throws
                 // ClassCastException.
                 HtmlUpdateNewService.Process process = (HtmlUpdateNewService.Process) event.getData();
