@@ -46,6 +46,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.bean.BaseUI;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.AppBar;
 
@@ -570,7 +571,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Reload is deferred to resume, set by event 5010002, so it runs when the screen is
+        // Reload is deferred to resume, set by Event_refresh, so it runs when the screen is
         // visible again.
         if (isNeedRefresh) {
             ui.refreshLayout.autoRefresh();
@@ -582,7 +583,7 @@ public class RkcxListActivity extends ZhzfBaseActivity {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
 
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }
