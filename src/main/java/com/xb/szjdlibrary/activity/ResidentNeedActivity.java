@@ -35,6 +35,7 @@ import top.zibin.luban.OnCompressListener;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Form for one resident visit log entry. When `data` is passed in, it is pre-filled to edit that
@@ -208,7 +209,7 @@ public class ResidentNeedActivity extends ZhzfBaseActivity {
                 disDialog();
                 if (hasNet) {
                     //日志上报成功
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     ResidentNeedActivity.this.finish();
                 }
             }

@@ -43,6 +43,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.StringUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 public class ResidentNeedNewActivity extends ZhzfBaseActivity {
@@ -204,10 +205,10 @@ public class ResidentNeedNewActivity extends ZhzfBaseActivity {
             @Override
             public void onResultData(boolean success, String data, int resultCode, String resultMsg, String subCode) {
                 disDialog();
-                // Only a successful save broadcasts event 5010002 and closes the screen. On
+                // Only a successful save broadcasts Event_refresh and closes the screen. On
                 // failure the form stays open with its input intact.
                 if (success){
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     finish();
                 }
             }

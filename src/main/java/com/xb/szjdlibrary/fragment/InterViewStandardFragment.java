@@ -39,6 +39,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Checklist of inspection standards for one task user. Each row can be reported normal or
@@ -156,10 +157,10 @@ public class InterViewStandardFragment extends ZhzfBaseFragment {
                         bundle.putSerializable("map", serializableMap);
                         ArouterUtils.getInstance().navigation(mContext, "/ModelEvent/ACTIVITY_EventRegisterActivity", bundle);
                     }
-                    // Both normal and abnormal reports reload the list and send event 5010002. The
+                    // Both normal and abnormal reports reload the list and send Event_refresh. The
                     // whole-report result does the same.
                     dataBinding.refreshLayout.autoRefresh();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });
@@ -171,7 +172,7 @@ public class InterViewStandardFragment extends ZhzfBaseFragment {
                 disDialog();
                 if (isSuccess) {
                     dataBinding.refreshLayout.autoRefresh();
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                 }
             }
         });

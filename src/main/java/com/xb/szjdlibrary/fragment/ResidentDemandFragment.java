@@ -25,6 +25,7 @@ import java.util.List;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Shows every resident demand for one kpxxId. There is no paging: every request returns the whole
@@ -158,7 +159,7 @@ public class ResidentDemandFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         switch (event.getCode()) {
             // Only marks the list stale; the reload happens in onResume.
-            case 5010002:
+            case EventCode.EventCodeMsg.Event_refresh:
                 isNeedRefresh = true;
                 break;
         }

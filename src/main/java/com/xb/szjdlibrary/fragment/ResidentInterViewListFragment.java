@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Paged interview list, filtered by status tab or search text plus a JSON query set by the host.
@@ -275,7 +276,7 @@ public class ResidentInterViewListFragment extends ZhzfBaseFragment {
         super.receiveEvent(event);
         switch (event.getCode()) {
             // Only marks the list stale; onResume triggers the refresh.
-            case 5010002:
+            case EventCode.EventCodeMsg.Event_refresh:
                 isNeedRefresh = true;
                 break;
         }
