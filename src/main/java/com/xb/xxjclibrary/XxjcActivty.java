@@ -37,6 +37,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -355,7 +356,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // isNeedRefresh is only set by event 5010002, so the reload waits for the next onResume;
+        // isNeedRefresh is only set by Event_refresh, so the reload waits for the next onResume;
         // clearing it first makes it run once per event.
         if (isNeedRefresh) {
             isNeedRefresh = false;
@@ -438,7 +439,7 @@ public class XxjcActivty extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -42,6 +42,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.MyOnclickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
@@ -236,7 +237,7 @@ public class XxjcDetailActivity extends ZhzfBaseActivity {
                 // posted before finish() so receivers get it while this screen closes.
                 ToastUtils.showShort(msg);
                 if (isSuccess) {
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     finish();
                 }
             }
