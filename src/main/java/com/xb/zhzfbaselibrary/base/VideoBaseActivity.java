@@ -30,7 +30,7 @@ import qualera.com.zinc.libpermission.bean.CancelInfo;
 import qualera.com.zinc.libpermission.bean.DenyInfo;
 
 /**
- * Base activity that handles event 9999999 as a logout and toasts when location permission is
+ * Base activity that handles COMMON_LOGIN as a logout and toasts when location permission is
  * denied or cancelled.
  */
 public abstract class VideoBaseActivity extends MyBaseActivity {
