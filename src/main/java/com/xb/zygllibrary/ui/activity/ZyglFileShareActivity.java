@@ -37,6 +37,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 public class ZyglFileShareActivity extends ZhzfBaseActivity {
 
@@ -283,7 +284,7 @@ public class ZyglFileShareActivity extends ZhzfBaseActivity {
                 if (isSuccess) {//分享成功
                     // On success, the event is posted before the page closes. On failure the page
                     // stays open.
-                    EventBusUtil.sendEvent(new Event(5010002));
+                    EventBusUtil.sendEvent(new Event(EventCode.EventCodeMsg.Event_refresh));
                     finish();
                 }
             }

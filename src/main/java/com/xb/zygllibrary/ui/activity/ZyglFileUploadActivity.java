@@ -57,6 +57,7 @@ import java.util.List;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -273,7 +274,7 @@ public class ZyglFileUploadActivity extends ZhzfBaseActivity {
             }
         });
 
-        // After a successful submit, event 5010002 is broadcast before finish() so listeners
+        // After a successful submit, Event_refresh is broadcast before finish() so listeners
         // receive it while this screen still exists.
         resultForNetWork(viewModelEvent.getResultUploadResultFileBean(), new BaseDatabindObserver<Object>() {
 
@@ -281,7 +282,7 @@ public class ZyglFileUploadActivity extends ZhzfBaseActivity {
             public void onResultData(boolean isSuccess, Object data, int resultCode, String message, String tag) {
                 disDialog();
                 if (isSuccess) {
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     ToastUtils.showShort("提交成功");
                     finish();
                 } else {

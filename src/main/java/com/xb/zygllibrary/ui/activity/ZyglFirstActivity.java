@@ -45,6 +45,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.interfaces.OnItemViewClickListener;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.popwindow.PopwindowFuncChoose;
 import qualera.com.commonlibrary.utils.popwindow.bean.FunctionBean;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
@@ -463,11 +464,11 @@ public class ZyglFirstActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event<Object> event) {
         super.receiveEvent(event);
-        // 5010002 only sets a flag, and the refresh waits until onResume. 5000001 reloads the
+        // Event_refresh only sets a flag, and the refresh waits until onResume. C_REFRESH_ZYGL_LIST reloads the
         // counters at once.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
-        } else if (event.getCode() == 5000001) {
+        } else if (event.getCode() == EventCode.C_REFRESH_ZYGL_LIST) {
             netForBaseInfo();
         }
     }

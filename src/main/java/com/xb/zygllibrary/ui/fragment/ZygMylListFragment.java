@@ -27,11 +27,12 @@ import jp.wasabeef.recyclerview.animators.FadeInLeftAnimator;
 
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
  * Paged list for one category chosen by menuId. It loads on open, on pull-to-refresh and
- * load-more, and again on resume after event 5010002.
+ * load-more, and again on resume after Event_refresh.
  */
 public class ZygMylListFragment extends ZhzfBaseFragment {
     @Autowired
@@ -321,7 +322,7 @@ public class ZygMylListFragment extends ZhzfBaseFragment {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // This event only marks the list stale; the reload happens in onResume.
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

@@ -51,6 +51,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.RecyclerViewHelper;
 
 /**
@@ -233,7 +234,7 @@ public class ZyglListFragment extends ZhzfBaseFragment {
     }
 
     /**
-     * Reloads once per 5010002 event received while the fragment was away. The flag is cleared so
+     * Reloads once per Event_refresh event received while the fragment was away. The flag is cleared so
      * the next resume does not reload again. When initFresh(false) was the last call, no reload
      * happens.
      */
@@ -379,7 +380,7 @@ public class ZyglListFragment extends ZhzfBaseFragment {
                 initFresh(true);
             }
         });
-        // Reloads only on success. Event 5000001 is sent one second later whether the call
+        // Reloads only on success. C_REFRESH_ZYGL_LIST is sent one second later whether the call
         // succeeded or not. new Handler() uses the looper of the thread this observer runs on.
         resultForNetWork(zyglFirstViewModel.getResultOk(), new BaseDatabindObserver<String>() {
             @Override
@@ -392,7 +393,7 @@ public class ZyglListFragment extends ZhzfBaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        EventBusUtil.sendEvent(new Event(5000001));
+                        EventBusUtil.sendEvent(new Event(EventCode.C_REFRESH_ZYGL_LIST));
                     }
                 }, 1000);
 
@@ -945,8 +946,8 @@ public class ZyglListFragment extends ZhzfBaseFragment {
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         int code = event.getCode();
-        // 5010002 only marks the list stale. The reload waits for onResume.
-        if (code == 5010002) {
+        // Event_refresh only marks the list stale. The reload waits for onResume.
+        if (code == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }
