@@ -24,6 +24,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -31,7 +32,7 @@ import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
  */
 public class DcwjListActivity extends ZhzfBaseActivity implements View.OnClickListener {
     /**
-     * Questionnaire list. Searching, pull-to-refresh and event code 5010002 all reload it through
+     * Questionnaire list. Searching, pull-to-refresh and Event_refresh all reload it through
      * the same request.
      */
     private ZzhActivityUserDcwjListBinding dataBinding;
@@ -190,7 +191,7 @@ public class DcwjListActivity extends ZhzfBaseActivity implements View.OnClickLi
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         // Reloads with whatever is currently in the search box.
-        if (event.getCode()==5010002){
+        if (event.getCode()==EventCode.EventCodeMsg.Event_refresh){
             getDcwjList();
         }
     }

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -130,7 +131,7 @@ public class GoodThemeListActivity extends ZhzfBaseActivity implements View.OnCl
     }
 
     /**
-     * Registration is switched on here so that receiveEvent gets the 5010002 reload events.
+     * Registration is switched on here so that receiveEvent gets the Event_refresh reload events.
      */
     @Override
     public boolean isRegisterEventBus() {
@@ -161,7 +162,7 @@ public class GoodThemeListActivity extends ZhzfBaseActivity implements View.OnCl
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        if (event.getCode()==5010002){
+        if (event.getCode()==EventCode.EventCodeMsg.Event_refresh){
             netGetGoodListData();
         }
     }

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -49,7 +50,7 @@ public class JdzPxListActivity extends ZhzfBaseActivity implements View.OnClickL
     }
 
     /**
-     * Registration is required for receiveEvent to get code 5010002.
+     * Registration is required for receiveEvent to get Event_refresh.
      */
     @Override
     public boolean isRegisterEventBus() {
@@ -139,7 +140,7 @@ public class JdzPxListActivity extends ZhzfBaseActivity implements View.OnClickL
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
         //评议列表重新获取数据
-        if (event.getCode() == 5010002) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_refresh) {
             isNeedRefresh = true;
         }
     }

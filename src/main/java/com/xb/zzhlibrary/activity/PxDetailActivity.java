@@ -21,6 +21,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 public class PxDetailActivity extends ZhzfBaseActivity implements View.OnClickListener {
@@ -196,10 +197,10 @@ public class PxDetailActivity extends ZhzfBaseActivity implements View.OnClickLi
             public void onResultData(boolean result, String data, int code, String message, String extra) {
                 disDialog();
                 ToastUtils.showToast(message);
-                // On success, event 5010002 is posted and the screen closes. On failure only the
+                // On success, Event_refresh is posted and the screen closes. On failure only the
                 // message is shown and the screen stays open.
                 if (result) {
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     finish();
                 }
             }

@@ -39,6 +39,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Form screen for entering a suggestion. The "type" extra picks the header banner and the jyzjlx
@@ -168,9 +169,9 @@ public class RczjlrActivity extends ZhzfBaseActivity implements View.OnClickList
                 ToastUtils.showShort(msg);
                 disDialog();
                 if (isSuccessful) {
-                    // Only on success is event 5010001 sent and the screen closed. On failure the
+                    // Only on success is Event_finish sent and the screen closed. On failure the
                     // form stays open with its input intact.
-                    EventBusUtil.sendEvent(new Event<>(5010001));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_finish));
                     finish();
                 }
             }

@@ -34,6 +34,7 @@ import org.aspectj.runtime.reflect.Factory;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.eventbus.Event;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.widget.appbar.TextTextBar;
 
 /**
@@ -257,9 +258,9 @@ public class UserNeedKnowActivity extends ZhzfBaseActivity {
     @Override
     protected void receiveEvent(Event event) {
         super.receiveEvent(event);
-        // Only event code 5010001 closes this screen. isRegisterEventBus must stay true for any
+        // Only Event_finish closes this screen. isRegisterEventBus must stay true for any
         // event to arrive.
-        if (event.getCode() == 5010001) {
+        if (event.getCode() == EventCode.EventCodeMsg.Event_finish) {
             finish();
         }
     }

@@ -30,6 +30,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
 
 /**
@@ -173,9 +174,9 @@ public class DcContentFragment extends ZhzfBaseFragment {
                 disDialog();
                 ToastUtils.showToast(message);
                 if(isSuccess){
-                    // On a successful save, event 5010002 is broadcast and the host activity is
+                    // On a successful save, Event_refresh is broadcast and the host activity is
                     // closed; the toast is shown whether or not the save succeeded.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
                     getActivity().finish();
                 }
             }

@@ -29,6 +29,7 @@ import qualera.com.commonlibrary.base.BaseDatabindObserver;
 import qualera.com.commonlibrary.utils.ToastUtils;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
+import qualera.com.commonlibrary.utils.eventbus.EventCode;
 
 /**
  * Read-only results view: a sentence with three counts over a list of per-question results. It has
@@ -114,9 +115,9 @@ public class DcHfFragment extends ZhzfBaseFragment {
                 disDialog();
                 ToastUtils.showToast(message);
                 if(isSuccess){
-                    // Unlike the content fragment, a successful save here only broadcasts 5010002
+                    // Unlike the content fragment, a successful save here only broadcasts Event_refresh
                     // and keeps the screen open.
-                    EventBusUtil.sendEvent(new Event<>(5010002));
+                    EventBusUtil.sendEvent(new Event<>(EventCode.EventCodeMsg.Event_refresh));
 
                 }
             }
