@@ -45,6 +45,7 @@ import qualera.com.commonlibrary.dialog.LoadingDialog
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig
 import qualera.com.commonlibrary.utils.eventbus.Event
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil
+import qualera.com.commonlibrary.utils.eventbus.EventCode
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper
 import qualera.com.zinc.libpermission.annotation.PermissionCanceled
 import qualera.com.zinc.libpermission.annotation.PermissionDenied
@@ -523,7 +524,7 @@ class AiVueWebActivity : BaseLocationActivity() {
          */
         @JavascriptInterface
         fun setOnRefreshData() {
-            EventBusUtil.sendEvent(Event<String>(5010002))
+            EventBusUtil.sendEvent(Event<String>(EventCode.EventCodeMsg.Event_refresh))
             this@AiVueWebActivity.finish()
         }
 

@@ -62,6 +62,7 @@ import qualera.com.commonlibrary.nethelp.HttpUrlConfig
 import qualera.com.commonlibrary.utils.StringUtils
 import qualera.com.commonlibrary.utils.eventbus.Event
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil
+import qualera.com.commonlibrary.utils.eventbus.EventCode
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper
 import qualera.com.zinc.libpermission.annotation.PermissionCanceled
 import qualera.com.zinc.libpermission.annotation.PermissionDenied
@@ -594,7 +595,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
 
         @JavascriptInterface
         fun setOnRefreshData() {
-            EventBusUtil.sendEvent(Event<Any>(5010002))
+            EventBusUtil.sendEvent(Event<Any>(EventCode.EventCodeMsg.Event_refresh))
             finish()
         }
 
