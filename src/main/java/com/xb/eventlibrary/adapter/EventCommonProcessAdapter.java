@@ -87,7 +87,7 @@ public class EventCommonProcessAdapter extends BaseMultiItemQuickAdapter<EventCo
 
         addItemType(Def_More, R.layout.event_common_processs_more);
 
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class EventDetailContentAdapter extends BaseMultiItemQuickAdapter<Dynamic
         // text.
         addItemType(TYPE_DEFAULT, R.layout.event_item_event_info_txt);
         addItemType(TYPE_PEOPLE_MASTER, R.layout.event_item_event_info_master_txt);
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class EventDetailSbshContentAdapter extends BaseMultiItemQuickAdapter<Eve
         addItemType(TYPE_BBSQJ, R.layout.event_item_event_sbsh_bbsq_txt);
         addItemType(TYPE_TOP_BOTTOM_MULTI_TXT, R.layout.event_item_event_sbsh_multi_txt);
         addItemType(TYPE_FILE, R.layout.event_item_event_info_pic);
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class EventListAdapter extends BaseQuickAdapter<EventBean, BaseViewHolder
         // The load animation plays only the first time a position appears, not when it is scrolled
         // back into view.
         isFirstOnly(true);
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
     public void setShowHf(boolean showHf) {

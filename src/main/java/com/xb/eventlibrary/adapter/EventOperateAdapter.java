@@ -28,7 +28,7 @@ public class EventOperateAdapter extends BaseMultiItemQuickAdapter<EventOperate,
         addItemType(10003, R.layout.event_adapter_operate_more);
         // The animation replays every time an item is bound, including on scroll.
         isFirstOnly(false);
-        openLoadAnimation(5);
+        openLoadAnimation(SLIDEIN_RIGHT);
     }
 
     @Override

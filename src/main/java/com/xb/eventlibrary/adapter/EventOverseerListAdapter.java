@@ -38,7 +38,7 @@ public class EventOverseerListAdapter extends BaseQuickAdapter<EventBean, BaseVi
         // The empty view is registered but hidden until empty-view display is turned on.
         isUseEmpty(false);
         isFirstOnly(true);
-        openLoadAnimation(3);
+        openLoadAnimation(SLIDEIN_BOTTOM);
     }
 
     @Override

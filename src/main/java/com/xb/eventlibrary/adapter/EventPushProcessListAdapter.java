@@ -30,7 +30,7 @@ public class EventPushProcessListAdapter extends BaseQuickAdapter<EventProcessBe
     public EventPushProcessListAdapter(int layoutResId, List<EventProcessBean> data) {
         super(layoutResId, data);
         isFirstOnly(false);
-        openLoadAnimation(3);
+        openLoadAnimation(SLIDEIN_BOTTOM);
     }
 
     @Override

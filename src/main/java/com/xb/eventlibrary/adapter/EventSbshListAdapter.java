@@ -38,7 +38,7 @@ public class EventSbshListAdapter extends BaseQuickAdapter<SbshListBean, BaseVie
         setEmptyView(viewEmpty);
         isUseEmpty(false);
         isFirstOnly(true);
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
 

@@ -26,7 +26,7 @@ public class InterllQuestionAdapter extends BaseQuickAdapter<IntellQuestionBean,
         setEmptyView(LayoutInflater.from(context).inflate(emptyIconId, null));
         isUseEmpty(false);
         isFirstOnly(true);
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
 

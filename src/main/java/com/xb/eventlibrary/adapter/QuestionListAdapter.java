@@ -33,7 +33,7 @@ public class QuestionListAdapter extends BaseQuickAdapter<QuestionListBean, Base
         isUseEmpty(false);
         // The load animation plays only the first time a position appears, not on every rebind.
         isFirstOnly(true);
-        openLoadAnimation(3);
+        openLoadAnimation(SLIDEIN_BOTTOM);
     }
 
     @Override

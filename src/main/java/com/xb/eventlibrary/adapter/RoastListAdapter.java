@@ -21,7 +21,7 @@ public class RoastListAdapter extends BaseQuickAdapter<RoastListBean, BaseViewHo
         setEmptyView(LayoutInflater.from(context).inflate(emptyView, null));
         isUseEmpty(false);
         isFirstOnly(true);
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
     @Override

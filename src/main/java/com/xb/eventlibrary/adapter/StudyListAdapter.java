@@ -20,7 +20,7 @@ public class StudyListAdapter extends BaseQuickAdapter<StudyBean, BaseViewHolder
         super(layoutResId, data);
         isUseEmpty(false);
         isFirstOnly(true);
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class TsContentAdapter extends BaseQuickAdapter<LeaderTsBean, BaseViewHol
         // Loaded once per adapter rather than per row. createFromAsset throws if "regular.ttf" is
         // missing from assets.
         fromAsset = Typeface.createFromAsset(mContext.getAssets(), "regular.ttf");
-        openLoadAnimation(4);
+        openLoadAnimation(SLIDEIN_LEFT);
     }
 
     //操作Item

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.MainActivityIntellectServiceBinding;
 import com.xb.mainlibrary.firstpage.adapter.IntellectCommonAdapter;
@@ -157,7 +158,7 @@ public class IntellectServiceActivity extends ZhzfBaseActivity {
                     // It is also shown with animation 4 instead of 5.
                     data.setType(2);
 
-                    intellectMessageAdapter.openLoadAnimation(4);
+                    intellectMessageAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                     intellectMessageAdapter.addData(data);
                     // With the header at the front, the data size equals the adapter position of
                     // the newest message.
@@ -213,7 +214,7 @@ public class IntellectServiceActivity extends ZhzfBaseActivity {
         intellectMessageBeanRight.setQuizTime(time);
         intellectMessageBeanRight.setType(1);
 
-        intellectMessageAdapter.openLoadAnimation(5);
+        intellectMessageAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
         intellectMessageAdapter.addData(intellectMessageBeanRight);
         dataBinding.recyclerView.smoothScrollToPosition(intellectMessageAdapter.getData().size());
         // The question is shown at once, and the reply request follows 800 ms later.

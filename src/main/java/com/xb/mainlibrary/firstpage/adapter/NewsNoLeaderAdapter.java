@@ -20,7 +20,7 @@ public class NewsNoLeaderAdapter extends BaseQuickAdapter<NewsBean, BaseViewHold
         isUseEmpty(false);
         // The load animation plays only when a row first appears, not on rebinding.
         isFirstOnly(true);
-        openLoadAnimation(3);
+        openLoadAnimation(SLIDEIN_BOTTOM);
     }
 
     @Override
