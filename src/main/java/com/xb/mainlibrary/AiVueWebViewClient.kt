@@ -50,7 +50,7 @@ internal class AiVueWebViewClient(private val activity: AiVueWebActivity) : WebV
     override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
         super.onReceivedError(view, errorCode, description, failingUrl)
         // From API 23 on, the request form below reports the error.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return
         }
         activity.isLoadingSuccess = false

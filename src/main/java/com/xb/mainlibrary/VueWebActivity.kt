@@ -215,7 +215,7 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
             override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                 super.onReceivedError(view, errorCode, description, failingUrl)
                 Log.e("SQY", "onReceivedError2")
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     return
                 }
                 isLoadingSuccess = false
@@ -301,11 +301,11 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
         CookieSyncManager.createInstance(this)
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(main_webview, true)
         }
         cookieManager.setCookie(HttpUrlConfig.HTTP_IP, "jeesite.session.id=$session")
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.flush()
         } else {
             CookieSyncManager.getInstance().sync()
