@@ -143,8 +143,6 @@ public class ViewModelWeekly extends ViewModelCommon {
 
             @Override
             public void onFail(String message,String code, BaseData<UploadFileBean> bean) {
-                // onFail's parameters are matched by position, not name. The first argument is
-                // passed on as the failure message, exactly as in the other handlers here.
                 setResultFaild(resultUploadFileBean, bean, message, requestType);
             }
         });
