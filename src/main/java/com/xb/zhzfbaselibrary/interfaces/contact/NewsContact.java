@@ -38,16 +38,12 @@ public interface NewsContact {
         void netForNewsTitle(HashMap<String, String> map, String tag);
     }
 
-    /**
-     * Here statCode comes before message, the reverse of MainContact's views, so match the order
-     * when calling.
-     */
     interface View extends NewsView {
         @Override
-        void netForNewsList(boolean isNetSuccess, List<NewsBean> list, String statCode, String message, int type);
+        void netForNewsList(boolean isNetSuccess, List<NewsBean> list, String message, String mType, int count);
 
         @Override
-        void netForNewsTitle(boolean isNetSuccess, List<NewsTitleBean> list, String statCode, String message);
+        void netForNewsTitle(boolean isNetSuccess, List<NewsTitleBean> list, String message, String mType);
 
     }
 
