@@ -292,12 +292,12 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
                 dialogDateSelect.startShow();
                 dialogDateSelect.setOnDataResult(new OnDataResultListener() {
                     @Override
-                    public void result(String name, String code, String startDate, String endDate) {
+                    public void result(String date, String code, String startDate, String endDate) {
                         // A "yyyy-MM-dd" date parses to midnight at the start of that day. So
                         // today always passes and tomorrow always fails.
-                        boolean beforeOrEqualCurrentTime = isBeforeOrEqualCurrentTime(name, "yyyy-MM-dd");
+                        boolean beforeOrEqualCurrentTime = isBeforeOrEqualCurrentTime(date, "yyyy-MM-dd");
                         if (beforeOrEqualCurrentTime) {
-                            dataBinding.zfsj.setText(name);
+                            dataBinding.zfsj.setText(date);
                         } else {
                             ToastUtils.showShort("只能选择当前及以前的时间");
                         }
@@ -903,7 +903,7 @@ public class RegisterFragment extends ZhzfBaseFragment implements DictContact.Vi
 
 
     @Override
-    public void netForCommonDict(boolean isSuccess, List<DictBean> data, String s, String s1) {
+    public void netForCommonDict(boolean isSuccess, List<DictBean> data, String msg, String code) {
         disDialog();
 
         if (isSuccess) {
