@@ -617,8 +617,6 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy", Locale.CHINA);
@@ -676,8 +674,6 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             if (comperYear(currentCalendar)) return;

@@ -662,8 +662,6 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy", Locale.CHINA);
@@ -720,8 +718,6 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
             dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(String.format("%s年第%s季", year, quarter));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             if (comperYear(currentCalendar)) return;

@@ -2042,8 +2042,6 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
             dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             dateFomat = new SimpleDateFormat("yyyy", Locale.CHINA);
@@ -2112,8 +2110,6 @@ public class AppealOverviewFragmentChildLeader extends ZhzfBaseFragment {
             dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(String.format("%s年第%s季", currentYear, currentMonth));
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             //不能超过当前年

@@ -589,8 +589,6 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
             dataBinding.tvData.setText(quarterStr);
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(quarterStr);
             }
         } else if (TextUtils.equals("y", mData.timeType.get())) {
             String format = "yyyy";
@@ -653,8 +651,6 @@ public class AppealOverviewHotLineFragment extends ZhzfBaseFragment {
             dataBinding.tvData.setText(quarterStr);
             if (comperQuarter(currentCalendar)) {
                 dataBinding.tvData.setText("本季");
-            } else {
-                dataBinding.tvData.setText(quarterStr);
             }
 
         } else if (TextUtils.equals("y", mData.timeType.get())) {
