@@ -101,9 +101,7 @@ public class TopBarLayout extends LinearLayout {
             mRlContent.setBackgroundColor(background);
         }
 
-        if (titleTextColor != -1 || attributes.hasValue(R.styleable.TopBarLayout_titleTextColor)) {
-            mTvTitle.setTextColor(titleTextColor);
-        }
+        mTvTitle.setTextColor(titleTextColor);
 
         if (titleTextSize != -1) {
             mTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
@@ -114,9 +112,7 @@ public class TopBarLayout extends LinearLayout {
             mTvTitle.setText(titleText);
         }
 
-        if (leftTextColor != -1 || attributes.hasValue(R.styleable.TopBarLayout_leftTextColor)) {
-            mTvbLeft.setTextColor(leftTextColor);
-        }
+        mTvbLeft.setTextColor(leftTextColor);
 
         if (leftTextSize != -1) {
             mTvbLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize);
