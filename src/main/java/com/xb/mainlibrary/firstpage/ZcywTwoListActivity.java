@@ -149,7 +149,7 @@ public class ZcywTwoListActivity extends ZhzfBaseActivity {
                     if (pageNo == 1) {
                         zcqdAdapter.setNewData(new ArrayList<>());
                     } else {
-                        pageNo = pageNo - 1;
+                        pageNo--;
                     }
                 }
                 zcqdAdapter.notifyDataSetChanged();
