@@ -94,8 +94,9 @@ public class SerchEditText extends AppCompatEditText implements View.OnFocusChan
                 drawableDel = getResources().getDrawable(rightIcon);
             }
 
-            // The left icon is taken once from the XML compound drawables on the first draw and
-            // then reused. Later changes to the left drawable are overwritten on every draw.
+            // Unless the drawable_left attribute gave one, the left icon is taken once from the XML
+            // compound drawables on the first draw and then reused. Later changes to the left
+            // drawable are overwritten on every draw.
             if (mDrawables == null) {
                 mDrawables = getCompoundDrawables();
             }
