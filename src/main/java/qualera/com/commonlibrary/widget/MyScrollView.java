@@ -99,9 +99,9 @@ public class MyScrollView extends ScrollView {
 
                 int deltaY = (int) (nowY - preY);
 
-                // After a reset y is 0, so the first move would read the whole finger position as
-                // a delta: a finger at 400 px would shift inner by 133 px. That move is counted as
-                // zero instead.
+                // On the first move of a gesture y still holds 0 after a reset, or the last
+                // gesture's end, so the move would read a stale delta: a finger at 400 px after a
+                // reset would shift inner by 133 px. That move is counted as zero instead.
                 if (isCount) {
                     deltaY = (int) (nowY - preY);
                 } else {
