@@ -105,8 +105,8 @@ public class AdapterCitySelected<T> extends RecyclerView.Adapter<AdapterCitySele
             if (onItemViewClickListener != null) {
                 // 顶级菜单不可选时，前两项不响应点击
                 if (!isTopSelected) {
-                    // Positions 0 and 1 are taken as the top-level entries and return before a
-                    // click handler is attached.
+                    // Positions 0 and 1 are taken as the top-level entries: a handler left from a
+                    // recycled row is cleared, and they return before one is attached.
                     if (position == 0 || position == 1) {
                         viewHolder.itemView.setOnClickListener(null);
                         return;
