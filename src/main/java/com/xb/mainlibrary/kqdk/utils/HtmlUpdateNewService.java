@@ -92,13 +92,13 @@ public class HtmlUpdateNewService extends Service {
                 boolean statu= FileUtils.copy(exCyPath,toPath) == 0;
                 Log.e(TAG,"拷贝成功statu="+statu);
                 if (statu) {
-                    FileUtils.deleteDir(exCyPath);
-                    Log.e(TAG,"拷贝成功删除缓存路径="+exCyPath);
-                    String versionL=SharedPreferenceHelper.getString("HTMLASSETSVERSIONTemporary_NEW","");
-                    int codeL=SharedPreferenceHelper.getint("HTMLASSETSCODETemporary_NEW",0);
-                    SharedPreferenceHelper.put("HTMLASSETSCODE_NEW",codeL);
-                    SharedPreferenceHelper.put("HTMLASSETSVERSION_NEW",versionL);
-                    Log.e(TAG,"versionTemp="+versionL+" codeTemp="+codeL);
+                FileUtils.deleteDir(exCyPath);
+                Log.e(TAG,"拷贝成功删除缓存路径="+exCyPath);
+                String versionL=SharedPreferenceHelper.getString("HTMLASSETSVERSIONTemporary_NEW","");
+                int codeL=SharedPreferenceHelper.getint("HTMLASSETSCODETemporary_NEW",0);
+                SharedPreferenceHelper.put("HTMLASSETSCODE_NEW",codeL);
+                SharedPreferenceHelper.put("HTMLASSETSVERSION_NEW",versionL);
+                Log.e(TAG,"versionTemp="+versionL+" codeTemp="+codeL);
                 }
                 Log.e(TAG,"正式运行的网页是否存在"+ isExitHtmlProject());
             }
