@@ -565,10 +565,10 @@ public class AppealAnalysisMarketFragment extends ZhzfBaseFragment {
      */
     private boolean comperQuarter(Calendar currentCalendar) {
         int year_t = todayCalendar.get(Calendar.YEAR);
-        int quarter_t = (todayCalendar.get(Calendar.MONTH) + 1) / 3 + 1;
+        int quarter_t = todayCalendar.get(Calendar.MONTH) / 3 + 1;
 
         int year_c = currentCalendar.get(Calendar.YEAR);
-        int quarter_c = (currentCalendar.get(Calendar.MONTH) + 1) / 3 + 1;
+        int quarter_c = currentCalendar.get(Calendar.MONTH) / 3 + 1;
         return year_t == year_c && quarter_t == quarter_c;
 
     }

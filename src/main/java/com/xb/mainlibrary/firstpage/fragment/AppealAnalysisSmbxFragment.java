@@ -611,10 +611,10 @@ public class AppealAnalysisSmbxFragment extends ZhzfBaseFragment {
     private boolean comperQuarter(Calendar c2) {
         int todayYear = todayCalendar.get(Calendar.YEAR);
         int todayMonth = todayCalendar.get(Calendar.MONTH) + 1;
-        int todayQuarter = todayMonth / 3 + 1;
+        int todayQuarter = (todayMonth - 1) / 3 + 1;
         int year = c2.get(Calendar.YEAR);
         int month = c2.get(Calendar.MONTH) + 1;
-        int m2 = month / 3 + 1;
+        int m2 = (month - 1) / 3 + 1;
         return todayYear == year && todayQuarter == m2;
     }
 
