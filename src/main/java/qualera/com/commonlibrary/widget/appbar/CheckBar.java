@@ -43,7 +43,7 @@ public class CheckBar extends BaseAppbar {
         removeAllViews();
         View viewLayout = LayoutInflater.from(mContext).inflate(R.layout.appbar_normal, null);
         Map<String, View> map = new HashMap<>();
-        // The layout is inflated without a parent, so its XML root params are dropped. -1 and -2
+        // The layout is inflated without a parent, so its XML root params are dropped. These params
         // restore MATCH_PARENT width and WRAP_CONTENT height.
         viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);

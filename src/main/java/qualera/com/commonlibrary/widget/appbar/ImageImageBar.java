@@ -33,7 +33,7 @@ public class ImageImageBar extends BaseAppbar {
         removeAllViews();
         View viewLayout = LayoutInflater.from(mContext).inflate(R.layout.appbar_left_right, null);
         Map<String, View> map = new HashMap<>();
-        // The layout is inflated without a parent, so -1 and -2 restore MATCH_PARENT width and
+        // The layout is inflated without a parent, so these params restore MATCH_PARENT width and
         // WRAP_CONTENT height.
         viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);

@@ -37,7 +37,7 @@ public class ImageImageSearchBar extends BaseAppbar {
         removeAllViews();
         View viewLayout = LayoutInflater.from(mContext).inflate(R.layout.appbar_image_image_search_bar, null);
         Map<String, View> map = new HashMap<>();
-        // The layout is inflated without a parent, so -1 and -2 restore MATCH_PARENT width and
+        // The layout is inflated without a parent, so these params restore MATCH_PARENT width and
         // WRAP_CONTENT height.
         viewLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         addView(viewLayout);
