@@ -149,9 +149,8 @@ public class HttpJxcsUtils {
                         addCallAdapterFactory(RxJava2CallAdapterFactory.create()).
                         baseUrl(newBaseUrl)
                 .build();
-        Object newApi = retrofit.create(cls);
-        apiTemporary=newApi ;
-        return newApi;
+        apiTemporary = retrofit.create(cls);
+        return apiTemporary;
     }
     /**
      * Subscribes on the io scheduler and delivers on the main thread. retry(0) resubscribes zero
