@@ -160,7 +160,6 @@ public class KcggListActivity extends ZhzfBaseActivity {
         });
 
         kcxqListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // The listener is raw-typed, so each item needs a cast.
             KcxqListBean kcxqListBean = kcxqListAdapter.getData().get(position);
             Bundle bundle = new Bundle();
             bundle.putString("id", kcxqListBean.getId());
