@@ -155,7 +155,7 @@ public class IntellectServiceActivity extends ZhzfBaseActivity {
                         return;
                     }
                     // The reply is marked type 2, unlike the type 1 set on messages added locally.
-                    // It is also shown with animation 4 instead of 5.
+                    // It also slides in from the left instead of the right.
                     data.setType(2);
 
                     intellectMessageAdapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
