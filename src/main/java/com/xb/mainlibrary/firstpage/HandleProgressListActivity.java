@@ -276,16 +276,16 @@ public class HandleProgressListActivity extends ZhzfBaseActivity {
 		viewModelMass.netHandleProgress(map, "");
 	}
 
-	public static void setTextPh(TextView textView, boolean temp) {
-		if (temp) {
+	public static void setTextPh(TextView textView, boolean isSelected) {
+		if (isSelected) {
 			textView.setTextColor(Color.parseColor("#4f7bed"));
 		} else {
 			textView.setTextColor(Color.parseColor("#333333"));
 		}
 	}
 
-	public static void setViewLogin(View view, boolean temp) {
-		if (temp) {
+	public static void setViewLogin(View view, boolean isSelected) {
+		if (isSelected) {
 			view.setBackgroundColor(Color.parseColor("#4f7bed"));
 		} else {
 			view.setBackgroundColor(Color.parseColor("#00000000"));
