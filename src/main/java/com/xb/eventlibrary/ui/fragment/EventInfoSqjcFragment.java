@@ -66,6 +66,7 @@ import com.xb.zhzfbaselibrary.utils.MyMediaFile;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -804,6 +805,17 @@ public class EventInfoSqjcFragment extends ZhzfBaseFragment {
                 jumpToDownload(item.getFileUrl());
             }
         });
+
+        // The playback timer ticks on its own thread; the progress and time are set here.
+        mHandler = new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                if (msg.what == UPDATE_TEXTVIEW) {
+                    progress.setProgress(MediaManager.getCurrentPosition());
+                    tvPlayTime.setText(String.format(Locale.CHINA, "%02d:%02d", MediaManager.getCurrentPosition() / 60000, MediaManager.getCurrentPosition() / 1000 % 60));
+                }
+            }
+        };
 
         resultForNetWork(viewModelEvent.getResultEventDetail(), new BaseDatabindObserver<HashMap<String, Object>>() {
             @Override
