@@ -165,6 +165,7 @@ class AiVueWebActivity : BaseLocationActivity() {
             web_error.visibility = View.INVISIBLE
             main_webview.visibility = View.VISIBLE
             showWebLoading()
+            isLoadingSuccess = true
             main_webview.reload()
         }
     }

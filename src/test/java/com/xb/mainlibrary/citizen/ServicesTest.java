@@ -1,6 +1,7 @@
 package com.xb.mainlibrary.citizen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -443,5 +444,23 @@ public class ServicesTest extends CitizenTestBase {
         assertEquals("tel:12345", call.getData().toString());
         bridge.getClass().getMethod("setOnRefreshData").invoke(bridge);
         assertTrue(ai.isFinishing());
+    }
+
+    /** Job 26: the chat page could not be reached; 重新加载 then shows it once it loads. */
+    @Test
+    public void job26_aiChatPageReloadsAfterAFailedLoad() {
+        login("zhouba");
+        tapShown(home().findViewById(R.id.frameZnwd));
+        AiVueWebActivity ai = follow(AiVueWebActivity.class);
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) ai.findViewById(R.id.main_webview)).getView();
+        failPageLoad(web);
+        assertEquals(View.VISIBLE, ai.findViewById(R.id.web_error).getVisibility());
+
+        tapShown(ai.findViewById(R.id.reload_web));
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        finishPageLoad(web);
+        later();
+        assertNotEquals(View.VISIBLE, ai.findViewById(R.id.web_error).getVisibility());
+        assertEquals(View.VISIBLE, ai.findViewById(R.id.main_webview).getVisibility());
     }
 }

@@ -1,10 +1,12 @@
 package com.xb.mainlibrary.staff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -89,6 +91,25 @@ public class StaffWebPagesTest extends StaffTestBase {
         assertEquals("yb", started(RunReportListActivity.class).getStringExtra("type"));
         bridge.getClass().getMethod("callPhone", String.class).invoke(bridge, "12345");
         assertEquals(Intent.ACTION_DIAL, shadowOf(app()).getNextStartedActivity().getAction());
+    }
+
+    /** Job 32: the tab's page could not be reached; 重新加载 then shows it once it loads. */
+    @Test
+    public void job32_reloadShowsThePageAfterAFailedLoad() throws Exception {
+        useSettingZhsq();
+        backend.store().find("users", "loginName", "zhaoliu").put("sfxssqjc", "Y");
+        MainActivity main = login("zhaoliu");
+        VueWebFragment tab = shown(main, VueWebFragment.class);
+        WebView page = tab.getWebView();
+        View error = tab.getView().findViewById(R.id.web_error);
+        failPageLoad(page);
+        assertEquals(View.VISIBLE, error.getVisibility());
+
+        tapShown(error.findViewById(R.id.reload_web));
+        assertEquals(1, shadowOf(page).getReloadInvocations());
+        finishPageLoad(page);
+        assertNotEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(View.VISIBLE, page.getVisibility());
     }
 
     /** Job 42: the attendance menu opens its page with the credentials. */

@@ -209,6 +209,7 @@ class VueWebFragment : ZhzfBaseFragment() ,LoginContact.View {
             dataBinding!!.webError.visibility = View.INVISIBLE
             dataBinding!!.mainWebview!!.visibility = View.VISIBLE
             showWebLoading()
+            isLoadingSuccess = true
             dataBinding!!.mainWebview!!.reload()
         }
     }
