@@ -159,10 +159,10 @@ class VueWebActivity : BaseLocationActivity(), LoginContact.View {
         main_webview.settings.javaScriptEnabled = true
         main_webview.settings.allowContentAccess = true
         main_webview.settings.allowFileAccess = true
-        main_webview.settings.allowFileAccessFromFileURLs = true
-        main_webview.settings.allowUniversalAccessFromFileURLs = true
+        main_webview.settings.allowFileAccessFromFileURLs = false
+        main_webview.settings.allowUniversalAccessFromFileURLs = false
         main_webview.settings.mediaPlaybackRequiresUserGesture = false
-        main_webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        main_webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         main_webview.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
         main_webview.setDownloadListener(DownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->

@@ -147,16 +147,16 @@ class VueWebFragment : ZhzfBaseFragment() ,LoginContact.View {
         dataBinding!!.mainWebview!!.settings.setAllowContentAccess(true)
         //设置允许文件访问 使用file://的协议访问文件
         dataBinding!!.mainWebview!!.settings.setAllowFileAccess(true)
-        //允许file://页面访问其他文件及任意来源
-        dataBinding!!.mainWebview!!.settings.setAllowFileAccessFromFileURLs(true)
-        dataBinding!!.mainWebview!!.settings.setAllowUniversalAccessFromFileURLs(true)
+        //不允许file://页面访问其他文件及任意来源
+        dataBinding!!.mainWebview!!.settings.setAllowFileAccessFromFileURLs(false)
+        dataBinding!!.mainWebview!!.settings.setAllowUniversalAccessFromFileURLs(false)
         dataBinding!!.mainWebview!!.settings.setMediaPlaybackRequiresUserGesture(false)
         /** 关于webview的混合加载模式：
          * MIXED_CONTENT_ALWAYS_ALLOW：允许从任何来源加载内容，即使起源是不安全的；
          * MIXED_CONTENT_NEVER_ALLOW：不允许Https加载Http的内容，即不允许从安全的起源去加载一个不安全的资源；
          * MIXED_CONTENT_COMPATIBILITY_MODE：当涉及到混合式内容时，WebView 会尝试去兼容最新Web浏览器的风格。
          */
-        dataBinding!!.mainWebview!!.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        dataBinding!!.mainWebview!!.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
 
         dataBinding!!.mainWebview!!.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
             val uri = Uri.parse(url)
