@@ -106,7 +106,7 @@ public class UserLoginActivity extends ZhzfBaseActivity {
                 if (request) {
                     //保存登录数据
                     SharedPreferenceHelper.put("username_new_login", getEditText(dataBinding.editUser));
-                    SharedPreferenceHelper.put("password_new_login", getEditText(dataBinding.editPassword));
+                    SharedPreferenceHelper.remove("password_new_login");
                     SharedPreferenceHelper.put("session_new", data.getUserid());
                     SharedPreferenceHelper.put("scztrz", data.getScztrz());
                     SharedPreferenceHelper.put("qymc", data.getEntName());

@@ -1,6 +1,7 @@
 package com.xb.mainlibrary.firstpage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -73,6 +74,19 @@ public class UserLoginActivityTest extends CitizenTestBase {
         tapShown(login.findViewById(R.id.tcdl));
 
         assertLoggedInAs(login, "c1000000000000000000000000000001");
+    }
+
+    /** Job 5: a password login without 记住密码 keeps the password nowhere on the device. */
+    @Test
+    public void job5_passwordLoginKeepsNoPasswordUnlessRemembered() {
+        UserLoginActivity login = openLoginFromTab();
+        type(login, R.id.editUser, "zhouba");
+        type(login, R.id.editPassword, "123456");
+        tapShown(login.findViewById(R.id.tcdl));
+        waitUntil("the login to finish", login::isFinishing);
+
+        Map<String, ?> prefs = app().getSharedPreferences("XBBASE", 0).getAll();
+        assertFalse(prefs.toString(), prefs.containsValue("123456"));
     }
 
     @Test
