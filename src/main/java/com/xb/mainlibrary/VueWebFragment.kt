@@ -149,11 +149,11 @@ class VueWebFragment : Fragment() {
         val url = StringBuilder()
         if (TextUtils.isEmpty(id)) {
             url.append(
-                this.url + "?userId=" + userId + "&loginName=" + loginName + "&passWord=" + passWord + "&session=" + session + "&isAndroid=1&orgType=cyq"
+                this.url + "?userId=" + Uri.encode(userId) + "&loginName=" + Uri.encode(loginName) + "&passWord=" + Uri.encode(passWord) + "&session=" + Uri.encode(session) + "&isAndroid=1&orgType=cyq"
             )
         } else {
             url.append(
-                this.url + "?userId=" + userId + "&loginName=" + loginName + "&passWord=" + passWord + "&session=" + session + "&id=" + id + "&isAndroid=1&orgType=cyq"
+                this.url + "?userId=" + Uri.encode(userId) + "&loginName=" + Uri.encode(loginName) + "&passWord=" + Uri.encode(passWord) + "&session=" + Uri.encode(session) + "&id=" + Uri.encode(id) + "&isAndroid=1&orgType=cyq"
             )
         }
         syncCookie()
