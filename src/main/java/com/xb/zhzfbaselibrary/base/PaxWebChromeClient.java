@@ -252,9 +252,8 @@ public class PaxWebChromeClient extends WebChromeClient{
                 case CHOOSE_REQUEST_CODE: {
                     if (uploadFile != null) {
                         Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
-                        // The single-Uri callback gets a Uri parsed from the MediaStore DATA path.
-                        // The array callback below gets the content Uri unchanged.
-                        uploadFile.onReceiveValue(Uri.parse(getFilePathFromContentUri(result, mActivity.getContentResolver())));
+                        // Like the array callback below, it gets the content Uri unchanged.
+                        uploadFile.onReceiveValue(result);
                         uploadFile = null;
                     }
                     if (uploadFiles != null) {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -22,10 +25,12 @@ import com.xb.mainlibrary.firstpage.fragment.CenterPersonFirstFragment;
 import com.xb.mainlibrary.firstpage.fragment.VueWebFragment;
 import com.xb.mainlibrary.kqdk.utils.HtmlUpdateNewService;
 import com.xb.mainlibrary.party.fragment.PartyBuildingFragment;
+import com.xb.zhzfbaselibrary.base.PaxWebChromeClient;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -115,6 +120,28 @@ public class StaffWebPagesTest extends StaffTestBase {
     /** Job 42: the attendance menu opens its page with the credentials. */
     @Test
     public void job42_attendancePageLoadsWithCredentials() throws Exception {
+        VueWebActivity attendance = attendancePage();
+        WebView page = attendance.findViewById(R.id.main_webview);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(HttpUrlConfig.KqdkHtmlUrl + "?userId=a1000000000000000000000000000001&"));
+        assertTrue(url, url.contains("&session=" + app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", "")));
+    }
+
+    /** Job 42: a photo picked in the gallery for the page's file field (a WebView that asks for one Uri) reaches the page as picked. */
+    @Test
+    public void job42_galleryPhotoReachesThePage() throws Exception {
+        VueWebActivity attendance = attendancePage();
+        PaxWebChromeClient chrome = (PaxWebChromeClient) shadowOf((WebView) attendance.findViewById(R.id.main_webview)).getWebChromeClient();
+        Uri[] answer = new Uri[1];
+        chrome.openFileChooser(uri -> answer[0] = uri, "image/*", "");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        Uri photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A12");
+        shadowOf(attendance).receiveResult(shadowOf(attendance).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(photo, answer[0]);
+    }
+
+    /** The attendance page, opened by its menu under the setting that gives its address. */
+    private VueWebActivity attendancePage() throws Exception {
         useSettingZhsq();
         assertEquals(server + "#/kqdk", HttpUrlConfig.KqdkHtmlUrl);
         // this deployment's server gives the user the attendance menu
@@ -128,11 +155,7 @@ public class StaffWebPagesTest extends StaffTestBase {
                 tap(adapter, i);
             }
         }
-        VueWebActivity attendance = follow(VueWebActivity.class);
-        WebView page = attendance.findViewById(R.id.main_webview);
-        String url = shadowOf(page).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(HttpUrlConfig.KqdkHtmlUrl + "?userId=a1000000000000000000000000000001&"));
-        assertTrue(url, url.contains("&session=" + app().getSharedPreferences("XBBASE", 0).getString("APP_CODE", "")));
+        return follow(VueWebActivity.class);
     }
 
     /** Job 43: the party-building page opens the web page once its HTML package is updated. */
