@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.text.TextUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -47,6 +48,11 @@ class HmfwDetailsActivity$2 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
         LogUtils.e("++++ shouldOverrideUrlLoading  " + url);
+        // 别的站点的页面不在带 android 接口的本页打开，也交给外部应用
+        if (!TextUtils.equals(request.getUrl().getHost(), Uri.parse(activity.url).getHost())) {
+            jumpToDownload(activity.mContext, url);
+            return true;
+        }
         WebView.HitTestResult result = view.getHitTestResult();
         if (null != result) {
             int type = result.getType();

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +61,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
@@ -252,6 +256,40 @@ public class ServicesTest extends CitizenTestBase {
         navigate("/mainlibrary/ACTIVITY_SbtzListActivity");
         SbtzListActivity tz = follow(SbtzListActivity.class);
         waitUntil("申报通知", () -> rows(root(tz), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 20: the policy page's own site loads in the page; a page of another site opens outside it, after the notice. */
+    @Test
+    public void job20_anotherSiteOpensOutsideThePolicyPage() {
+        navigate("/mainlibrary/ACTIVITY_ZcqdListActivity");
+        ZcqdListActivity qd = follow(ZcqdListActivity.class);
+        BaseQuickAdapter<?, ?> items = list(root(qd), R.id.recycler_view);
+        waitUntil("政策清单", () -> items.getData().size() == 1);
+        tap(items, 0);
+        HmfwDetailsActivity page = follow(HmfwDetailsActivity.class);
+        WebView web = root(page).findViewById(R.id.webView);
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.UNKNOWN_TYPE, null));
+        String reading = HttpUrlConfig.BASE_URL + "mobile/#/zcjd?id=p1000000000000000000000000000003";
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.shouldOverrideUrlLoading(web, request(reading));
+        assertEquals(reading, shadowOf(web).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(web, request("http://www.gov.cn/zhengce/"));
+        assertEquals(reading, shadowOf(web).getLastLoadedUrl());
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("http://www.gov.cn/zhengce/", shadowOf(app()).getNextStartedActivity().getDataString());
+    }
+
+    /** A navigation of the page's main frame to this address, as the WebView reports it. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new LinkedHashMap<>(); }
+        };
     }
 
     /** Job 20: a load-more of the policy list that fails (a brief network error) is asked for again by the next one. */
