@@ -97,6 +97,9 @@ public class PushLeaderActivity extends ZhzfBaseActivity {
             @Override
             public void onResultData(boolean isSuccess, List<DictBean> list, int total, String msg, String parentId) {
                 disDialog();
+                // A root load comes back with the keyword it was sent for (see netForDict): only
+                // the current keyword's counts as a root load here.
+                if (TextUtils.equals(parentId, dataBinding.etSearch.getText().toString())) parentId = "";
                 if(isSuccess){
                     if(list == null){
                         ToastUtils.showToast("暂无数据");
@@ -115,13 +118,14 @@ public class PushLeaderActivity extends ZhzfBaseActivity {
                             break;
                         }
                     }
+                    // A root load for an older keyword, or children whose parent a new search has
+                    // cleared, belong to a tree no longer shown.
+                    if (!TextUtils.isEmpty(parentId) && dictBean == null) return;
                    for(DictBean item : list){
                         if (TextUtils.isEmpty(parentId)) {
                             item.level = 1;
 
                         } else {
-                            // If the parent is no longer in the list, for example because it was
-                            // cleared by a new search, the children keep their default level.
                             if (dictBean != null)
                             item.level = dictBean.level + 1;
                         }
@@ -261,7 +265,8 @@ public class PushLeaderActivity extends ZhzfBaseActivity {
     private void netForDict(String id) {
         HashMap<String,String> params = new HashMap<>();
         params.put("searchName",dataBinding.etSearch.getText().toString());
-        viewModelEvent.netForCommonPushDict(params,id);
+        // The keyword comes back with the result, so that a result for an older one is dropped.
+        viewModelEvent.netForCommonPushDict(params,params.get("searchName"));
     }
     private void netForJgDict(String orgId,String id) {
         HashMap<String,String> params = new HashMap<>();

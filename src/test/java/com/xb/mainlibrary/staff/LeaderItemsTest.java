@@ -222,6 +222,23 @@ public class LeaderItemsTest extends StaffTestBase {
         assertEquals(2, tree.getData().size());
     }
 
+    /** Job 39: a keyword typed fast shows its organisation and department once, without the tree of the keystroke before it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void job39_aKeywordTypedFastShowsItsTreeOnce() {
+        login("wangwu");
+        PushLeaderActivity push = open(PushLeaderActivity.class);
+        BaseQuickAdapter<DictBean, ?> tree = (BaseQuickAdapter<DictBean, ?>) ((RecyclerView) push.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil("the top level", () -> tree.getData().size() == 2);
+        type(push, R.id.etSearch, "城");
+        type(push, R.id.etSearch, "城东");
+        waitUntil("the organisation's department", () -> tree.getData().stream().anyMatch(item -> item.getName().equals("城东街道领导")));
+        settle();
+        StringBuilder names = new StringBuilder();
+        tree.getData().forEach(item -> names.append(item.getName()).append(' '));
+        assertEquals("城东街道 城东街道领导 ", names.toString());
+    }
+
     /** Job 39: the users the staff user pushed to before are shown as its history. */
     @Test
     public void job39_theHistoryShowsTheUsersPushedBefore() {
