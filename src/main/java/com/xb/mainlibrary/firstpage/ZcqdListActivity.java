@@ -175,6 +175,29 @@ public class ZcqdListActivity extends ZhzfBaseActivity {
                 }
             }
         });
+        //政策类别
+        resultForNetWork(viewModelAppeal.getResultAppealDictList(), new BaseDatabindObserver<List<DictBean>>() {
+            @Override
+            public void onResultData(boolean isSuccess, List<DictBean> data, int pageCount, String msg, String extra) {
+                disDialog();
+                if (isSuccess) {
+                    // A null list stops here, and no type dialog opens.
+                    if (data == null) {
+                        return;
+                    }
+                    data.add(0, new DictBean("全部", ""));
+                    DialogSinglerSelect select = new DialogSinglerSelect(mContext);
+                    select.setList(data);
+                    select.startShow();
+                    select.setOnItemViewClickListener((position, items, view, itemId) -> {
+                        DictBean bean = items.get(position);
+                        mData.type = bean.getId();
+                        pageNo = 1;
+                        netZcqdList();
+                    });
+                }
+            }
+        });
         zcqdAdapter.setOnItemClickListener((adapter, view, position) -> {
             ZcqdListBean zcqdListBean = zcqdAdapter.getItem(position);
             Bundle mBundle = new Bundle();

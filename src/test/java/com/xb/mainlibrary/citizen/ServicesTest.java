@@ -322,6 +322,24 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("the second page", () -> rows(root(qd), R.id.recycler_view).size() == 11);
     }
 
+    /** Job 20: the policy list's type filter (its layout has no control for it: called as one would) offers the stand-in's types; picking one narrows the list. */
+    @Test
+    public void job20_theTypeFilterNarrowsThePolicyList() {
+        Map<String, Object> other = new LinkedHashMap<>(record("massPolicies", "id", "p1000000000000000000000000000002"));
+        other.put("id", "");
+        other.put("type", "cyfz");
+        backend.store().save("massPolicies", other);
+        navigate("/mainlibrary/ACTIVITY_ZcqdListActivity");
+        ZcqdListActivity qd = follow(ZcqdListActivity.class);
+        waitUntil("both policies", () -> rows(root(qd), R.id.recycler_view).size() == 2);
+        qd.onClickType();
+        waitUntil("the types", () -> ShadowDialog.getLatestDialog() instanceof DialogSinglerSelect && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        assertEquals(2, types.getAdapter().getItemCount());
+        tapShownRow(types, 1, 0);
+        waitUntil("the 就业创业 policy only", () -> rows(root(qd), R.id.recycler_view).size() == 1);
+    }
+
     /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first. */
     @Test
     public void job21_satisfaction() {
