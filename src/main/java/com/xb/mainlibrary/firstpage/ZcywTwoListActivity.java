@@ -6,10 +6,13 @@ import android.os.Bundle;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.xb.dynamicwigetlibrary.dialog.DialogDateSelect;
+import com.xb.dynamicwigetlibrary.dialog.DialogSinglerSelect;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.MainActivityZcywDetailsListBinding;
 import com.xb.mainlibrary.firstpage.adapter.ZcqdAdapter;
 import com.xb.zhzfbaselibrary.base.ZhzfBaseActivity;
+import com.xb.zhzfbaselibrary.bean.DeptListBean;
+import com.xb.zhzfbaselibrary.bean.DictBean;
 import com.xb.zhzfbaselibrary.bean.ZcqdListBean;
 import com.xb.zhzfbaselibrary.bean.ZcywDetailsBean;
 import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelAppeal;
@@ -179,6 +182,34 @@ public class ZcywTwoListActivity extends ZhzfBaseActivity {
             }
         });
 
+        //部门列表
+        resultForNetWork(viewModelAppeal.getResultDeptList(), new BaseDatabindObserver<List<DeptListBean>>() {
+            @Override
+            public void onResultData(boolean isSuccess, List<DeptListBean> data, int pageCount, String msg, String extra) {
+                disDialog();
+                if (isSuccess) {
+                    // A null list stops here, and no dialog opens.
+                    if (data == null) {
+                        return;
+                    }
+                    List<DictBean> dictList = new ArrayList<>();
+                    dictList.add(new DictBean("全部", ""));
+                    for (DeptListBean bean : data) {
+                        dictList.add(new DictBean(bean.getName(), bean.getId()));
+                    }
+                    DialogSinglerSelect select = new DialogSinglerSelect(mContext);
+                    select.setList(dictList);
+                    select.startShow();
+                    select.setOnItemViewClickListener((position, items, view, itemId) -> {
+                        DictBean bean = items.get(position);
+                        mData.dept = bean.getId();
+                        pageNo = 1;
+                        netZcqdList();
+                    });
+                }
+            }
+        });
+
         //政策清单跳转
         zcqdAdapter.setOnItemClickListener((adapter, view, position) -> {
             ZcqdListBean item = zcqdAdapter.getItem(position);
@@ -201,6 +232,7 @@ public class ZcywTwoListActivity extends ZhzfBaseActivity {
         param.put("pageNo", String.valueOf(pageNo));
         // id may be null when the intent had no "id" extra, so it goes through checkNull.
         param.put("zcywId", checkNull(id));
+        param.put("deptId", checkNull(mData.dept));
         viewModelAppeal.netZcqdList(param, "");
     }
 

@@ -56,6 +56,7 @@ import com.xb.mainlibrary.jyxc.JyxcActivity;
 import com.xb.mainlibrary.jyxc.JyxcDetailActivity;
 import com.xb.mainlibrary.jyxc.fragment.XxsbFragment;
 import com.xb.mainlibrary.jyxc.fragment.XxysbListFragment;
+import com.xb.zhzfbaselibrary.bean.ZcqdListBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -338,6 +339,23 @@ public class ServicesTest extends CitizenTestBase {
         assertEquals(2, types.getAdapter().getItemCount());
         tapShownRow(types, 1, 0);
         waitUntil("the 就业创业 policy only", () -> rows(root(qd), R.id.recycler_view).size() == 1);
+    }
+
+    /** Job 20: a policy's 发布单位 filter offers the stand-in's units; picking one narrows the policy's list to that unit's items. */
+    @Test
+    public void job20_thePolicysUnitFilterNarrowsItsList() {
+        Map<String, Object> other = new LinkedHashMap<>(record("massPolicies", "id", "p1000000000000000000000000000002"));
+        other.put("id", "");
+        other.put("name", "创业担保贷款");
+        other.put("deptId", "e1000000000000000000000000000002");
+        backend.store().save("massPolicies", other);
+        ZcywTwoListActivity two = open("/mainlibrary/ACTIVITY_ZcywTwoListActivity", extras("id", "p1000000000000000000000000000001"), ZcywTwoListActivity.class);
+        waitUntil("its two items", () -> rows(root(two), R.id.recycler_view).size() == 2);
+        tap(root(two), "发布单位");
+        waitUntil("the units", () -> ShadowDialog.getLatestDialog() instanceof DialogSinglerSelect && ShadowDialog.getLatestDialog().isShowing());
+        tapShownRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 2, 0);
+        waitUntil("the 市发改委 item only", () -> rows(root(two), R.id.recycler_view).size() == 1);
+        assertEquals("创业担保贷款", ((ZcqdListBean) rows(root(two), R.id.recycler_view).get(0)).getName());
     }
 
     /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first. */
