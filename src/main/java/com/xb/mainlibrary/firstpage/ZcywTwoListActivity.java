@@ -233,6 +233,7 @@ public class ZcywTwoListActivity extends ZhzfBaseActivity {
         // id may be null when the intent had no "id" extra, so it goes through checkNull.
         param.put("zcywId", checkNull(id));
         param.put("deptId", checkNull(mData.dept));
+        param.put("year", checkNull(mData.date));
         viewModelAppeal.netZcqdList(param, "");
     }
 

@@ -358,6 +358,16 @@ public class ServicesTest extends CitizenTestBase {
         assertEquals("创业担保贷款", ((ZcqdListBean) rows(root(two), R.id.recycler_view).get(0)).getName());
     }
 
+    /** Job 20: a policy's year filter narrows its list to the items published in the year picked (this year: its 2024 item goes). */
+    @Test
+    public void job20_thePolicysYearFilterNarrowsItsList() {
+        ZcywTwoListActivity two = open("/mainlibrary/ACTIVITY_ZcywTwoListActivity", extras("id", "p1000000000000000000000000000001"), ZcywTwoListActivity.class);
+        waitUntil("its item", () -> rows(root(two), R.id.recycler_view).size() == 1);
+        tapShown(root(two).findViewById(R.id.tvYear));
+        tapShown(two.getWindow().getDecorView().findViewWithTag("submit"));
+        waitUntil("no item of this year", () -> rows(root(two), R.id.recycler_view).isEmpty());
+    }
+
     /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first. */
     @Test
     public void job21_satisfaction() {
