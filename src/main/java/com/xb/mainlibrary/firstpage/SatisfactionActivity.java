@@ -186,16 +186,16 @@ public class SatisfactionActivity extends ZhzfBaseActivity {
         dataBinding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                // Tab 0 sends timeFlag "w" and tab 1 sends "m". Each tab change restarts at page
-                // 1, so the result replaces the list instead of appending.
+                // Tab 0 (月度) sends timeFlag "m" and tab 1 (季度) sends "q". Each tab change
+                // restarts at page 1, so the result replaces the list instead of appending.
                 if (position == 0) {
-                    mData.timeFlag = "w";
+                    mData.timeFlag = "m";
                     pageNo = 1;
                     loadData();
 
                 } else if (position == 1) {
                     pageNo = 1;
-                    mData.timeFlag = "m";
+                    mData.timeFlag = "q";
                     loadData();
 
                 } else {
@@ -291,9 +291,9 @@ public class SatisfactionActivity extends ZhzfBaseActivity {
     public class Data {
 
         /**
-         * The default "w" matches tab 0, which is selected when the screen opens.
+         * The default "m" matches tab 0 (月度), which is selected when the screen opens.
          */
-        public String timeFlag = "w";
+        public String timeFlag = "m";
 
     }
 }

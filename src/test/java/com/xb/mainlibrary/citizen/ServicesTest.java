@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -64,12 +66,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
@@ -375,6 +379,33 @@ public class ServicesTest extends CitizenTestBase {
         SatisfactionActivity satisfaction = follow(SatisfactionActivity.class);
         waitUntil("the figures", () -> rows(root(satisfaction), R.id.recycler_view).size() == 2);
         assertEquals("区（市）办理质效监测", text(root(satisfaction), R.id.lable));
+    }
+
+    /** Job 21: the 月度 tab asks for the month's figures and the 季度 tab for the quarter's. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void job21_eachTabAsksForItsPeriod() throws Exception {
+        Field field = Backend.class.getDeclaredField("handlers");
+        field.setAccessible(true);
+        Map<String, Backend.Handler> handlers = (Map<String, Backend.Handler>) field.get(backend);
+        String path = "app/m/mass/satisfactionMonthList";
+        Backend.Handler served = handlers.get(path);
+        List<String> periods = new CopyOnWriteArrayList<>();
+        handlers.put(path, call -> {
+            periods.add(call.param("timeFlag"));
+            return served.handle(call);
+        });
+        try {
+            ArouterUtils.getInstance().navigation(app(), "/mainlibrary/ACTIVITY_SatisfactionActivity", extras("mydFlag", "qs"));
+            SatisfactionActivity satisfaction = follow(SatisfactionActivity.class);
+            waitUntil("the figures", () -> rows(root(satisfaction), R.id.recycler_view).size() == 2);
+            assertEquals("[m]", periods.toString());
+            tap(root(satisfaction), "季度办理质效监测");
+            waitUntil("the quarter asked for", () -> periods.size() == 2);
+            assertEquals("[m, q]", periods.toString());
+        } finally {
+            handlers.put(path, served);
+        }
     }
 
     /** Job 22: a question gets its answer; an unclear one gets choices; the question is kept. */
