@@ -31,6 +31,7 @@ import com.xb.mainlibrary.firstpage.AppealOverviewListActivity;
 import com.xb.mainlibrary.firstpage.AppealOverviewListNewActivity;
 import com.xb.mainlibrary.firstpage.AppealQueryActivity;
 import com.xb.mainlibrary.firstpage.BlzxMoreListActivity;
+import com.xb.mainlibrary.firstpage.GffxMoreListActivity;
 import com.xb.mainlibrary.firstpage.ChooseUnitActivity;
 import com.xb.mainlibrary.firstpage.HandleListNewActivity;
 import com.xb.mainlibrary.firstpage.PDFReadActivity;
@@ -48,10 +49,12 @@ import com.xb.mainlibrary.firstpage.fragment.AppealOverviewFragmentChildLeader;
 import com.xb.mainlibrary.firstpage.fragment.AppealOverviewListFragment;
 import com.xb.mainlibrary.firstpage.fragment.AppealRdsqFragment;
 import com.xb.mainlibrary.firstpage.fragment.BlzxChildViewListFragment;
+import com.xb.mainlibrary.firstpage.fragment.GffxListFragment;
 import com.xb.mainlibrary.firstpage.fragment.SqjcAppealOverviewListFragment;
 import com.xb.zhzfbaselibrary.bean.AppealOverviewListBean;
 import com.xb.zhzfbaselibrary.bean.BlzxBmListBean;
 import com.xb.zhzfbaselibrary.bean.BlzxMenuBean;
+import com.xb.zhzfbaselibrary.bean.GffxListBean;
 import com.xb.zhzfbaselibrary.bean.HandlListBean;
 import com.xb.zhzfbaselibrary.bean.ManageBean;
 import com.xb.zhzfbaselibrary.bean.YjycRdfxListBean;
@@ -67,6 +70,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -513,6 +517,22 @@ public class AppealDashboardTest extends StaffTestBase {
                 .startsWith("javascript:loadEcharts('[12.0]','[5.0]','[3.0]'"));
     }
 
+
+    /** Job 35: 高发分析's more list of areas takes the filter a caller gives it: it narrows to the area named. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void job35_theAreasListTakesTheFilterGivenToIt() {
+        login("wangwu");
+        GffxMoreListActivity more = Robolectric.buildActivity(GffxMoreListActivity.class, new Intent(app(), GffxMoreListActivity.class)
+                .putExtras(extras("timeFlag", "", "orgId", "", "titleType", "gffxlist", "sjxl", ""))).setup().get();
+        GffxListFragment page = shown(more, GffxListFragment.class);
+        BaseQuickAdapter<GffxListBean, ?> areas = (BaseQuickAdapter<GffxListBean, ?>) list(page.getView(), R.id.recycler_view);
+        waitUntil("the areas", () -> areas.getData().size() > 1);
+        HashMap<String, Object> filter = new HashMap<>();
+        filter.put("orgId", "b1000000000000000000000000000004");
+        page.query(filter);
+        waitUntil("幸福社区 only", () -> areas.getData().size() == 1 && areas.getItem(0).getXqName().equals("幸福社区"));
+    }
 
     /** The system WebView of a web view (X5's holds one when its own engine is absent). */
     private static WebView webIn(View view) {

@@ -245,6 +245,12 @@ public class GffxListFragment extends ZhzfBaseFragment {
             stringHashMap.put("collectFlag", "1,2");
             stringHashMap.put("gflx", sjxl);
         }
+        // Entries given through query() are merged last, so they override the filters above.
+        if (mData != null && mData.queryMap != null) {
+            for (String key : mData.queryMap.keySet()) {
+                stringHashMap.put(key, checkNull(mData.queryMap.get(key), ""));
+            }
+        }
 
         viewModelAppeal.netHandleGffxChildList(stringHashMap, "");
     }
