@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -34,13 +36,16 @@ import com.xb.zhzfbaselibrary.bean.HandleProgressBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import qualera.com.commonlibrary.permission.PermissionActivity;
 import qualera.com.commonlibrary.widget.AppBar;
 import qualera.com.commonlibrary.widget.CommonDialog;
 import qualera.com.xiao.nicevideoplayer.ui.MultiMediaActivity;
@@ -90,6 +95,34 @@ public class AppealTest extends CitizenTestBase {
         tapShown(form.findViewById(R.id.code));
         waitUntil("the SMS code", () -> record("smsCodes", "id", "appeal:13900000001") != null);
         type(form, R.id.etCode, code("appeal", "13900000001"));
+    }
+
+    /**
+     * Agrees to the form's location question of a first launch: the system is asked for the
+     * location permission, and once it is granted the form locates and fills in the address.
+     */
+    private static void agreeToLocation(View form) {
+        Dialog ask = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && labelled(d.getWindow().getDecorView(), "获取位置权限") != null).findFirst().get();
+        tap(ask.getWindow().getDecorView(), "同意");
+        PermissionActivity request = follow(PermissionActivity.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
+        assertEquals("[android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION]", Arrays.toString(asked.requestedPermissions));
+        String[] place = {"stub.location.province", "山东省", "stub.location.city", "枣庄市", "stub.location.district", "市中区"};
+        try {
+            for (int i = 0; i < place.length; i += 2) {
+                System.setProperty(place[i], place[i + 1]);
+            }
+            ((TextView) form.findViewById(R.id.xxdz)).setText("");
+            shadowOf(app()).grantPermissions(asked.requestedPermissions);
+            request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            waitUntil("the address located", () -> text(form, R.id.xxdz).equals("山东省枣庄市市中区"));
+        } finally {
+            for (int i = 0; i < place.length; i += 2) {
+                System.clearProperty(place[i]);
+            }
+        }
     }
 
     /** Job 9: my 12345 appeals with the counts; the tabs and the search filter them. */
@@ -190,6 +223,25 @@ public class AppealTest extends CitizenTestBase {
         tapShown(root.findViewById(R.id.agree));
         toasted("验证码错误或已失效");
         assertEquals(4, backend.store().list("appeals").size());
+    }
+
+    /** Job 11: on a first launch, agreeing to the citizen form's location question asks for the permission; granted, the form locates. */
+    @Test
+    public void job11_agreeingToLocationAsksForThePermission() {
+        login("zhouba");
+        tap(massHome(home()).getView(), "市民求助");
+        tapShown(follow(UserInfoActivity.class).findViewById(R.id.agree));
+        agreeToLocation(shown(follow(MassReportActivity.class), MassReportFragment.class).getView());
+    }
+
+    /** Job 12: on a first launch, agreeing to the enterprise form's location question asks for the permission; granted, the form locates. */
+    @Test
+    public void job12_agreeingToLocationAsksForThePermission() {
+        login("zhouba");
+        tap(massHome(home()).getView(), "市场主体");
+        tapShown(follow(UserInfoActivity.class).findViewById(R.id.agree));
+        tapShown(ShadowDialog.getLatestDialog().findViewById(R.id.btZdz));
+        agreeToLocation(shown(follow(MarketReportActivity.class), MarketFragment.class).getView());
     }
 
     /** Job 12: an enterprise appeal goes through the notice and its confirmation; it is stored as the market entity's. */

@@ -57,6 +57,8 @@ import top.zibin.luban.OnCompressListener;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
+import qualera.com.commonlibrary.permission.Permission;
+import qualera.com.commonlibrary.permission.PermissionResult;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
 import qualera.com.commonlibrary.utils.eventbus.EventCode;
@@ -605,7 +607,8 @@ public class MarketFragment extends ZhzfBaseFragment {
 
     /**
      * Location starts at once when both permissions are already granted. Otherwise it starts only
-     * after the user picks the agree button, and declining does nothing.
+     * after the user picks the agree button and grants the permission asked for, and declining does
+     * nothing.
      */
     public void initshowLocationPermissionDialog() {
         if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
@@ -622,9 +625,20 @@ public class MarketFragment extends ZhzfBaseFragment {
             builder.setPositiveButton("同意", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    if (locationUtils != null) {
-                        locationUtils.startLocation();
-                    }
+                    // Agreeing asks the system for the permission; location starts once it is granted.
+                    Permission.checkPermisson(mContext, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, new PermissionResult() {
+                        @Override
+                        public void success() {
+                            if (locationUtils != null) {
+                                locationUtils.startLocation();
+                            }
+                        }
+
+                        @Override
+                        public void fail(ArrayList<String> deniedList) {
+                            // 用户拒绝授权
+                        }
+                    }, mContext.getPackageName());
                 }
             });
             builder.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {

@@ -60,6 +60,8 @@ import top.zibin.luban.OnCompressListener;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
+import qualera.com.commonlibrary.permission.Permission;
+import qualera.com.commonlibrary.permission.PermissionResult;
 import qualera.com.commonlibrary.utils.eventbus.Event;
 import qualera.com.commonlibrary.utils.eventbus.EventBusUtil;
 import qualera.com.commonlibrary.utils.eventbus.EventCode;
@@ -665,7 +667,18 @@ public class MassReportFragment extends ZhzfBaseFragment {
             builder.setPositiveButton("同意", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    locationUtils.startLocation();
+                    // Agreeing asks the system for the permission; location starts once it is granted.
+                    Permission.checkPermisson(mContext, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, new PermissionResult() {
+                        @Override
+                        public void success() {
+                            locationUtils.startLocation();
+                        }
+
+                        @Override
+                        public void fail(ArrayList<String> deniedList) {
+                            // 用户拒绝授权
+                        }
+                    }, mContext.getPackageName());
                 }
             });
 
