@@ -58,6 +58,23 @@ public class FormWidgetTest extends CardTestBase {
         System.setProperty("stub.ocr.idcard.name", "赵卡");
         System.setProperty("stub.ocr.idcard.idNumber", "370402199205150010");
 
+        View form = scanCard();
+        assertEquals("370402199205150010", shown(form, "SFZH"));
+        assertEquals("男性", shown(form, "XB"));
+    }
+
+    /** A birth date read short off the card leaves the birth date field empty; the rest is filled. */
+    @Test
+    public void job96_shortBirthDateLeavesItEmpty() throws Exception {
+        System.setProperty("stub.ocr.idcard.name", "赵卡");
+        System.setProperty("stub.ocr.idcard.birthday", "1992");
+
+        View form = scanCard();
+        assertEquals("", field(form, "CSRQ").getDynamicViewBean().getValueName());
+    }
+
+    /** Opens the resident form of house 101, scans the ID card and waits for the recognised name. */
+    private View scanCard() throws Exception {
         HouseDetailActivity detail = open("/cardcollection/ACTIVITY_HouseDetailActivity",
                 extras("kpxxid", CARD_101, "ldid", BUILDING, "mphm", "101", "lcs", "1"), HouseDetailActivity.class);
         waitUntil("the actions", () -> detail.findViewById(R.id.layout_action).getVisibility() == View.VISIBLE);
@@ -65,7 +82,7 @@ public class FormWidgetTest extends CardTestBase {
         HouseLiverAddEditActivity add = follow(HouseLiverAddEditActivity.class);
         idle();
         View form = add.getSupportFragmentManager().getFragments().get(0).getView();
-        formShown(form, "SCAN", "NAME", "SFZH", "XB");
+        formShown(form, "SCAN", "NAME", "SFZH", "XB", "CSRQ");
 
         field(form, "SCAN").findViewById(R.id.icon).performClick();
         ShadowActivity.IntentForResult capture = shadowOf(add).getNextStartedActivityForResult();
@@ -74,8 +91,7 @@ public class FormWidgetTest extends CardTestBase {
         shadowOf(add).receiveResult(capture.intent, Activity.RESULT_OK,
                 new Intent().putExtra("contentType", capture.intent.getStringExtra("contentType")));
         waitUntil("the recognised card", () -> "赵卡".equals(shown(form, "NAME")));
-        assertEquals("370402199205150010", shown(form, "SFZH"));
-        assertEquals("男性", shown(form, "XB"));
+        return form;
     }
 
     /** The relation field's tree lists a group's entries under it in the server's order. */

@@ -131,11 +131,10 @@ public class DynamicScanCardInterfaceImpl implements DynamicInterface, DictConta
                             }
                         } else if (TextUtils.equals(fieldName, CSRQ)) {
                             Word birthday = result.getBirthday();
-                            if (birthday != null) {
+                            if (birthday != null && birthday.getWords().length() >= 8) {
                                 String szh = birthday.getWords();
-                                // Expects at least 8 characters in yyyyMMdd form, so "19900101"
-                                // becomes "1990-01-01". A shorter string throws
-                                // StringIndexOutOfBoundsException.
+                                // Expects yyyyMMdd form, so "19900101" becomes "1990-01-01". A
+                                // shorter string leaves the field as it was.
                                 dynamicViewBean.setValueName(szh.substring(0,4)+"-"+szh.substring(4,6)+"-"+szh.substring(6,8));
                                 dynamicViewBean.dynamicViewInterface.notifyDataChanged();
                             }
