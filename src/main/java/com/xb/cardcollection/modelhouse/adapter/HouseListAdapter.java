@@ -48,12 +48,12 @@ public class HouseListAdapter<T> extends RecyclerView.Adapter<HouseListAdapter.V
      * empty row.
      */
     public void setData(List<T> list){
+        int oldSize=getItemCount();
         isFirst = false;
-        int oldSize=data.size();
         data.clear();
         notifyItemRangeRemoved(0,oldSize);
         data.addAll(list);
-        notifyItemRangeChanged(0,list.size());
+        notifyItemRangeInserted(0,getItemCount());
 
     }
     /**

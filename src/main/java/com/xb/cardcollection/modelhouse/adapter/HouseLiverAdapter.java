@@ -59,12 +59,12 @@ public class  HouseLiverAdapter<T> extends RecyclerView.Adapter<HouseLiverAdapte
      * state, so an empty list shows the empty row.
      */
     public void setData(List<T> list) {
+        int oldSize=getItemCount();
         isFirst = false;
-        int oldSize=data.size();
         data.clear();
         notifyItemRangeRemoved(0,oldSize);
         data.addAll(list);
-        notifyItemRangeChanged(0,list.size());
+        notifyItemRangeInserted(0,getItemCount());
     }
 
     /**
@@ -72,10 +72,11 @@ public class  HouseLiverAdapter<T> extends RecyclerView.Adapter<HouseLiverAdapte
      * empty row.
      */
     public void setError(String msg) {
+        int oldSize=getItemCount();
         isFirst=false;
-        int oldSize=data.size();
         data.clear();
         notifyItemRangeRemoved(0,oldSize);
+        notifyItemRangeInserted(0,getItemCount());
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
