@@ -224,7 +224,11 @@ public class CircularGifView extends View {
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (gifDrawable != null) {
-            gifDrawable.start();
+            if (isPlaying && isShown()) {
+                gifDrawable.start();
+            } else {
+                gifDrawable.stop();
+            }
         }
     }
 
