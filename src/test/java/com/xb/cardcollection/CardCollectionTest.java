@@ -108,6 +108,15 @@ public class CardCollectionTest extends CardTestBase {
         assertEquals(null, cell(cells(screen), "102"));
     }
 
+    /** Job 73: a household not yet collected shows none of the marks, public housing included. */
+    @Test
+    public void job73_uncollectedHouseholdShowsNoMarks() {
+        BuildingListActivity screen = building();
+        View row = shownRow(screen.findViewById(R.id.recycler_view), cells(screen).indexOf(cell(cells(screen), "201")));
+        assertEquals("未采集", text(row, R.id.hz));
+        assertEquals(View.GONE, row.findViewById(R.id.ggfw).getVisibility());
+    }
+
     /** Job 74: the house detail shows the owner; marking the card unfinished and empty is stored. */
     @Test
     public void job74_markTheCard() {

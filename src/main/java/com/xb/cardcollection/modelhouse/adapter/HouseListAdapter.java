@@ -134,6 +134,7 @@ public class HouseListAdapter<T> extends RecyclerView.Adapter<HouseListAdapter.V
                     holder.kpsfws.setVisibility(View.GONE);
                     holder.tsrq.setVisibility(View.GONE);
                     holder.cz.setVisibility(View.GONE);
+                    holder.ggfw.setVisibility(View.GONE);
                     holder.hz.setText("未采集");
 
                     if (house != null) {
