@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -426,6 +427,7 @@ class MassApi implements Backend.Module {
         jbxx.put("btName", "基本信息");
         jbxx.put("content", content);
         List<Map<String, Object>> files = new ArrayList<>();
+        List<Map<String, Object>> audios = new ArrayList<>();
         for (String fileId : Store.str(appeal, "files").split(",")) {
             Map<String, Object> file = call.store().find("files", "id", fileId);
             if (file != null) {
@@ -433,9 +435,14 @@ class MassApi implements Backend.Module {
                 item.put("filename", file.get("name"));
                 item.put("basePath", linked(call, file).get("url"));
                 files.add(item);
+                // the recordings are listed again on their own: the detail plays them from audioList
+                if (Store.str(file, "name").toLowerCase(Locale.ROOT).matches(".*\\.(mp3|wav|amr|aac|m4a)")) {
+                    audios.add(item);
+                }
             }
         }
         jbxx.put("fileList", files);
+        jbxx.put("audioList", audios);
         Map<String, Object> details = new LinkedHashMap<>();
         details.put("jbxxMap", jbxx);
         Object sqbc = appeal.get("sqbc");

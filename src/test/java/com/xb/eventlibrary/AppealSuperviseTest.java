@@ -1,8 +1,10 @@
 package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,12 +15,16 @@ import com.xb.eventlibrary.ui.activity.DbhfDetailActivity;
 import com.xb.eventlibrary.ui.activity.EventDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqdbEventDetailActivity;
 import com.xb.eventlibrary.ui.activity.SqjcEventDetailActivity;
+import com.xb.eventlibrary.ui.fragment.EventInfoSqjcFragment;
 import com.xb.mainlibrary.R;
 import com.xb.zhzfbaselibrary.bean.event.DbxxListBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.Map;
 
 import backend.Store;
@@ -100,5 +106,23 @@ public class AppealSuperviseTest extends EventTestBase {
         // job 59: the appeal's orders show the app-made one with its 督办时间 (the form's minute, to the second)
         FragmentAdapter pages = (FragmentAdapter) ((androidx.viewpager.widget.ViewPager) openAppeal().findViewById(R.id.viewpager)).getAdapter();
         row(pages.getItem(0).getView().findViewById(R.id.recyclerViewSqdb), time + ":00");
+    }
+
+    @Test
+    public void job59_theAppealsRecordingPlaysWithItsTimeCounting() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server + "files/f3000000000000000000000000000001.mp3"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        loginAs("zhangsan");
+        // an appeal of the appeal lists (SqjcAppealOverviewListFragment), with its 12345 call recording
+        SqjcEventDetailActivity screen = open(SqjcEventDetailActivity.class, "/ModelEvent/ACTIVITY_SqjcEventDetailActivity",
+                "caseId", "e3000000000000000000000000000003", "menuType", "zhcx", "menuFlag", "0", "isRxk", "");
+        RecyclerView recordings = shown(screen, EventInfoSqjcFragment.class).getView().findViewById(R.id.recycler_view_audio);
+        listed(recordings);
+        tapShownRow(recordings, 0, 0);
+        // two seconds of playing, then the timer's next ticks
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(300);
+        idle();
+        assertEquals("00:02", text(shownRow(recordings, 0), R.id.tvPlayTime));
     }
 }
