@@ -725,7 +725,8 @@ class MassApi implements Backend.Module {
     /** The figures of one kind of area (mydFlag; "" all), best score first. */
     private Object satisfaction(Call call, String mydFlag) {
         List<Map<String, Object>> list = call.store().list("massSatisfaction", item ->
-                mydFlag.isEmpty() || Store.str(item, "mydFlag").equals(mydFlag));
+                (mydFlag.isEmpty() || Store.str(item, "mydFlag").equals(mydFlag))
+                        && (call.param("timeFlag").isEmpty() || Store.str(item, "timeFlag").equals(call.param("timeFlag"))));
         list.sort((a, b) -> Double.compare(Double.parseDouble("0" + Store.str(b, "score")), Double.parseDouble("0" + Store.str(a, "score"))));
         return call.okList(list);
     }

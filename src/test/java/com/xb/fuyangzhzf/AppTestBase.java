@@ -298,7 +298,17 @@ public abstract class AppTestBase {
      */
     protected static void failPageLoad(WebView web) {
         String url = shadowOf(web).getLastLoadedUrl();
-        WebResourceRequest request = new WebResourceRequest() {
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        };
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(url), error);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+    }
+
+    /** A navigation of the page's main frame to this address, as the WebView reports it. */
+    protected static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
@@ -306,12 +316,6 @@ public abstract class AppTestBase {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
         };
-        WebResourceError error = new WebResourceError() {
-            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
-            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
-        };
-        shadowOf(web).getWebViewClient().onReceivedError(web, request, error);
-        shadowOf(web).getWebViewClient().onPageFinished(web, url);
     }
 
     /** What a device's WebView tells its client when the page it was given has loaded. */

@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import backend.Backend;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -66,14 +62,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
@@ -285,18 +279,6 @@ public class ServicesTest extends CitizenTestBase {
         assertEquals("http://www.gov.cn/zhengce/", shadowOf(app()).getNextStartedActivity().getDataString());
     }
 
-    /** A navigation of the page's main frame to this address, as the WebView reports it. */
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return new LinkedHashMap<>(); }
-        };
-    }
-
     /** Job 20: a load-more of the policy list that fails (a brief network error) is asked for again by the next one. */
     @Test
     public void job20_aFailedLoadMoreOfThePolicyListIsAskedForAgain() throws Exception {
@@ -372,40 +354,15 @@ public class ServicesTest extends CitizenTestBase {
         waitUntil("no item of this year", () -> rows(root(two), R.id.recycler_view).isEmpty());
     }
 
-    /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first. */
+    /** Job 21 (no control on the home opens it: its route does): the satisfaction figures of one kind of area, best first; the 月度 tab shows the month's, the 季度 tab the quarter's. */
     @Test
     public void job21_satisfaction() {
         ArouterUtils.getInstance().navigation(app(), "/mainlibrary/ACTIVITY_SatisfactionActivity", extras("mydFlag", "qs"));
         SatisfactionActivity satisfaction = follow(SatisfactionActivity.class);
         waitUntil("the figures", () -> rows(root(satisfaction), R.id.recycler_view).size() == 2);
         assertEquals("区（市）办理质效监测", text(root(satisfaction), R.id.lable));
-    }
-
-    /** Job 21: the 月度 tab asks for the month's figures and the 季度 tab for the quarter's. */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void job21_eachTabAsksForItsPeriod() throws Exception {
-        Field field = Backend.class.getDeclaredField("handlers");
-        field.setAccessible(true);
-        Map<String, Backend.Handler> handlers = (Map<String, Backend.Handler>) field.get(backend);
-        String path = "app/m/mass/satisfactionMonthList";
-        Backend.Handler served = handlers.get(path);
-        List<String> periods = new CopyOnWriteArrayList<>();
-        handlers.put(path, call -> {
-            periods.add(call.param("timeFlag"));
-            return served.handle(call);
-        });
-        try {
-            ArouterUtils.getInstance().navigation(app(), "/mainlibrary/ACTIVITY_SatisfactionActivity", extras("mydFlag", "qs"));
-            SatisfactionActivity satisfaction = follow(SatisfactionActivity.class);
-            waitUntil("the figures", () -> rows(root(satisfaction), R.id.recycler_view).size() == 2);
-            assertEquals("[m]", periods.toString());
-            tap(root(satisfaction), "季度办理质效监测");
-            waitUntil("the quarter asked for", () -> periods.size() == 2);
-            assertEquals("[m, q]", periods.toString());
-        } finally {
-            handlers.put(path, served);
-        }
+        tap(root(satisfaction), "季度办理质效监测");
+        waitUntil("the quarter's figures", () -> rows(root(satisfaction), R.id.recycler_view).size() == 1);
     }
 
     /** Job 22: a question gets its answer; an unclear one gets choices; the question is kept. */
