@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -115,6 +116,31 @@ public class StaffWebPagesTest extends StaffTestBase {
         finishPageLoad(page);
         assertNotEquals(View.VISIBLE, error.getVisibility());
         assertEquals(View.VISIBLE, page.getVisibility());
+    }
+
+    /** Job 32: the tab's page hides the navigation bar through the bridge, from the page's own thread. */
+    @Test
+    public void job32_pageHidesTheNavigationBar() throws Exception {
+        useSettingZhsq();
+        backend.store().find("users", "loginName", "zhaoliu").put("sfxssqjc", "Y");
+        MainActivity main = login("zhaoliu");
+        Object bridge = shadowOf(shown(main, VueWebFragment.class).getWebView()).getJavascriptInterface("android");
+        Throwable[] failed = new Throwable[1];
+        Thread page = new Thread(() -> {
+            try {
+                bridge.getClass().getMethod("setNavBarVisibility", int.class).invoke(bridge, 0);
+            } catch (InvocationTargetException e) {
+                failed[0] = e.getCause();
+            } catch (ReflectiveOperationException e) {
+                failed[0] = e;
+            }
+        });
+        page.start();
+        page.join();
+        assertEquals(null, failed[0]);
+        idle();
+        int ui = main.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, ui & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     /** Job 42: the attendance menu opens its page with the credentials. */

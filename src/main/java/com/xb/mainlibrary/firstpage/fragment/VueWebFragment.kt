@@ -403,21 +403,25 @@ class VueWebFragment : ZhzfBaseFragment() ,LoginContact.View {
         //设置状态栏透明（沉浸式状态栏）
         @JavascriptInterface
         fun setTransparentStatusBar() {
-            BarUtils.transparentStatusBar(activity)
+            dataBinding!!.mainWebview!!.post {
+                BarUtils.transparentStatusBar(activity)
+            }
         }
 
         //隐藏/显示导航栏
         @JavascriptInterface
         fun setNavBarVisibility(state: Int) {
-            if (state == 0) {
-                val activity = activity
-                if (activity != null) {
-                    BarUtils.setNavBarVisibility(activity, false)
-                }
-            } else {
-                val activity = activity
-                if (activity != null) {
-                    BarUtils.setNavBarVisibility(activity, true)
+            dataBinding!!.mainWebview!!.post {
+                if (state == 0) {
+                    val activity = activity
+                    if (activity != null) {
+                        BarUtils.setNavBarVisibility(activity, false)
+                    }
+                } else {
+                    val activity = activity
+                    if (activity != null) {
+                        BarUtils.setNavBarVisibility(activity, true)
+                    }
                 }
             }
 
