@@ -1,5 +1,6 @@
 package com.xb.zhzfbaselibrary.base;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,9 +26,12 @@ import com.xb.zhzfbaselibrary.R;
 import com.xb.zhzfbaselibrary.bean.ScreenBean;
 import com.xb.zhzfbaselibrary.interfaces.viewmodel.ViewModelMain;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import qualera.com.commonlibrary.base.BaseDatabindObserver;
+import qualera.com.commonlibrary.permission.Permission;
+import qualera.com.commonlibrary.permission.PermissionResult;
 import qualera.com.commonlibrary.utils.ViewOperationUtils;
 import qualera.com.commonlibrary.utils.page.PagingView;
 import qualera.com.commonlibrary.utils.sharedpreference.SharedPreferenceHelper;
@@ -292,11 +296,22 @@ public abstract class ZhzfBaseActivity extends VideoBaseActivity {
     //开启位置服务
     @Override
     protected void startLocationService() {
-        // The parent's start logic runs before LocationService is started, and stopLocationService
-        // mirrors this order.
-        super.startLocationService();
-        Intent intent = new Intent(mContext, LocationService.class);
-        startService(intent);
+        // LocationService starts only once the location permissions are granted; a refusal shows
+        // the parent's deny toast. The parent's start logic runs before LocationService is started, and
+        // stopLocationService mirrors this order.
+        Permission.checkPermisson(mContext, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, new PermissionResult() {
+            @Override
+            public void success() {
+                ZhzfBaseActivity.super.startLocationService();
+                Intent intent = new Intent(mContext, LocationService.class);
+                startService(intent);
+            }
+
+            @Override
+            public void fail(ArrayList<String> deniedList) {
+                ToastUtils.showShort("权限拒绝某些功能无法正常使用,请到设置里面自行开启权限");
+            }
+        }, getPackageName());
     }
 
     //页面访问统计
