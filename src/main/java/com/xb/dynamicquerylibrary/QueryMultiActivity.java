@@ -224,6 +224,7 @@ public class QueryMultiActivity extends ZhzfBaseActivity implements DictContact.
         HashMap<String, String> map = new HashMap<>();
         map.put("caseTypeId", caseTypeId);//父id
         map.put("fk_tableId", TextUtils.isEmpty(fk_tableId) ? "" : fk_tableId);
+        map.put("searchName", searchStr);//查询
         dictPresenter.netForCommonDict(map, String.valueOf(position));
     }
 

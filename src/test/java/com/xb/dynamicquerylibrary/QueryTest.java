@@ -2,6 +2,7 @@ package com.xb.dynamicquerylibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -158,6 +159,21 @@ public class QueryTest extends CardTestBase {
         search.setText("无此类别");
         search.onEditorAction(search, EditorInfo.IME_ACTION_SEARCH, null);
         waitUntil("no value left", () -> rowShowing(values, R.id.name, "办事指南") < 0);
+    }
+
+    /** Job 95: the multi-level dictionary of a condition (opened as its row opens it) keeps only the entries that match the search. */
+    @Test
+    public void job95_aMultiLevelDictionarySearchKeepsTheMatches() {
+        Bundle condition = extras("id", "c7000000000000000000000000000014", "name", "事件类别", "fk_tableId", "5cf071e8c9284225afe4588857a2bce9");
+        condition.putBoolean("isSingle", true);
+        QueryMultiActivity dict = open("/dynamicquerylibrary/ACTIVITY_QueryMultiActivity", condition, QueryMultiActivity.class);
+        RecyclerView values = dict.findViewById(R.id.recycler_view);
+        waitForRow(values, R.id.content, "邻里纠纷");
+        SerchEditText search = find(dict.getWindow().getDecorView(), SerchEditText.class);
+        search.setText("市容");
+        search.onEditorAction(search, EditorInfo.IME_ACTION_SEARCH, null);
+        waitUntil("the other entries gone", () -> rowShowing(values, R.id.content, "邻里纠纷") < 0);
+        assertTrue(rowShowing(values, R.id.content, "市容环境") >= 0);
     }
 
     /** Job 95: a condition taken off the composite form can be added again. */
