@@ -1,11 +1,16 @@
 package com.xb.cardcollection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -24,6 +29,7 @@ import com.xb.zhzfbaselibrary.bean.cardlibrary.HouseModel;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Jobs 72-74: choose a building, browse its households, mark a card. */
@@ -130,6 +136,25 @@ public class CardCollectionTest extends CardTestBase {
         waitUntil("the finish mark", () -> "0".equals(record("cards", "id", CARD_101).get("isFinish")));
         screen.findViewById(R.id.action_bjkh).performClick();
         waitUntil("the empty mark", () -> "1".equals(record("cards", "id", CARD_101).get("isEmpty")));
+    }
+
+    /** Job 74: a long press on the owner's row opens its menu; lifting the finger opens no edit page besides. */
+    @Test
+    public void job74_aLongPressOnTheOwnerOpensOnlyItsMenu() {
+        HouseDetailActivity screen = open("/cardcollection/ACTIVITY_HouseDetailActivity",
+                extras("kpxxid", CARD_101, "ldid", BUILDING, "mphm", "101", "lcs", "1"), HouseDetailActivity.class);
+        RecyclerView owners = screen.findViewById(R.id.recycler_view_cqr);
+        waitUntil("the owner", () -> owners.getAdapter().getItemCount() == 1);
+        View row = shownRow(owners, 0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        settle();
+
+        PopupWindow menu = shadowOf(app()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     /** Job 74: a card marked empty on its detail is counted so in the building the user goes back to. */

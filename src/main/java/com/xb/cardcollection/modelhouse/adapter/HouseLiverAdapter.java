@@ -190,9 +190,9 @@ public class  HouseLiverAdapter<T> extends RecyclerView.Adapter<HouseLiverAdapte
             @Override
             public boolean onLongClick(View v) {
                 onItemViewClickListener.onItemClick(position,data,v,2);
-                // Returning false leaves the long press unconsumed, so lifting the finger also
-                // fires the click with kind 1.
-                return false;
+                // Returning true consumes the long press, so lifting the finger fires no click
+                // with kind 1.
+                return true;
             }
         });
     }
