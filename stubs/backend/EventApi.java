@@ -759,6 +759,8 @@ class EventApi implements Backend.Module {
     /** The dictionary fields of the handling forms (their upload keys) and their names in the history. */
     private static final String[][] CLASSES = {{"jjcd", "紧急程度"}, {"msly", "基本公共服务分类"}, {"SQNRFL", "要素分类"},
             {"hylx", "行业类型"}, {"yshj", "营商环境分类"}};
+    /** The reply of 处理 (答复人, 答复时间, 答复电话): kept on the event, and its form fills them again from caseDetails. */
+    private static final String[] REPLY = {"DFR", "DFSJ", "DFDH"};
 
     private Object caseDetails(Call call) {
         Map<String, Object> e = call.store().find("event", "id", call.param("caseId"));
@@ -774,6 +776,11 @@ class EventApi implements Backend.Module {
             if (!Store.str(e, field[0]).isEmpty()) {
                 details.put(field[0].toLowerCase(Locale.ROOT), e.get(field[0]));
                 details.put(field[0].toLowerCase(Locale.ROOT) + "Name", dictName(call.store(), Store.str(e, field[0])));
+            }
+        }
+        for (String field : REPLY) {
+            if (!Store.str(e, field).isEmpty()) {
+                details.put(field.toLowerCase(Locale.ROOT), e.get(field));
             }
         }
         details.put("fileList", new ArrayList<>());
@@ -962,6 +969,11 @@ class EventApi implements Backend.Module {
             if (!call.param(field[0]).isEmpty()) {
                 e.put(field[0], call.param(field[0]));
                 details.put(field[1], dictName(store, call.param(field[0])));
+            }
+        }
+        for (String field : REPLY) {
+            if (!call.param(field).isEmpty()) {
+                e.put(field, call.param(field));
             }
         }
         if (!call.param("SJDL").isEmpty()) {

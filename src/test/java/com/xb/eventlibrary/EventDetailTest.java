@@ -260,6 +260,18 @@ public class EventDetailTest extends EventTestBase {
         waitUntil("its public service", () -> "公共安全".equals(text(row(form, "基本公共服务分类"), R.id.input)));
     }
 
+    /** Job 52: 处理 of an event that holds an earlier reply fills 答复时间 and 答复电话 with that reply's time and phone. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job52_theProcessFormFillsTheEarlierReply() {
+        stored("event", IN_HAND).put("DFSJ", "2024-05-06 10:00");
+        stored("event", IN_HAND).put("DFDH", "13800000001");
+        loginAs("zhangsan");
+        RecyclerView form = operation(fromList(1), "处理").findViewById(R.id.recycler_view);
+        waitUntil("the reply's time", () -> "2024-05-06 10:00".equals(text(row(form, "答复时间"), R.id.input)));
+        assertEquals("13800000001", text(row(form, "答复电话"), R.id.input));
+    }
+
     /** Taps the operation on the detail's first page and returns its form, loaded. */
     private static EventProcessActivity operation(EventDetailActivity screen, String name) {
         RecyclerView operations = page(screen, 0, R.id.recycler_view);

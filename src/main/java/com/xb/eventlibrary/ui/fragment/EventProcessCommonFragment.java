@@ -811,9 +811,9 @@ public class EventProcessCommonFragment extends EventProcessBaseFragment {
                                 }
                             }
                             if (TextUtils.equals(upLoadKey, "DFDH")) {
-                                if (data.getDfsj() != null) {
-                                    bean.setValueName(data.getDfsj());
-                                    bean.setValueId(data.getDfsj());
+                                if (data.getDfdh() != null) {
+                                    bean.setValueName(data.getDfdh());
+                                    bean.setValueId(data.getDfdh());
                                 }
                             }
                             if (TextUtils.equals(upLoadKey, "CBDWMC")) {
