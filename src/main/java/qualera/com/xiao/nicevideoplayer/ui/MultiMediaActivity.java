@@ -13,6 +13,7 @@ import java.util.List;
 import qualera.com.commonlibrary.R;
 import qualera.com.commonlibrary.base.MyBaseActivity;
 import qualera.com.xiao.nicevideoplayer.MultiMediabean;
+import qualera.com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import qualera.com.xiao.nicevideoplayer.adapter.MyFragmentPagerAdapter;
 
 public class MultiMediaActivity extends MyBaseActivity {
@@ -76,8 +77,10 @@ public class MultiMediaActivity extends MyBaseActivity {
         // Relies on fragments being indexed exactly like pager positions.
         Fragment fragment = currentItem < fragments.size() ? fragments.get(currentItem) : null;
         if (fragment instanceof VideoFragment) {
+            // A player in fullscreen takes the press to leave it, and the activity stays open.
+            if (NiceVideoPlayerManager.instance().onBackPressd()) return;
             VideoFragment videoFragment = (VideoFragment) fragment;
-            // Lets the video page hand the back press to its player before the activity closes.
+            // Lets the video page pause its player before the activity closes.
             videoFragment.onBackPressed();
         }
         super.onBackPressed();

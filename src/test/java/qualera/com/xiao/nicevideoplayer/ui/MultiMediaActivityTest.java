@@ -1,6 +1,8 @@
 package qualera.com.xiao.nicevideoplayer.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -26,6 +28,7 @@ import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.xiao.nicevideoplayer.MultiMediabean;
 import qualera.com.xiao.nicevideoplayer.NiceVideoPlayer;
 import xyz.doikki.videocontroller.component.PrepareView;
+import xyz.doikki.videocontroller.component.VodControlView;
 
 /**
  * Job 112: the attachments of a detail screen open page by page: the photo from the stand-in is
@@ -69,5 +72,30 @@ public class MultiMediaActivityTest extends AppTestBase {
         VoiceProgressView sound = screen.findViewById(R.id.voiceProgressView);
         screen.findViewById(R.id.play).performClick();
         waitUntil("the sound to play", () -> sound.getMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void job112_backInFullscreenLeavesFullscreenAndKeepsTheViewer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        shadowOf(app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ArrayList<MultiMediabean> media = new ArrayList<>();
+        media.add(new MultiMediabean(1, System.getProperty("zhzf.server") + "files/media/video.mp4"));
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("mediaList", media);
+
+        ArouterUtils.getInstance().navigation(app(), "/commonlibrary/ACTIVITY_MultiMediaActivity", bundle);
+        MultiMediaActivity screen = follow(MultiMediaActivity.class);
+        NiceVideoPlayer player = screen.findViewById(R.id.nice_video_player);
+        find(player, PrepareView.class).performClick();
+        waitUntil("the video to play", player::isPlaying);
+        find(player, VodControlView.class).findViewById(xyz.doikki.videocontroller.R.id.fullscreen).performClick();
+        idle();
+        assertTrue(player.isFullScreen());
+
+        screen.onBackPressed();
+        idle();
+        assertFalse(player.isFullScreen());
+        assertFalse(screen.isFinishing());
     }
 }
