@@ -95,9 +95,8 @@ public class HorizontalStepsView extends View {
 
     private void initParams() {
         int count = list.size();
-        // With zero or one item, positions and lableTxtY are left unchanged, which also avoids
-        // dividing by zero at count - 1.
-        if (count == 0 || count == 1)
+        // With no item, positions and lableTxtY are left unchanged.
+        if (count == 0)
             return;
         // The margin comes from the first name only: a name measuring 80 px gives (80 + 20) * 2 =
         // 200, so the first step sits at x = 100.
@@ -107,8 +106,8 @@ public class HorizontalStepsView extends View {
         // With the default sizes this is 30 + 30 + 30 = 90.
         lableTxtY = dCircleSize + 30 + dCircleSize; //30距离间隔
         // Steps are spread over count - 1 gaps, so the last step lands at screenWidth - padding /
-        // 2, mirroring the first.
-        int pxY = compute / (count - 1);
+        // 2, mirroring the first; a single step stays at the first step's place.
+        int pxY = count > 1 ? compute / (count - 1) : 0;
         SteepViewBean bean;
         for (int i = 0; i < count; i++) {
             bean = list.get(i);
