@@ -90,6 +90,9 @@ public class HorizontalStepsView extends View {
         this.list.clear();
         this.list.addAll(list);
         initParams();
+        // The measured size follows the list, so a view laid out before its steps came is
+        // measured again.
+        requestLayout();
         invalidate();
     }
 
