@@ -184,11 +184,13 @@ public class CircularGifView extends View {
 
             int width = gifDrawable.getIntrinsicWidth();
             int height = gifDrawable.getIntrinsicHeight();
-            // The same int truncation as in updateRects, so the bounds match srcRect. For example,
+            // The same int truncation as in updateRects, so the clip matches srcRect. For example,
             // 250 * 1/3 = 83.3 becomes 83.
             int visibleHeight = (int) (height * cropRatio);
 
-            gifDrawable.setBounds(0, 0, width, visibleHeight);
+            // The frame is drawn at full size and only its top visibleHeight rows are kept.
+            canvas.clipRect(0, 0, width, visibleHeight);
+            gifDrawable.setBounds(0, 0, width, height);
             gifDrawable.draw(canvas);
             canvas.restoreToCount(layerCount);
         }
