@@ -332,8 +332,10 @@ public class CircularGifViewBak extends View {
             int width = gifDrawable.getIntrinsicWidth();
             int height = gifDrawable.getIntrinsicHeight();
             int visibleHeight = (int)(height * cropRatio);
-            // Same truncation as srcRect, so the bounds and source size agree.
-            gifDrawable.setBounds(0, 0, width, visibleHeight);
+            // Same truncation as srcRect, so the clip and source size agree; the frame is drawn at
+            // full size and only its top visibleHeight rows are kept.
+            canvas.clipRect(0, 0, width, visibleHeight);
+            gifDrawable.setBounds(0, 0, width, height);
 
             // 绘制
             gifDrawable.draw(canvas);
