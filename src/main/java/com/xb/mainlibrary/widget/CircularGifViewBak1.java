@@ -282,11 +282,15 @@ public class CircularGifViewBak1 extends View implements View.OnClickListener {
             canvas.concat(transformMatrix);
             
             // 设置GIF的实际绘制区域
-            gifDrawable.setBounds(0, 0, 
-                gifDrawable.getIntrinsicWidth(), 
+            canvas.clipRect(0, 0,
+                gifDrawable.getIntrinsicWidth(),
                 (int)(gifDrawable.getIntrinsicHeight() * cropRatio));
+            gifDrawable.setBounds(0, 0,
+                gifDrawable.getIntrinsicWidth(),
+                gifDrawable.getIntrinsicHeight());
             
-            // Bounds match srcRect, which the matrix maps onto dstRect.
+            // The clip matches srcRect, which the matrix maps onto dstRect; the frame keeps its full
+            // size and only its top part shows.
             gifDrawable.draw(canvas);
             
             canvas.restoreToCount(saveCount);
