@@ -149,10 +149,10 @@ public class DraggableGifButton extends FrameLayout {
                         if (!isDragging) {
                             // 检查是否在触摸阈值内
                             long touchDuration = System.currentTimeMillis() - touchDownTime;
-                            // A tap needs a duration under the tap timeout and movement under the
-                            // threshold on both axes. cancelPotentialClick zeroes touchDownTime,
-                            // so the duration test fails.
-                            if (touchDuration < ViewConfiguration.getTapTimeout() &&
+                            // A tap needs a duration under the long-press timeout and movement
+                            // under the threshold on both axes. cancelPotentialClick zeroes
+                            // touchDownTime, so the duration test fails.
+                            if (touchDuration < ViewConfiguration.getLongPressTimeout() &&
                                 Math.abs(event.getRawX() - initialTouchX) < clickThresholdPx &&
                                 Math.abs(event.getRawY() - initialTouchY) < clickThresholdPx) {
                                 // 触发点击事件
