@@ -98,9 +98,9 @@ public class DraggableRightEdgeView extends FrameLayout {
             }
         });
 
-        // Runs from the constructor before layout, while getWidth() is still 0, so the RIGHT start
-        // x works out to screenWidth - edgeMargin.
-        resetToInitialPosition();
+        // Posted so it runs once the view is laid out and getWidth() is known; from the constructor
+        // the RIGHT start x would be screenWidth - edgeMargin, nearly off screen.
+        post(this::resetToInitialPosition);
         resetInactivityTimer();
     }
 
