@@ -10,7 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +69,25 @@ public class ZyglUploadTest extends ZyglTestBase {
         assertEquals("1", stored.get("zt"));
         assertArrayEquals(content, (byte[]) stored.get("bytes"));
         assertArrayEquals(content, download(stored));
+    }
+
+    /** Job 90: a picture picked as a file shows itself in its row of the chosen files. */
+    @Test
+    public void aPickedPictureShowsInItsRow() throws Exception {
+        ZyglFileUploadActivity upload = screen("/ModelZygl/ACTIVITY_ZyglFileUploadActivity",
+                extras("menuType", "wj", "parentId", "0"), ZyglFileUploadActivity.class);
+        File picked = new File(Environment.getExternalStorageDirectory(), "现场.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        upload.findViewById(R.id.imgAddFile).performClick();
+        ShadowActivity.IntentForResult selector = shadowOf(upload).getNextStartedActivityForResult();
+        shadowOf(upload).receiveResult(selector.intent, Activity.RESULT_OK, pickFile(selector.intent, "现场.png"));
+        RecyclerView chosen = upload.findViewById(R.id.recyclerFile);
+        ImageView shown = shownRow(chosen, waitForRow(chosen, R.id.tvName, "现场.png")).findViewById(R.id.img);
+        // the picture from its address, cropped to the row's image (not the layout's file icon)
+        waitUntil("the picture", () -> shown.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth() == shown.getWidth());
     }
 
     /** Job 90: a photo taken with the camera screen goes into 我的文件. */

@@ -10,6 +10,8 @@ import com.xb.zhzfbaselibrary.bean.MediaOperateBean;
 
 import java.util.List;
 
+import qualera.com.commonlibrary.utils.ImageUtils;
+
 /**
  * 多媒体选择适配器
  */
@@ -51,6 +53,10 @@ public class FileMediaAdapter extends BaseQuickAdapter<MediaOperateBean, BaseVie
             helper.setVisible(R.id.delete, false);
         }
         int zwtp_pic = R.mipmap.zwtp_pic;
+        if (defaultString == -1) {
+            defaultString = zwtp_pic;
+        }
+        ImageUtils.imagefillet(url, helper.getView(R.id.img), defaultString, defaultString);
 
         // These clicks reach the adapter's item child click listener, not its item click listener.
         helper.addOnClickListener(R.id.delete);
