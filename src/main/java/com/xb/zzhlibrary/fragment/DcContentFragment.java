@@ -211,6 +211,10 @@ public class DcContentFragment extends ZhzfBaseFragment {
      * 提交按钮点击事件
      */
     public void commitData(){
+        if(!CheckParm()){
+            ToastUtils.showToast("请完成所有题目");
+            return;
+        }
         commitMapData();
     }
     /**
