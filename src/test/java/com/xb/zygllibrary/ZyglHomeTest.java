@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.EventActivityZyglFirstBinding;
 import com.xb.zygllibrary.dialog.ZyglNewUploadDialog;
+import com.xb.zygllibrary.dialog.ZyglSetDialog;
 import com.xb.zygllibrary.dialog.ZyglUploadDialog;
 import com.xb.zygllibrary.ui.activity.ZygDoRecordlListActivity;
 import com.xb.zygllibrary.ui.activity.ZygDownloadlListActivity;
@@ -63,6 +64,26 @@ public class ZyglHomeTest extends ZyglTestBase {
         assertEquals("0", folder.get("parentId"));
         waitForRow(tree, R.id.lable, "安全检查");
         waitUntil("the new figure", () -> "5".equals(number(menu, "我的文件")));
+    }
+
+    /** Job 88: the sort order picked under 排序与显示 orders the home's files. */
+    @Test
+    public void theHomeListsItsFilesInThePickedOrder() {
+        ZyglFirstActivity home = home();
+        RecyclerView tree = rows(listOf(home));
+        ZyglNewUploadDialog create = newFolderDialog(home);
+        ((EditText) create.getView().findViewById(R.id.etContent)).setText("整改资料");
+        create.getView().findViewById(R.id.tvFinish).performClick();
+        waitUntil("the newest folder first", () -> rowShowing(tree, R.id.lable, "整改资料") == 0);
+
+        EventActivityZyglFirstBinding ui = DataBindingUtil.findBinding(home.findViewById(R.id.top_view));
+        tapShown(ui.imgDialog);
+        ZyglSetDialog set = dialog(home.getSupportFragmentManager(), ZyglSetDialog.class);
+        RecyclerView sorts = set.getView().findViewById(R.id.recyclerSort);
+        tapRow(sorts, waitForRow(sorts, R.id.tvTitle, "按文件名称"), 0);
+        waitUntil("the folders by name", () -> rowShowing(tree, R.id.lable, "工作文件") == 0);
+        assertEquals(1, rowShowing(tree, R.id.lable, "归档"));
+        assertEquals(2, rowShowing(tree, R.id.lable, "整改资料"));
     }
 
     /** The folder name is required: nothing is asked of the server without it. */

@@ -343,7 +343,7 @@ public class ZyglFirstActivity extends ZhzfBaseActivity {
                 public void onClickView(String str, Integer position) {
                     // Position -1 means a layout change: "lb" is a vertical list and "pic" is a
                     // 3-column grid. Any other position is a sort choice. It is kept so the dialog
-                    // reopens with it selected.
+                    // reopens with it selected, and handed to the file list for its next request.
                     if (position == -1) {   //变换状态
                         if (str.equals("lb")) {
                             mZyglWjCommonProcessAdapter = new ZyglWjCommonProcessAdapter(new ArrayList<>(), true);
@@ -362,7 +362,9 @@ public class ZyglFirstActivity extends ZhzfBaseActivity {
                     } else {    //排列顺序排列
                         orderBy = str;
                         sortPosition = position;
-
+                        if (fragment != null) {
+                            fragment.setSort(orderBy, sortPosition);
+                        }
                     }
                     ui.refreshLayout.autoRefresh();
                 }

@@ -578,6 +578,14 @@ public class ZyglListFragment extends ZhzfBaseFragment {
     }
 
     /**
+     * The sort order chosen on the host screen, sent with the next request of the list.
+     */
+    public void setSort(String orderBy, Integer sortPosition) {
+        this.orderBy = orderBy;
+        this.sortPosition = sortPosition;
+    }
+
+    /**
      * 显示列表样式与排序设置弹窗
      */
     public void chooseDetectDegree(View view) {
