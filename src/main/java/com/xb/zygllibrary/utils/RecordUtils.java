@@ -52,18 +52,21 @@ public class RecordUtils {
      *
      * @param start 开始通话时间
      * @param end 拨号结束时间
-     * @return 通话时长 00:00
+     * @return 通话时长 00:00，满一小时为 00:00:00
      */
     private static String getCallTime(Date start,Date end) {
         if (start == null || end == null) return "00:00";
         long time = end.getTime() - start.getTime();
-        // Hours are computed but not printed. Example: 3,725,000 ms is 3725 s, which gives s=5 and
-        // 62 min, so m=2 and the result is "02:05".
+        // Hours are printed in front once there are any. Example: 3,725,000 ms is 3725 s, which
+        // gives s=5 and 62 min, so m=2, one hour, and the result is "01:02:05".
         time = time/1000;
         long s = time % 60;
         time = time/60;
         long m = time % 60;
         time = time / 60;
+        if (time > 0) {
+            return String.format(Locale.CHINA, "%02d:%02d:%02d",time,m,s);
+        }
         return String.format(Locale.CHINA, "%02d:%02d",m,s);
     }
     /**
