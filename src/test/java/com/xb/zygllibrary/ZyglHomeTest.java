@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.databinding.EventActivityZyglFirstBinding;
 import com.xb.zygllibrary.dialog.ZyglNewUploadDialog;
@@ -74,9 +75,10 @@ public class ZyglHomeTest extends ZyglTestBase {
         ZyglNewUploadDialog create = newFolderDialog(home);
         ((EditText) create.getView().findViewById(R.id.etContent)).setText("整改资料");
         create.getView().findViewById(R.id.tvFinish).performClick();
-        waitUntil("the newest folder first", () -> rowShowing(tree, R.id.lable, "整改资料") == 0);
-
         EventActivityZyglFirstBinding ui = DataBindingUtil.findBinding(home.findViewById(R.id.top_view));
+        waitUntil("the newest folder first", () -> rowShowing(tree, R.id.lable, "整改资料") == 0
+                && ui.refreshLayout.getState() == RefreshState.None);
+
         tapShown(ui.imgDialog);
         ZyglSetDialog set = dialog(home.getSupportFragmentManager(), ZyglSetDialog.class);
         RecyclerView sorts = set.getView().findViewById(R.id.recyclerSort);
