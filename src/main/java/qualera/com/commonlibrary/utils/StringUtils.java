@@ -189,7 +189,7 @@ public class StringUtils {
 
     public static boolean isEncoding(String str, String code) {
         try {
-            if (str.equals(new String(str.getBytes(), code))) {
+            if (str.equals(new String(str.getBytes(code), code))) {
                 return true;
             }
         } catch (UnsupportedEncodingException e) {
