@@ -41,13 +41,13 @@ public class PatchUpDataUtils {
     private void init() {
         //在外部存储区找 patch 目录
         fullProjectDirPath = getHtmlProjectDir(projectDirName);
+        htmlFileDownload = new PatchFileDownload();
         if (TextUtils.isEmpty(fullProjectDirPath)) {
             ToastUtils.showShort("内部存储出现异常");
             return;
         }
         //补丁文件完整路径
         fullPatchPath = fullProjectDirPath + File.separator + patchFileName;
-        htmlFileDownload = new PatchFileDownload();
     }
 
 
