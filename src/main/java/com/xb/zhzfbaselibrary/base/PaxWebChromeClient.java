@@ -201,12 +201,10 @@ public class PaxWebChromeClient extends WebChromeClient{
         bundle.putInt("mode", 1);
         intent.putExtras(bundle);
 
-        // Hosts that are not an AppCompatActivity get null, and then no camera screen is started.
-        AvoidOnResult avoidOnResult = getAvoidOnResult(activity);
-        // Request code 0x00009002 matches neither PHOTO_REQUEST nor CHOOSE_REQUEST_CODE. Its
-        // result therefore reaches the default branch of onActivityResult.
-        if (null != avoidOnResult)
-            avoidOnResult.startForResult(intent, 0x00009002, null);
+        // Started from the host, which forwards the result here. Request code 0x00009002 matches
+        // neither PHOTO_REQUEST nor CHOOSE_REQUEST_CODE. Its result therefore reaches the default
+        // branch of onActivityResult.
+        activity.startActivityForResult(intent, 0x00009002);
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.xb.mainlibrary.staff;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -16,6 +18,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 
 import com.xb.downloadlibrary.bean.ServerAppversion;
+import com.xb.dynamicwigetlibrary.CameraActivity;
 import com.xb.mainlibrary.MainActivity;
 import com.xb.mainlibrary.R;
 import com.xb.mainlibrary.VueWebActivity;
@@ -30,12 +33,15 @@ import com.xb.zhzfbaselibrary.base.PaxWebChromeClient;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -164,6 +170,23 @@ public class StaffWebPagesTest extends StaffTestBase {
         Uri photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A12");
         shadowOf(attendance).receiveResult(shadowOf(attendance).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
         assertEquals(photo, answer[0]);
+    }
+
+    /** Job 42: a photo taken (拍照, camera allowed) for the page's file field (a WebView that asks for Uris) reaches the page as its file. */
+    @Test
+    public void job42_takenPhotoReachesThePage() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        VueWebActivity attendance = attendancePage();
+        WebView page = attendance.findViewById(R.id.main_webview);
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, answers::add, null);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult camera = shadowOf(attendance).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        String photo = app().getExternalFilesDir("img").getPath() + "/watermarked.png";
+        shadowOf(attendance).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("type", "img").putExtra("data", photo));
+        assertEquals(1, answers.size());
+        assertArrayEquals(new Uri[]{Uri.fromFile(new File(photo))}, answers.get(0));
     }
 
     /** The attendance page, opened by its menu under the setting that gives its address. */
