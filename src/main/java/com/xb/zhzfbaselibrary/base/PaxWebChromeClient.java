@@ -202,8 +202,8 @@ public class PaxWebChromeClient extends WebChromeClient{
         intent.putExtras(bundle);
 
         // Started from the host, which forwards the result here. Request code 0x00009002 matches
-        // neither PHOTO_REQUEST nor CHOOSE_REQUEST_CODE. Its result therefore reaches the default
-        // branch of onActivityResult.
+        // neither PHOTO_REQUEST nor CHOOSE_REQUEST_CODE. Its result reaches its own case in
+        // onActivityResult.
         activity.startActivityForResult(intent, 0x00009002);
     }
 
@@ -263,7 +263,7 @@ public class PaxWebChromeClient extends WebChromeClient{
                     }
                 }
                 break;
-                default: {
+                case 0x00009002: {
                     // Result from CameraActivity
                     String type=intent.getStringExtra("type");
                     String url=intent.getStringExtra("data");
