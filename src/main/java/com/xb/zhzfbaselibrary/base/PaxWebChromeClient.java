@@ -28,6 +28,8 @@ import androidx.core.content.FileProvider;
 
 import com.xb.androidaoppermissionlibrary.libpermission.JPermissionAspect;
 import com.xb.androidaoppermissionlibrary.libpermission.annotation.JPermission;
+import com.xb.androidaoppermissionlibrary.libpermission.annotation.PermissionCanceled;
+import com.xb.androidaoppermissionlibrary.libpermission.annotation.PermissionDenied;
 import com.xb.dynamicwigetlibrary.CameraActivity;
 
 import java.io.File;
@@ -75,7 +77,7 @@ public class PaxWebChromeClient extends WebChromeClient{
     private static void ajc$preClinit() {
         Factory factory = new Factory("PaxWebChromeClient.java", PaxWebChromeClient.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("a", "takePicture", "com.xb.zhzfbaselibrary.base.PaxWebChromeClient",
+                factory.makeMethodSig("2", "takePicture", "com.xb.zhzfbaselibrary.base.PaxWebChromeClient",
                         "android.app.Activity:android.net.Uri:int:java.io.File:android.webkit.ValueCallback:android.webkit.ValueCallback",
                         "activity:imageUri:requestCode:fileUri:mUploadFile:mUploadFiles", "", "void"), 139);
     }
@@ -167,12 +169,12 @@ public class PaxWebChromeClient extends WebChromeClient{
 
     // Runs the body below through the camera permission aspect
     @JPermission(value = Manifest.permission.CAMERA)
-    private static void takePicture(Activity activity,Uri imageUri, int requestCode,File fileUri,
+    private void takePicture(Activity activity,Uri imageUri, int requestCode,File fileUri,
                                     ValueCallback<Uri> valueCallback, ValueCallback<Uri[]> valueCallbacks) {
         // The aspect decides whether to proceed. The state array holds the six arguments and then
         // the join point, and AjcClosure1 reads them back by those indexes.
         try {
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, null, null,
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this,
                     new Object[]{activity, imageUri, Conversions.intObject(requestCode), fileUri, valueCallback, valueCallbacks});
             JPermissionAspect aspect = JPermissionAspect.aspectOf();
             Object[] state = {activity, imageUri, Conversions.intObject(requestCode), fileUri, valueCallback, valueCallbacks, joinPoint};
@@ -205,6 +207,14 @@ public class PaxWebChromeClient extends WebChromeClient{
         // neither PHOTO_REQUEST nor CHOOSE_REQUEST_CODE. Its result reaches its own case in
         // onActivityResult.
         activity.startActivityForResult(intent, 0x00009002);
+    }
+
+    // The aspect calls this on the client when the camera is refused, so the page's request is
+    // answered with null.
+    @PermissionCanceled
+    @PermissionDenied
+    private void cameraRefused(Object info) {
+        dismissReceive();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.xb.mainlibrary.staff;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -42,6 +44,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +52,7 @@ import java.util.Map;
 import androidx.recyclerview.widget.RecyclerView;
 import qualera.com.commonlibrary.arouter.ArouterUtils;
 import qualera.com.commonlibrary.nethelp.HttpUrlConfig;
+import qualera.com.commonlibrary.permission.PermissionActivity;
 
 /**
  * Jobs 32, 42 and 43: the web pages of the staff side. Jobs 32 and 42 run under the setting that
@@ -187,6 +191,22 @@ public class StaffWebPagesTest extends StaffTestBase {
         shadowOf(attendance).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("type", "img").putExtra("data", photo));
         assertEquals(1, answers.size());
         assertArrayEquals(new Uri[]{Uri.fromFile(new File(photo))}, answers.get(0));
+    }
+
+    /** Job 42: 拍照 with the camera refused answers the page's file field empty, so the page may ask again. */
+    @Test
+    public void job42_refusedCameraAnswersThePageEmpty() throws Exception {
+        VueWebActivity attendance = attendancePage();
+        WebView page = attendance.findViewById(R.id.main_webview);
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, answers::add, null);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        PermissionActivity request = follow(PermissionActivity.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
+        assertEquals("[android.permission.CAMERA]", Arrays.toString(asked.requestedPermissions));
+        request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 
     /** The attendance page, opened by its menu under the setting that gives its address. */
