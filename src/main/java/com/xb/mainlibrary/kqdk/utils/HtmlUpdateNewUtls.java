@@ -35,13 +35,13 @@ public class HtmlUpdateNewUtls {
     private void init() {
         fullProjectDirPath = getHtmlProjectDir(projectDirName);
         fullProjectDirPathCache = getHtmlProjectDir(projectDirNameCache);
+        htmlFileDownload = new HtmlFileDownload();
         if (TextUtils.isEmpty(fullProjectDirPath)) {
             ToastUtils.showShort("内部存储出现异常");
             return ;
         }
         fullProjectPath = fullProjectDirPath + File.separator + projectFilePath;
         fullZipPath = fullProjectDirPath + File.separator + zipFileName;
-        htmlFileDownload = new HtmlFileDownload();
     }
 
     private String getHtmlProjectDir(String dirName) {
