@@ -2,16 +2,19 @@ package com.xb.eventlibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xb.eventlibrary.adapter.FragmentAdapter;
 import com.xb.eventlibrary.ui.activity.EventFirstActivity;
 import com.xb.eventlibrary.ui.activity.EventOverseerActivity;
@@ -20,6 +23,7 @@ import com.xb.eventlibrary.ui.activity.EventSupervisorPersonActivity;
 import com.xb.eventlibrary.ui.activity.EventSupervisorReplyActivity;
 import com.xb.eventlibrary.ui.activity.EventWorkSuperviseActivity;
 import com.xb.mainlibrary.R;
+import com.xb.zhzfbaselibrary.bean.taskinspectionlibrary.SupervisorBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import backend.Store;
+import qualera.com.commonlibrary.widget.SerchEditText;
 
 /**
  * Job 57: a leader urges the units below by their figures (a person chosen of a unit); job 58: an
@@ -106,6 +111,37 @@ public class SuperviseTest extends EventTestBase {
         String chosen = text(row(rows, "和平社区"), R.id.tv_xzry);
         assertEquals(7, chosen.split(",").length);
         assertFalse(chosen, chosen.contains("更多"));
+    }
+
+    /** Job 57: a name typed in the chooser's search bar keeps only the people of the unit so named. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void job57_aPersonIsSearchedByName() {
+        Map<String, Object> person = new LinkedHashMap<>(backend.store().find("users", "loginName", "zhangsan"));
+        person.remove("id");
+        person.put("loginName", "qianba");
+        person.put("username", "钱八");
+        backend.store().save("users", person);
+        loginAs("wangwu");
+        tapShown(page(oversee(EventSuperviseActivity.class).findViewById(R.id.viewpager), 0).findViewById(R.id.btnOk));
+        EventWorkSuperviseActivity urge = follow(EventWorkSuperviseActivity.class);
+        RecyclerView rows = urge.findViewById(R.id.recycler_view);
+        listed(rows);
+        tapShown(row(rows, "和平社区").findViewById(R.id.layout_xzry));
+        EventSupervisorPersonActivity staff = Robolectric.buildActivity(EventSupervisorPersonActivity.class,
+                shadowOf(urge).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView people = staff.findViewById(R.id.recycler_view);
+        row(people, "张三");
+        row(people, "钱八");
+        SerchEditText search = staff.findViewById(R.id.bar_search);
+        assertNotNull("the search bar on the screen", search);
+        tapShown(search);
+        search.setText("钱八");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        BaseQuickAdapter<?, ?> found = (BaseQuickAdapter<?, ?>) people.getAdapter();
+        waitUntil("the search result", () -> found.getData().size() == 1);
+        assertEquals("钱八", ((SupervisorBean) found.getData().get(0)).getName());
     }
 
     @Test

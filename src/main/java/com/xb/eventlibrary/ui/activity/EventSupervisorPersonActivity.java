@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -85,6 +86,7 @@ public class EventSupervisorPersonActivity extends ZhzfBaseActivity {
         serchEditText.setHint("请输入关键字进行搜索");
         serchEditText.setBackgroundResource(R.drawable.event_shape_gray_fillet4);
         serchEditText.setmOnClickSearchListener(mOnClickSearchListener);
+        ((ViewGroup) dataBinding.getRoot()).addView(searchBar, 0);
         //已选人员
         topAdapter = new EventSupervisorTopAdapter(R.layout.event_adapter_supervisor_top, new ArrayList<>());
         dataBinding.recyclerTop.setLayoutManager(new GridLayoutManager(this, 3));
