@@ -30,6 +30,8 @@ import com.xb.androidaoppermissionlibrary.libpermission.JPermissionAspect;
 import com.xb.androidaoppermissionlibrary.libpermission.annotation.JPermission;
 import com.xb.androidaoppermissionlibrary.libpermission.annotation.PermissionCanceled;
 import com.xb.androidaoppermissionlibrary.libpermission.annotation.PermissionDenied;
+import com.xb.androidaoppermissionlibrary.libpermission.bean.CancelInfo;
+import com.xb.androidaoppermissionlibrary.libpermission.bean.DenyInfo;
 import com.xb.dynamicwigetlibrary.CameraActivity;
 
 import java.io.File;
@@ -209,11 +211,15 @@ public class PaxWebChromeClient extends WebChromeClient{
         activity.startActivityForResult(intent, 0x00009002);
     }
 
-    // The aspect calls this on the client when the camera is refused, so the page's request is
+    // The aspect calls these on the client when the camera is refused, so the page's request is
     // answered with null.
-    @PermissionCanceled
     @PermissionDenied
-    private void cameraRefused(Object info) {
+    private void denied(DenyInfo info) {
+        dismissReceive();
+    }
+
+    @PermissionCanceled
+    private void cancel(CancelInfo info) {
         dismissReceive();
     }
 
