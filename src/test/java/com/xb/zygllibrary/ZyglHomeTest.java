@@ -72,10 +72,12 @@ public class ZyglHomeTest extends ZyglTestBase {
     public void theHomeListsItsFilesInThePickedOrder() {
         ZyglFirstActivity home = home();
         RecyclerView tree = rows(listOf(home));
+        EventActivityZyglFirstBinding ui = DataBindingUtil.findBinding(home.findViewById(R.id.top_view));
+        waitForRow(tree, R.id.lable, "工作文件");
+        waitUntil("the home loaded", () -> ui.refreshLayout.getState() == RefreshState.None);
         ZyglNewUploadDialog create = newFolderDialog(home);
         ((EditText) create.getView().findViewById(R.id.etContent)).setText("整改资料");
         create.getView().findViewById(R.id.tvFinish).performClick();
-        EventActivityZyglFirstBinding ui = DataBindingUtil.findBinding(home.findViewById(R.id.top_view));
         waitUntil("the newest folder first", () -> rowShowing(tree, R.id.lable, "整改资料") == 0
                 && ui.refreshLayout.getState() == RefreshState.None);
 
